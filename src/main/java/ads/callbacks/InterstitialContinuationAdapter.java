@@ -1,0 +1,75 @@
+package ads.callbacks;
+
+import com.appodeal.ads.InterstitialCallbacks;
+
+import hk.Intrinsics;
+import qk.Unit;
+
+import vn.k_2;
+import vn.l_2;
+
+/**
+ * Resumes the waiting continuation with Unit once the interstitial closes, fails to show or
+ * expires. Load, shown and click events never resume it.
+ */
+public final class InterstitialContinuationAdapter implements InterstitialCallbacks {
+
+    public final k_2 continuation;
+
+    public InterstitialContinuationAdapter(l_2 continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onInterstitialLoaded(boolean isPrecache) {
+        StringBuilder message = new StringBuilder("onInterstitialLoaded() | isPrecache: ");
+        Intrinsics.E(message.append(isPrecache).toString(), "message");
+    }
+
+    @Override
+    public final void onInterstitialFailedToLoad() {
+    }
+
+    @Override
+    public final void onInterstitialShown() {
+    }
+
+    @Override
+    public final void onInterstitialShowFailed() {
+        k_2 pending = this.continuation;
+        // The isActive check keeps the continuation from being resumed twice. This covers a close
+        // or expiry arriving after it already finished or was cancelled.
+        if (pending.isActive()) {
+            Object result = Unit.a;
+            int resultFlag = qk.l_2.d;
+            pending.resumeWith(result);
+        }
+
+    }
+
+    @Override
+    public final void onInterstitialClicked() {
+    }
+
+    @Override
+    public final void onInterstitialClosed() {
+        k_2 pending = this.continuation;
+        if (pending.isActive()) {
+            Object result = Unit.a;
+            int resultFlag = qk.l_2.d;
+            pending.resumeWith(result);
+        }
+
+    }
+
+    @Override
+    public final void onInterstitialExpired() {
+        k_2 pending = this.continuation;
+        if (pending.isActive()) {
+            Object result = Unit.a;
+            int resultFlag = qk.l_2.d;
+            pending.resumeWith(result);
+        }
+
+    }
+}

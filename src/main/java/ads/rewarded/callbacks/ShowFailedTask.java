@@ -1,0 +1,33 @@
+package ads.rewarded.callbacks;
+
+import com.ironsource.mediationsdk.demandOnly.ISDemandOnlyRewardedVideoListener;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+
+/**
+ * Runs one show-failure notification for instanceId. owner.a and error must be non-null when run()
+ * executes.
+ */
+public final class ShowFailedTask implements Runnable {
+
+    public final com.ironsource.mediationsdk.demandOnly.r_2 owner;
+    public final String instanceId;
+    public final IronSourceError error;
+
+    public ShowFailedTask(com.ironsource.mediationsdk.demandOnly.r_2 owner, String instanceId, IronSourceError error) {
+        this.owner = owner;
+        this.instanceId = instanceId;
+        this.error = error;
+    }
+
+    @Override
+    public void run() {
+        ISDemandOnlyRewardedVideoListener listener = owner.a;
+        String id = this.instanceId;
+        IronSourceError showError = error;
+        // The listener is called first, so if it throws, the b call is skipped. A null error only
+        // fails after the listener has been told.
+        listener.onRewardedVideoAdShowFailed(id, showError);
+        com.ironsource.mediationsdk.demandOnly.r_2.b("onRewardedVideoAdShowFailed() instanceId=" + id + "error=" + showError.getErrorMessage());
+    }
+
+}

@@ -1,0 +1,8 @@
+package androidx.lifecycle;
+
+/**
+ * Supplies the default creation extras for view models.
+ */
+public interface j_2 {
+    a4.b_2 getDefaultViewModelCreationExtras();
+}

@@ -1,0 +1,87 @@
+package app.ads.mediation;
+
+import java.util.function.Predicate;
+
+/**
+ * Lets predicate be used as a java.util.function.Predicate. test returns the Boolean produced by
+ * its invoke.
+ */
+public final class PredicateWrapper implements Predicate {
+    public final int variant;
+    public final el.k_2 predicate;
+
+    public PredicateWrapper(int variant, el.k_2 predicate) {
+        this.variant = variant;
+        this.predicate = predicate;
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        // Every case, the default included, runs the same code, so variant never changes the
+        // result and any int is accepted.
+        switch (this.variant) {
+            case 0: {
+                el.k_2 function = this.predicate;
+                hk.a_2.E(function, "$tmp0");
+                // invoke must return a Boolean. Another type throws ClassCastException, and null
+                // throws NullPointerException when unboxed.
+                return ((Boolean) function.invoke(obj)).booleanValue();
+            }
+            case 1: {
+                el.k_2 function = this.predicate;
+                hk.a_2.E(function, "$tmp0");
+                return ((Boolean) function.invoke(obj)).booleanValue();
+            }
+            case 2: {
+                el.k_2 function = this.predicate;
+                hk.a_2.E(function, "$tmp0");
+                return ((Boolean) function.invoke(obj)).booleanValue();
+            }
+            case 3: {
+                el.k_2 function = this.predicate;
+                hk.a_2.E(function, "$tmp0");
+                return ((Boolean) function.invoke(obj)).booleanValue();
+            }
+            case 4: {
+                el.k_2 function = this.predicate;
+                hk.a_2.E(function, "$tmp0");
+                return ((Boolean) function.invoke(obj)).booleanValue();
+            }
+            case 5: {
+                el.k_2 function = this.predicate;
+                hk.a_2.E(function, "$tmp0");
+                return ((Boolean) function.invoke(obj)).booleanValue();
+            }
+            case 6: {
+                el.k_2 function = this.predicate;
+                hk.a_2.E(function, "$tmp0");
+                return ((Boolean) function.invoke(obj)).booleanValue();
+            }
+            case 7: {
+                el.k_2 function = this.predicate;
+                hk.a_2.E(function, "$tmp0");
+                return ((Boolean) function.invoke(obj)).booleanValue();
+            }
+            case 8: {
+                el.k_2 function = this.predicate;
+                hk.a_2.E(function, "$tmp0");
+                return ((Boolean) function.invoke(obj)).booleanValue();
+            }
+            case 9: {
+                el.k_2 function = this.predicate;
+                hk.a_2.E(function, "$tmp0");
+                return ((Boolean) function.invoke(obj)).booleanValue();
+            }
+            case 10: {
+                el.k_2 function = this.predicate;
+                hk.a_2.E(function, "$tmp0");
+                return ((Boolean) function.invoke(obj)).booleanValue();
+            }
+            default: {
+                el.k_2 function = this.predicate;
+                hk.a_2.E(function, "$tmp0");
+                return ((Boolean) function.invoke(obj)).booleanValue();
+            }
+        }
+    }
+}

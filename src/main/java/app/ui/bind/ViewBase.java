@@ -1,0 +1,7 @@
+package app.ui.bind;
+
+/**
+ * Abstract and empty; subclasses supply all state and behaviour.
+ */
+public abstract class ViewBase {
+}

@@ -1,0 +1,18 @@
+package app.ui.compose;
+
+import checks.Checks;
+
+public final class IndexedState {
+    public final LazyListState state;
+
+    /**
+     * The state must be non-null; the index is stored without any check.
+     */
+    public IndexedState(final LazyListState state, final int index) {
+        Checks.checkParameter(state, "state");
+        this.index = index;
+        this.state = state;
+    }
+
+    public final int index;
+}

@@ -1,0 +1,24 @@
+package app.ui.compose;
+
+import androidx.compose.foundation.lazy.layout.i0_2;
+
+import java.util.ArrayList;
+
+import checks.Checks;
+import functions.Function1;
+
+/**
+ * Collects list intervals by running the given content on itself.
+ */
+public final class LazyListIntervalContent implements DivEntity {
+    public final i0_2 intervals;
+    public ArrayList items;
+
+    public LazyListIntervalContent(final Function1 content) {
+        Checks.checkParameter(content, "content");
+        this.intervals = new i0_2();
+        // content runs during construction, after intervals exists, so it can register intervals
+        // on this. items stays null unless content sets it.
+        content.invoke(this);
+    }
+}

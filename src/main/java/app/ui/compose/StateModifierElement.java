@@ -1,0 +1,36 @@
+package app.ui.compose;
+
+import app.core2.AppUtils;
+import functions.Function1;
+import functions.Function2;
+import ui.Modifier;
+import ui.ModifierElement;
+
+/**
+ * Modifier element that carries a LazyListState.
+ */
+public final class StateModifierElement implements ModifierElement {
+
+    public final LazyListState state;
+
+    public StateModifierElement(final LazyListState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Modifier then(final Modifier other) {
+        return AppUtils.plus(this, other);
+    }
+
+    @Override
+    public final Object foldIn(final Object obj, final Function2 operation) {
+        // A single element, so a fold applies the operation exactly once, to this element.
+        return operation.invoke(obj, this);
+    }
+
+    @Override
+    public final boolean all(final Function1 predicate) {
+        return AppUtils.matches(this, predicate);
+    }
+
+}

@@ -1,0 +1,45 @@
+package app.ui.content
+
+import el.BinaryCoroutineFunction
+import el.ComposeFunction0
+import el.ComposeFunction3
+import kotlin.jvm.internal.Lambda
+import app.runtime.Composer
+import n.updateChangedFlags
+import qk.UnitValue
+import app.util2.ClickableSurface
+import x0.Modifier
+
+/**
+ * Receives the composer and the changed-flags argument of a two-argument call; the changed
+ * argument is ignored and the captured flags are used instead.
+ */
+class ScreenContentLambda(
+    val modifier: Modifier,
+    val enabled: Boolean,
+    val durationMillis: Long,
+    val onRetry: ComposeFunction0,
+    val onSelect: ComposeFunction3,
+    val changedFlags: Int,
+    val defaultFlags: Int
+) : Lambda<Any?>(2), BinaryCoroutineFunction {
+
+    override operator fun invoke(
+        composerArg: Any?,
+        changed: Any?
+    ): Any? {
+        val composer = composerArg as Composer
+
+        ClickableSurface(
+            modifier = modifier,
+            enabled = enabled,
+            durationMillis = durationMillis,
+            onRetry = onRetry,
+            onSelect = onSelect,
+            composer = composer,
+            updateChangedFlags(changedFlags or 1),
+            defaultFlags
+        )
+        return UnitValue.instance
+    }
+}

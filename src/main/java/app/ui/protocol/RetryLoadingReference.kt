@@ -1,0 +1,33 @@
+package app.ui.protocol
+
+import ad.ListHolder
+import ad.ProtocolListPresenter
+import ed.RetryLoadingBlock
+import el.ComposeFunction0
+import kotlin.jvm.internal.i_2
+import qk.UnitValue
+
+class RetryLoadingReference(
+    presenter: Any?
+) : i_2(
+    0,
+    presenter,
+    ProtocolListPresenter::class.java,
+    "onRetryLoading",
+    "onRetryLoading()V"
+), ComposeFunction0 {
+    override fun invoke(): Any? {
+        val holder = receiver as ListHolder
+
+        // Hands RetryLoadingBlock to the state's scope. Mask 3 leaves the first two parameters at
+        // their defaults.
+        io.sentry.util.a_2.T0(
+            holder.state.scope,
+            null,
+            0,
+            RetryLoadingBlock(holder.state, null),
+            3
+        )
+        return UnitValue.instance
+    }
+}

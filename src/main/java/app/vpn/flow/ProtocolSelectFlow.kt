@@ -1,0 +1,22 @@
+package app.vpn.flow
+
+import app.vpn.protocol.ProtocolType
+
+/**
+ * Initiates a protocol selection by loading the persisted choice (or XTLSR
+ * as the default) and firing the config-load.
+ */
+class ProtocolSelectFlow(
+    private val controller: ServiceHub
+) {
+    suspend fun run() {
+        val name = controller.configStorage.settings.getString("SELECTED_PROTOCOL_KEY")
+        // valueOf throws if the stored name matches no ProtocolType constant; only an absent value
+        // falls back to XTLSR.
+        val type = name?.let { ProtocolType.valueOf(it) }
+            ?: ProtocolType.XTLSR
+
+        controller.configSource.load(type)
+    }
+
+}

@@ -1,0 +1,64 @@
+package app.vpn.session;
+
+import app.core3.b0_2;
+
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+import org.jetbrains.annotations.NotNull;
+
+import rk.u_2;
+
+import app.util2.e1_2;
+
+import vn.i1_2;
+import vn.o1_2;
+import vn.t_2;
+
+public abstract class AbstractEngine implements Engine {
+    /**
+     * The updater finds its field by the name "closed", which must stay a volatile int; renaming
+     * or retyping it fails when this class is initialized.
+     */
+    public static final AtomicIntegerFieldUpdater closedUpdater = AtomicIntegerFieldUpdater.newUpdater(AbstractEngine.class, "closed");
+    public final String name;
+    @NotNull
+    private volatile int closed;
+    public final qk.n_2 contextLazy;
+
+    public AbstractEngine() {
+        this.name = "ktor-okhttp";
+        this.closed = 0;
+        this.contextLazy = e1_2.n0(new SessionContextFactory(this));
+    }
+
+    @Override
+    public Set getCapabilities() {
+        return u_2.c;
+    }
+
+    @Override
+    public vk.h_2 getCoroutineContext() {
+        return (vk.h_2) this.contextLazy.getValue();
+    }
+
+    @Override
+    public void close() {
+        t_2 t_22;
+        // Only the first call gets past here; later calls return without touching the context.
+        if (!closedUpdater.compareAndSet(this, 0, 1)) {
+            return;
+        }
+        vk.f_2 key = getCoroutineContext().get(b0_2.p);
+        if (key instanceof t_2) {
+            t_22 = (t_2) key;
+        } else {
+            t_22 = null;
+        }
+        if (t_22 == null) {
+            return;
+        }
+        ((i1_2) t_22).i0();
+        ((o1_2) t_22).l(new CancelHandler(this, 0));
+    }
+}

@@ -1,0 +1,23 @@
+package app.vpn.session
+
+import a0.b0_2
+import cj.f_2
+import jj.d_2
+import vn.f1_2
+import zi.a_2
+
+class ConnectCoroutine(
+    val scope: bj.d_2,
+    val config: d_2
+) {
+    suspend fun connect(): Any? {
+        val job = scope.coroutineContext[b0_2.p] as f1_2?
+
+        // the request only goes out while the scope's job is still active
+        if (job == null || job.isActive == false) {
+            throw a_2()
+        }
+
+        return (scope as f_2).b(config)
+    }
+}

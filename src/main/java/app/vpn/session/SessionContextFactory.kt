@@ -1,0 +1,24 @@
+package app.vpn.session
+
+import app.vpn.session.g_2
+import cj.f_2
+import ll.b0_2
+import vn.c0_2
+import vn.y1
+import vn.z_2
+
+class SessionContextFactory(
+    val owner: g_2
+):  Function0<vk.h_2> {
+    override fun invoke(): vk.h_2 {
+        // A fresh job with no parent, so this context is not cancelled by any outer job.
+        val h = y1 (null)
+        val w = b2.j_2(1)
+        // job and handler, then the owner's dispatcher and a name made from the owner's name
+        return b0_2.K0(h,w).plus(
+            (owner as f_2).g.value as z_2
+        ).plus(
+            c0_2("${owner.c}-context")
+        )
+    }
+}

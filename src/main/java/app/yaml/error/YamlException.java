@@ -1,0 +1,14 @@
+package app.yaml.error;
+
+/**
+ * Unchecked, so YAML errors propagate without throws clauses.
+ */
+public class YamlException extends RuntimeException {
+
+    /**
+     * The cause may be null; the alias limit in EventComposer passes null.
+     */
+    public YamlException(final String string, final Exception e) {
+        super(string, e);
+    }
+}

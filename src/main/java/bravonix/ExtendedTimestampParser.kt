@@ -1,0 +1,41 @@
+package bravonix
+
+import el.n_2
+import gp.b0_2
+import gp.k_2
+import java.io.IOException
+import kotlin.jvm.internal.x_2
+
+class ExtendedTimestampParser(
+        source: b0_2,
+        val modifiedTime: x_2,
+        val accessTime: x_2,
+        val createTime: x_2
+) : n_2<Int, Long, Unit> {
+
+    val source: k_2 = source
+
+    override fun invoke(id: Int, sizeOfData: Long) {
+        when (id) {
+            0x5455 /*'UT'*/ -> {
+                if (sizeOfData < 1) throw IOException("bad zip: extended timestamp extra too short")
+
+                val flags = source.readByte().toInt() and 0xff
+                val hasModified = 1 == flags.and(1)
+                val hasAccess = 2 == flags.and(2)
+                val hasCreate = 4 == flags.and(4)
+                // The flag byte plus 4 bytes per flagged time; for example, flags 0x05 need 1+4+4
+                // = 9 bytes.
+                val sizeExpected = (if (hasModified) 4 + 1 else 1) +
+                        (if (hasAccess) 4 else 0) + if (hasCreate) 4 else 0
+                if (sizeOfData < sizeExpected) throw IOException("bad zip: extended timestamp extra too short")
+
+                // Seconds become milliseconds as a Long, so there is no Int overflow; unflagged
+                // times keep their earlier values.
+                modifiedTime.c = if (hasModified) source.readIntLe() * 1000L else modifiedTime.c
+                accessTime.c = if (hasAccess) source.readIntLe() * 1000L else accessTime.c
+                createTime.c = if (hasCreate) source.readIntLe() * 1000L else createTime.c
+            }
+        }
+    }
+}

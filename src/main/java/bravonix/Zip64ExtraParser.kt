@@ -1,0 +1,38 @@
+package bravonix
+
+import el.n_2
+import gp.b0_2
+import gp.k_2
+import java.io.IOException
+import kotlin.jvm.internal.t_2
+import kotlin.jvm.internal.w_2
+
+class Zip64ExtraParser(
+        val seenFlag: t_2,
+        val extraLength: Long,
+        val size: w_2,
+        source: b0_2,
+        val compressedSize: w_2,
+        val headerOffset: w_2
+) : n_2<Int, Long, Unit> {
+
+    val source: k_2 = source
+
+    override fun invoke(id: Int, sizeOfData: Long) {
+        when (id) {
+            0x0001 -> {
+                // A second zip64 extra in one entry is rejected, because the flag stays set after
+                // the first.
+                seenFlag.c = if (seenFlag.c) throw IOException("bad zip: zip64 extra repeated") else true
+                if (sizeOfData < extraLength) throw IOException("bad zip: zip64 extra too short")
+
+                // A field is only present in the extra when the regular header holds the 0xffffffff sentinel.
+                size.c = if (size.c != 0xffffffffL) size.c else source.readLongLe()
+                compressedSize.c = if (compressedSize.c != 0xffffffffL) compressedSize.c else source.readLongLe()
+                // The present fields are stored as size, compressed size, then header offset, so
+                // these reads must keep this order.
+                headerOffset.c = if (headerOffset.c != 0xffffffffL) headerOffset.c else source.readLongLe()
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.alnetia.root.api;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import hk.Intrinsics;
+
+/**
+ * Every parcel yields the same shared instance; the int read only advances past the single value
+ * the writer puts in.
+ */
+public final class ScreenConfigServersListCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
+        parcel.readInt();
+        return ScreenConfig.ServersList.c;
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new ScreenConfig.ServersList[size];
+    }
+}

@@ -1,0 +1,28 @@
+package com.appodeal.ads.networking.binders;
+
+import java.util.Set;
+
+public enum BinderType {
+    AdRequest,
+    Services,
+    Adapters,
+    Advertising,
+    Connection,
+    Location,
+    User,
+    Segment,
+    ServicesData,
+    Session,
+    Sessions,
+    Get,
+    Base;
+
+    BinderType() {
+    }
+
+    /**
+     * These binder types are listed in cachedTypes. AdRequest, Services, Adapters, Sessions and
+     * Get are not in it.
+     */
+    public static final Set cachedTypes = hk.a_2.A0(new BinderType[]{Base, Advertising, Connection, Location, User, Segment, ServicesData, Session});
+}

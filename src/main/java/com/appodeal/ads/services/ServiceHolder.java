@@ -1,0 +1,12 @@
+package com.appodeal.ads.services;
+
+import qk.Lazy;
+
+import app.util2.ArrayIterators;
+
+public abstract class ServiceHolder {
+    /**
+     * Built once, on the first getValue, from TrackerFactory.INSTANCE.
+     */
+    public static final Lazy lazyInstance = ArrayIterators.lazyInit(TrackerFactory.INSTANCE);
+}

@@ -1,0 +1,8 @@
+package com.appodeal.ads.services
+
+object ServiceManagerAccessor : () -> ServiceManager {
+    /**
+     * Returns the shared holder instance, the same one ServiceManagerProvider returns.
+     */
+    override fun invoke(): ServiceManager = ServiceManagerHolder.serviceManager.value
+}

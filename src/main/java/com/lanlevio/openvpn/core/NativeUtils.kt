@@ -1,0 +1,17 @@
+package com.lanlevio.openvpn.core
+
+object NativeUtils {
+
+    /**
+     * Runs once, on first access to this object, and loads libovpnutil.so.
+     */
+    init {
+        System.loadLibrary("ovpnutil")
+    }
+
+    private lateinit var jniAPI: String
+
+    @JvmStatic
+    val nativeAPI: String
+        get() = jniAPI
+}

@@ -1,0 +1,22 @@
+package storage;
+
+import in.p_2;
+import in.t_2;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import rk.s_2;
+
+public final class StorageHolder {
+    public final Iterable values;
+
+    public StorageHolder(final t_2 storageManager) {
+        s_2 empty = s_2.c;
+        hk.a_2.E(storageManager, "storageManager");
+        // values is always the shared s_2.c; storageManager is passed to hk.a_2.E but never
+        // stored.
+        this.values = empty;
+        String unused = p_2.d;
+        new ConcurrentHashMap<>(3, 1.0F, 2);
+    }
+}

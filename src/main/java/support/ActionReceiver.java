@@ -1,0 +1,30 @@
+package support;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import functions.ComposeFunction0;
+
+import checks.Intrinsics;
+
+import lambdas.SharedLambdas;
+
+public final class ActionReceiver extends BroadcastReceiver {
+    public final ComposeFunction0 action = SharedLambdas.RECEIVER_ACTION;
+    /**
+     * Always false, so onReceive never unregisters and the action runs on every broadcast
+     * received.
+     */
+    public final boolean unregisterOnReceive = false;
+
+    @Override // android.content.BroadcastReceiver
+    public final void onReceive(Context context, Intent intent) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        this.action.invoke();
+        if (this.unregisterOnReceive) {
+            context.unregisterReceiver(this);
+        }
+    }
+}

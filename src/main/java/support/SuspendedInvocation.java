@@ -1,0 +1,62 @@
+package support;
+
+import concurrency.ApplicationScope;
+import concurrency.CoroutineScope;
+import concurrency.DispatcherHolder;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.BinaryCoroutineFunction;
+
+import handlers.HandlerDispatcher;
+
+import lang.Unit;
+
+import mainthread.MainDispatcherHolder;
+
+import results.ResultThrower;
+
+import schedulers.SchedulerDispatcher;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Two-argument suspend lambda that wraps delegate; create always makes a new instance sharing the
+ * same delegate.
+ */
+public final class SuspendedInvocation extends SuspendLambda implements BinaryCoroutineFunction {
+
+    public final BinaryCoroutineFunction delegate;
+
+    public SuspendedInvocation(BinaryCoroutineFunction delegate, Continuation continuation) {
+        super(2, continuation);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new SuspendedInvocation(delegate, completion);
+    }
+
+    @Override
+    public Object invoke(Object value, Object p1) {
+        // A fresh instance per invoke keeps each call's continuation state separate.
+        SuspendedInvocation suspendedInvocation = (SuspendedInvocation)create((CoroutineScope)value,(Continuation)p1);
+        return suspendedInvocation.invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Starts the delegate in the application scope on the immediate main dispatcher.
+    @Override
+    public Object invokeSuspend(Object suspendCoroutine) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        // If the resumed value is a failure, its exception is rethrown before anything is
+        // launched.
+        ResultThrower.throwIfFailure(suspendCoroutine);
+        ApplicationScope scope = ApplicationScope.instance;
+        SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        return io.sentry.util.a_2.T0(scope, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate, 0,delegate,2);
+    }
+}
