@@ -1,7 +1,7 @@
 package app.subscription
 
 import common.newThreadPoolDispatcher
-import concurrency.joinAll
+import kotlinx.coroutines.joinAll
 import io.nekohasekai.sagernet.fmt.AbstractBean
 import io.nekohasekai.sagernet.fmt.http.HttpBean
 import io.nekohasekai.sagernet.fmt.hysteria.HysteriaBean
@@ -9,12 +9,12 @@ import io.nekohasekai.sagernet.fmt.naive.NaiveBean
 import io.nekohasekai.sagernet.fmt.trojan.TrojanBean
 import io.nekohasekai.sagernet.fmt.trojan_go.TrojanGoBean
 import io.nekohasekai.sagernet.fmt.v2ray.StandardV2RayBean
-import io.sentry.util.launch
+import kotlinx.coroutines.launch
 import java.net.InetAddress
 import java.util.ArrayList
 import java.util.Collections
 import protocol.isTls
-import runtime.GlobalScope
+import kotlinx.coroutines.GlobalScope
 import state.GroupEvents
 import state.VpnState
 import utils.isIpAddress

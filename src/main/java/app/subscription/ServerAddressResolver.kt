@@ -15,7 +15,7 @@ class ServerAddressResolver(
     private val bean: AbstractBean,
     private val resolver: DnsResolver2,
     private val preferIpv6: Boolean,
-    private val retryDelay: Long?,
+    private val groupId: Long?,
     private val progress: ResolveProgress,
 ) {
     suspend fun resolve() {
@@ -45,7 +45,7 @@ class ServerAddressResolver(
 
         // Progress is counted and the event sent after both success and failure, but only when a
         // group id was passed in.
-        retryDelay?.let {
+        groupId?.let {
             progress.resolvedCount++
             GroupEvents.notifyGroupChanged(it)
         }

@@ -1,9 +1,9 @@
 package app.subscription
 
-import common.cancel
+import kotlinx.coroutines.cancel
 import common.reportError
 import io.nekohasekai.sagernet.database.ProxyGroup
-import runtime.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import state.GroupEvents
 import state.VpnState
 import updates.finishUpdate
