@@ -3,13 +3,12 @@ package app.di4;
 import java.util.ArrayList;
 import java.util.List;
 
-import hk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ll.KClass;
+import kotlin.reflect.KClass;
 
-import rk.q_2;
+import kotlin.collections.CollectionsKt;
 
-import app.util2.e1_2;
 
 public final class ScopeParams {
     public int index;
@@ -38,12 +37,15 @@ public final class ScopeParams {
     }
 
     public final Object next(KClass clazz) {
+        if (values.isEmpty()) {
+            return null;
+        }
         Object t = values.get(index);
         if (!clazz.isInstance(t)) {
             t = null;
         }
 
-        if (t != null && index < e1_2.T(values)) {
+        if (t != null && index < CollectionsKt.getLastIndex(values)) {
             index++;
         }
 
@@ -52,6 +54,6 @@ public final class ScopeParams {
 
     @Override
     public String toString() {
-        return "DefinitionParameters" + q_2.V1(values);
+        return "DefinitionParameters" + CollectionsKt.toList(values);
     }
 }

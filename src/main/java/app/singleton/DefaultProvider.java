@@ -1,13 +1,13 @@
 package app.singleton;
 
-import app.core4.AppHelper;
+import scope.InstanceContext;
 
 /**
  * Nothing is cached: every call builds a new instance, so reset has nothing to clear.
  */
 public final class DefaultProvider extends Provider {
     @Override
-    public Object getOrCreate(AppHelper context) {
+    public Object getOrCreate(InstanceContext context) {
         return create(context);
     }
 
@@ -15,7 +15,7 @@ public final class DefaultProvider extends Provider {
     public void reset() {
     }
 
-    protected DefaultProvider() {
-        super(null);
+    public DefaultProvider(definitions.BeanDefinition definition) {
+        super(definition);
     }
 }

@@ -2,17 +2,17 @@ package app.singleton;
 
 import actions.CreateAction;
 
-import app.core4.AppHelper;
+import scope.InstanceContext;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 public final class SingleInstanceProvider extends Provider {
     public Object instance;
 
     @Override
-    public Object getOrCreate(AppHelper context) {
+    public Object getOrCreate(InstanceContext context) {
         // CreateAction runs under this provider's lock, and instance is read only after the lock
         // is released.
         synchronized (this) {
@@ -27,8 +27,8 @@ public final class SingleInstanceProvider extends Provider {
     }
 
     @Override
-    public Object create(AppHelper context) {
-        NullChecks.checkNotNullParameter(context, "context");
+    public Object create(InstanceContext context) {
+        Intrinsics.checkNotNullParameter(context, "context");
         Object obj = this.instance;
         // Reuses the stored instance if there is one; otherwise builds one through the base
         // provider without storing it here.
@@ -44,14 +44,14 @@ public final class SingleInstanceProvider extends Provider {
     public void reset() {
         // The release callback, if set, receives the current instance, which may be null, before
         // the field is cleared.
-        ComposeFunction1 composeFunction1 = definition.callbacks.onRelease;
+        Function1 composeFunction1 = definition.callbacks.onRelease;
         if (composeFunction1 != null) {
             composeFunction1.invoke(this.instance);
         }
         this.instance = null;
     }
 
-    protected SingleInstanceProvider() {
-        super(null);
+    public SingleInstanceProvider(definitions.BeanDefinition definition) {
+        super(definition);
     }
 }

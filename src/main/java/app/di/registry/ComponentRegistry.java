@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.UUID;
 
-import app.singleton.b_2;
+import app.singleton.Provider;
 
 public final class ComponentRegistry {
 
@@ -13,7 +13,7 @@ public final class ComponentRegistry {
 
     public final ArrayList listeners;
 
-    public final HashMap<String, b_2> factories = new HashMap<>();
+    public final HashMap<String, Provider> factories = new HashMap<>();
 
     public final HashSet scopes = new HashSet();
 
@@ -33,14 +33,32 @@ public final class ComponentRegistry {
         this.listeners = new ArrayList();
     }
 
-    public final void register(b_2 instanceFactory) {
+    public final void register(Provider instanceFactory) {
         hk.a_2.E(instanceFactory, "instanceFactory");
-        jp.a_2 definition = instanceFactory.a;
-        String mapping = io.sentry.util.a_2.I0(definition.b, definition.c, definition.a);
+        definitions.BeanDefinition definition = instanceFactory.definition;
+        String mapping = io.sentry.util.DefinitionIndex.indexKey(definition.primaryType, definition.qualifier, definition.scopeQualifier);
         hk.a_2.E(mapping, "mapping");
         // The HashMap is keyed by the mapping string, so a second factory with the same mapping
         // replaces the first.
         this.factories.put(mapping, instanceFactory);
+    }
+
+    // The names the module definitions use (Koin's Module): createdAtStart, eagerInstances,
+    // mappings, indexPrimaryType.
+    public final boolean getCreatedAtStart() {
+        return this.eager;
+    }
+
+    public final HashSet<Provider> getEagerInstances() {
+        return (HashSet<Provider>) this.keys;
+    }
+
+    public final HashMap<String, Provider> getMappings() {
+        return this.factories;
+    }
+
+    public final void indexPrimaryType(Provider instanceFactory) {
+        register(instanceFactory);
     }
 
     @Override

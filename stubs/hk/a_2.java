@@ -1,0 +1,21 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under its obfuscated name: hands on to the real stdlib.
+package hk;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void D(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void E(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean x(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
