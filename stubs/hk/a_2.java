@@ -18,4 +18,9 @@ public final class a_2 {
     public static boolean x(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void G0(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

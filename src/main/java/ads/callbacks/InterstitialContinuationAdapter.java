@@ -5,8 +5,8 @@ import com.appodeal.ads.InterstitialCallbacks;
 import hk.Intrinsics;
 import qk.Unit;
 
-import vn.k_2;
-import vn.l_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Resumes the waiting continuation with Unit once the interstitial closes, fails to show or
@@ -14,9 +14,9 @@ import vn.l_2;
  */
 public final class InterstitialContinuationAdapter implements InterstitialCallbacks {
 
-    public final k_2 continuation;
+    public final CancellableContinuation continuation;
 
-    public InterstitialContinuationAdapter(l_2 continuation) {
+    public InterstitialContinuationAdapter(CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 
@@ -36,7 +36,7 @@ public final class InterstitialContinuationAdapter implements InterstitialCallba
 
     @Override
     public final void onInterstitialShowFailed() {
-        k_2 pending = this.continuation;
+        CancellableContinuation pending = this.continuation;
         // The isActive check keeps the continuation from being resumed twice. This covers a close
         // or expiry arriving after it already finished or was cancelled.
         if (pending.isActive()) {
@@ -53,7 +53,7 @@ public final class InterstitialContinuationAdapter implements InterstitialCallba
 
     @Override
     public final void onInterstitialClosed() {
-        k_2 pending = this.continuation;
+        CancellableContinuation pending = this.continuation;
         if (pending.isActive()) {
             Object result = Unit.a;
             int resultFlag = qk.l_2.d;
@@ -64,7 +64,7 @@ public final class InterstitialContinuationAdapter implements InterstitialCallba
 
     @Override
     public final void onInterstitialExpired() {
-        k_2 pending = this.continuation;
+        CancellableContinuation pending = this.continuation;
         if (pending.isActive()) {
             Object result = Unit.a;
             int resultFlag = qk.l_2.d;

@@ -1,0 +1,15 @@
+// Stands in for kotlin.collections.CollectionsKt under its obfuscated name; hands on to the real one.
+package rk;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class q_2 {
+    private q_2() {}
+
+    /** joinToString with its defaults (", " and no prefix or postfix) where null is passed. */
+    public static String A1(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator != null ? separator : ", ", prefix != null ? prefix : "",
+                postfix != null ? postfix : "", -1, "...", transform);
+    }
+}
