@@ -22,5 +22,9 @@ public final class a_2 {
     /** throwUninitializedPropertyAccessException */
     public static void G0(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
+    /** setOf(vararg) */
+    @SafeVarargs
+    public static <T> java.util.Set<T> A0(T... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 }

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import hk.Intrinsics;
-import yn.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Tracks connectivity in a state flow and notifies subscribers only when a check finds the device

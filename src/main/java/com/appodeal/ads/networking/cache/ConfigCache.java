@@ -1,7 +1,7 @@
 package com.appodeal.ads.networking.cache;
 
 import com.appodeal.ads.JsonCache;
-import com.appodeal.ads.storage.KeyValueStore;
+import com.appodeal.ads.storage.KeyValueStorage;
 import com.appodeal.ads.utils.Log;
 
 import org.json.JSONObject;
@@ -15,12 +15,12 @@ import qk.o_2;
 public final class ConfigCache implements JsonCache {
     public int mode;
     public final String key;
-    public final KeyValueStore storage;
+    public final KeyValueStorage storage;
 
     /**
      * Both branches do the same work, so the mode only matters later, in read and write.
      */
-    public ConfigCache(String key, KeyValueStore keyValueStore, int mode) {
+    public ConfigCache(String key, KeyValueStorage keyValueStore, int mode) {
         this.mode = mode;
         if (mode == 1) {
             hk.a_2.E(keyValueStore, "keyValueStorage");
@@ -36,7 +36,7 @@ public final class ConfigCache implements JsonCache {
     @Override // com.appodeal.ads.JsonCache
     public final JSONObject read() {
         int mode = this.mode;
-        KeyValueStore keyValueStore = this.storage;
+        KeyValueStorage keyValueStore = this.storage;
         String str = this.key;
         JSONObject obj = null;
         switch (mode) {
@@ -81,7 +81,7 @@ public final class ConfigCache implements JsonCache {
 
     @Override // com.appodeal.ads.JsonCache
     public final void write(JSONObject jSONObject) {
-        KeyValueStore keyValueStore = this.storage;
+        KeyValueStorage keyValueStore = this.storage;
         switch (this.mode) {
             case 0:
                 // Integer.MAX_VALUE is written as the lifetime, which is about 24.8 days. Mode 0
@@ -100,7 +100,7 @@ public final class ConfigCache implements JsonCache {
     /**
      * The default cache uses the "config_response" key and mode 0, so it has no expiry.
      */
-    public ConfigCache(KeyValueStore keyValueStore) {
+    public ConfigCache(KeyValueStorage keyValueStore) {
         this("config_response", keyValueStore, 0);
     }
 }
