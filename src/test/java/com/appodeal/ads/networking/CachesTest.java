@@ -22,9 +22,9 @@ public class CachesTest {
     @Test
     public void cachedConfigExpiresAfterItsLifetime() throws Exception {
         ConfigCache cache = new ConfigCache("config", storage, 1);
-        cache.write(new JSONObject("{\"wst\":150,\"a\":1}"));
+        cache.write(new JSONObject("{\"wst\":1000,\"a\":1}"));
         assertEquals(1, cache.read().getInt("a"));
-        Thread.sleep(300);
+        Thread.sleep(1500);
         assertNull(cache.read());
         // the expired entry was removed
         assertNull(storage.get("config").c);
