@@ -22,6 +22,8 @@ public final class a_2 {
     /** throwUninitializedPropertyAccessException */
     public static void G0(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
     /** setOf(vararg) */
     @SafeVarargs
     public static <T> java.util.Set<T> A0(T... elements) {
