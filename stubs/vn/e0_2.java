@@ -1,8 +1,13 @@
-// Stand-in for a minified data-class hash helper: folds a string into a running hash, then * 31.
+// Stand-in for an obfuscated name the renamer gave to more than one class: a minified data-class hash
+// helper (static j) and a base class that library classes extend (the int picks the kind).
 package vn;
 
-public final class e0_2 {
-    private e0_2() {}
+public class e0_2 {
+    public final int kind;
+
+    public e0_2(int kind) {
+        this.kind = kind;
+    }
 
     public static int j(String value, int hash) {
         return (hash + (value == null ? 0 : value.hashCode())) * 31;

@@ -1,0 +1,10 @@
+// Stands in for Google Mobile Ads' load callback base: both events do nothing unless overridden.
+package com.google.android.gms.ads;
+
+public abstract class AdLoadCallback<AdT> {
+    public void onAdLoaded(AdT ad) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+}

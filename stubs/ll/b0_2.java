@@ -1,0 +1,16 @@
+// Stands in for Unity SCAR's signals collector base under its obfuscated name (the GMA v1950 adapter):
+// H0 reports an unsupported request to the signals result and leaves the dispatch group.
+package ll;
+
+import android.content.Context;
+
+public abstract class b0_2 {
+    public abstract void l0(Context context, String placementId, boolean fullScreen, app.ui.compose.e_2 group, b5.e_2 result);
+
+    public abstract void m0(Context context, boolean fullScreen, app.ui.compose.e_2 group, b5.e_2 result);
+
+    public static void H0(String message, app.ui.compose.e_2 group, b5.e_2 result) {
+        result.a(String.format("Operation Not supported: %s.", message));
+        group.b();
+    }
+}
