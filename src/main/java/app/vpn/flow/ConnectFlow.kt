@@ -1,7 +1,7 @@
 package app.vpn.flow
 
 import android.net.VpnService
-import app.vpn.state.ConnectionState
+import com.lanlevio.basevpn.state.ConnectionState
 import kotlinx.coroutines.flow.first
 
 /**
@@ -42,7 +42,7 @@ class ConnectFlow(
         // callback instead of here.
         if (VpnService.prepare(controller.activityHolder.activity) != null) {
             // Continue the connection after the VPN permission prompt
-            controller.activityHolder.activity.permissionCallback = {
+            controller.activityHolder.activity.pendingAction = {
                 controller.vpnManager.startConnection(persistedConfig.prepare())
             }
 

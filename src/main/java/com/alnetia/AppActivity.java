@@ -1,0 +1,42 @@
+package com.alnetia;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import vpn.ActivityHolder;
+import vpn.VpnPermissionContract;
+
+/**
+ * The app's main activity: asks for the VPN permission through {@link VpnPermissionContract} and
+ * runs the action that waited for it once it is granted.
+ */
+public class AppActivity extends ComponentActivity {
+    public static final int DEFAULT_STATE = 0;
+
+    /** Runs once the VPN permission is granted, then is cleared. */
+    public Function0<Unit> pendingAction;
+    public ActivityResultLauncher<Unit> permissionLauncher;
+    public ActivityHolder activityHolder;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        permissionLauncher = registerForActivityResult(new VpnPermissionContract(), content -> {
+            // A refusal keeps pendingAction, so a later grant still runs it.
+            if ((Boolean) content) {
+                Function0<Unit> action = pendingAction;
+                if (action != null) {
+                    action.invoke();
+                }
+                pendingAction = null;
+            }
+        });
+        activityHolder = new ActivityHolder(this);
+        // vpnManager = new VpnManager(this) joins here once app.vpn.connection.VpnManager compiles.
+    }
+}

@@ -1,0 +1,43 @@
+// Stands in for androidx.activity.ComponentActivity: registerForActivityResult starts the
+// contract's intent for a result and hands the parsed result to the callback.
+package androidx.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.util.SparseArray;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.a_2;
+import androidx.activity.result.contract.ActivityResultContract;
+
+public class ComponentActivity extends Activity {
+    private final SparseArray<Object[]> registrations = new SparseArray<>();
+
+    public final <I, O> ActivityResultLauncher<I> registerForActivityResult(
+            ActivityResultContract<I, O> contract, a_2 callback) {
+        int requestCode = 0x10000 + registrations.size();
+        registrations.put(requestCode, new Object[] {contract, callback});
+        return new ActivityResultLauncher<I>() {
+            @Override
+            public void launch(I input) {
+                ActivityResultContract.SynchronousResult<O> known =
+                        contract.getSynchronousResult(ComponentActivity.this, input);
+                if (known != null) {
+                    callback.a(known.getValue());
+                    return;
+                }
+                startActivityForResult(contract.createIntent(ComponentActivity.this, input), requestCode);
+            }
+        };
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Object[] registration = registrations.get(requestCode);
+        if (registration == null) {
+            super.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
+        ((a_2) registration[1]).a(((ActivityResultContract<?, ?>) registration[0]).parseResult(resultCode, data));
+    }
+}
