@@ -27,7 +27,7 @@ public final class PlanetServerResponseSerializer implements f0_2 {
 
     @Override
     public final void a(io.d_2 encoder, Object value) {
-        PlanetServerResponse response = (PlanetServerResponse) value;
+        ServerEntry response = (ServerEntry) value;
         Intrinsics.E(encoder, "encoder");
         Intrinsics.E(response, "value");
 
@@ -271,7 +271,7 @@ public final class PlanetServerResponseSerializer implements f0_2 {
         // Ends reading before the object is built, so a close failure stops construction.
         input.b(desc);
         // The seen-field mask goes first, followed by the 21 values in descriptor index order.
-        return new PlanetServerResponse(seenMask, id, type, key, title, titleTrans, icon, countryCode, isNearest, isProxySupt, isUdpSupt, isTcpSupt, isIke2Supt, isL2tpSupt, isPptpSupt, isProxyNodeSwitchAvbl, isUdpNodeSwitchAvbl, isTcpNodeSwitchAvbl, isIke2NodeSwitchAvbl, isL2tpNodeSwitchAvbl, isPptpNodeSwitchAvbl, load);
+        return new ServerEntry(seenMask, id, type, key, title, titleTrans, icon, countryCode, isNearest, isProxySupt, isUdpSupt, isTcpSupt, isIke2Supt, isL2tpSupt, isPptpSupt, isProxyNodeSwitchAvbl, isUdpNodeSwitchAvbl, isTcpNodeSwitchAvbl, isIke2NodeSwitchAvbl, isL2tpNodeSwitchAvbl, isPptpNodeSwitchAvbl, load);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class PlanetServersResponseSerializer implements f0_2 {
         boolean shouldEncodeDefault = output.f(descriptor2);
         List servers = serverListResponse.servers;
         if (shouldEncodeDefault || !hk.a_2.x(servers, s_2.c)) {
-            ((hk.a_2) output).V(descriptor2, 0, ServerListResponse.childSerializers[0], servers);
+            output.V(descriptor2, 0, ServerListResponse.childSerializers[0], servers);
         }
         output.b(descriptor2);
     }

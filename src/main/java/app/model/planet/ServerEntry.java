@@ -15,7 +15,7 @@ public final class ServerEntry {
      * Shared companion instance, created once when the class is initialized.
      */
     @NotNull
-    public static final ServerEntryCompanion Companion = new ServerEntryCompanion();
+    public static final PlanetServerResponseSerializerHolder Companion = new PlanetServerResponseSerializerHolder();
     public final Long id;
     public final String type;
     public final String key;

@@ -2,7 +2,7 @@ package model.planet.configuration;
 
 import io.sentry.util.SerializerUtils;
 import org.jetbrains.annotations.NotNull;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 import text.Strings;
 import util.Hashing;
@@ -178,7 +178,7 @@ public final class Ikev2PlanetConfigurationResponse extends ServerConfig {
    }
 
    @Override
-   public final String getIpAddress() {
+   public final String getName() {
       // Never returns null. A missing address comes back as an empty string and looks the same to
       // callers as an explicitly empty one.
       String address = ipAddress;

@@ -6,7 +6,7 @@ import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
 import io.sentry.util.SerializerUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 import serializers.GeneratedSerializer;
@@ -249,7 +249,7 @@ public final class Ikev2PlanetConfigurationResponseSerializer implements Generat
          output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, response.scheme);
       }
 
-      ((Intrinsics)output).encodeStringElement(desc, 3, response.host);
+      output.encodeStringElement(desc, 3, response.host);
 
       encode = enabled;
       if (!output.shouldEncodeElementDefault(desc) && response.ovpnTcpPort == null) {

@@ -69,7 +69,7 @@ public final class OpenVpnPlanetConfigurationResponse extends ServerConfig {
     }
 
     @Override
-    public final long getNodeIdOrDefault() {
+    public final long getId() {
         Integer num = this.nodeId;
         if (num != null) {
             return (long) num.intValue();
@@ -78,7 +78,7 @@ public final class OpenVpnPlanetConfigurationResponse extends ServerConfig {
     }
 
     @Override
-    public final String getIpAddressOrEmpty() {
+    public final String getName() {
         String str = this.ipAddress;
         return str == null ? "" : str;
     }

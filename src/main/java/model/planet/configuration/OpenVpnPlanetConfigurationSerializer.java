@@ -202,7 +202,7 @@ public final class OpenVpnPlanetConfigurationSerializer implements f0_2 {
         if (output.f(descriptor2) || value.scheme != null) {
             output.n(descriptor2, 2, r1_2.a, value.scheme);
         }
-        ((hk.a_2) output).W(descriptor2, 3, value.host);
+        output.W(descriptor2, 3, value.host);
         if (output.f(descriptor2) || value.ovpnTcpPort != null) {
             output.n(descriptor2, 4, m0_2.a, value.ovpnTcpPort);
         }

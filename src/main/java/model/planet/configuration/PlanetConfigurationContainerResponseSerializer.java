@@ -68,7 +68,7 @@ public final class PlanetConfigurationContainerResponseSerializer implements f0_
         PlanetConfigurationContainerResponse planetConfigurationContainerResponse = (PlanetConfigurationContainerResponse) o;
         g1_2 descriptor2 = descriptor;
         io.b_2 output = encoder.a(descriptor2);
-        ((hk.a_2) output).V(descriptor2, 0, PlanetConfigurationContainerResponse.childSerializers[0], planetConfigurationContainerResponse.data);
+        output.V(descriptor2, 0, PlanetConfigurationContainerResponse.childSerializers[0], planetConfigurationContainerResponse.data);
         output.b(descriptor2);
     }
 }

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization.internal.GeneratedSerializer under its obfuscated name.
+package jo;
+
+public interface f0_2 extends fo.b_2 {
+    /** childSerializers */
+    fo.b_2[] d();
+
+    /** typeParametersSerializers; generated classes have none */
+    void b();
+}

@@ -1,0 +1,20 @@
+// Stands in for kotlinx.serialization.internal.GeneratedSerializer (renamed package).
+package serializers;
+
+import serialization.KSerializer;
+
+public interface GeneratedSerializer extends jo.f0_2, KSerializer {
+    KSerializer[] childSerializers();
+
+    void onInit();
+
+    @Override
+    default fo.b_2[] d() {
+        return childSerializers();
+    }
+
+    @Override
+    default void b() {
+        onInit();
+    }
+}
