@@ -1,0 +1,21 @@
+package libcore;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/**
+ * libgojni's native entry points, a device here: the box comes from the BoxInstance stand-in.
+ * Registered for every test in robolectric.properties.
+ */
+@Implements(Libcore.class)
+public class ShadowLibcore {
+
+    @Implementation
+    protected static void _init() {
+    }
+
+    @Implementation
+    protected static BoxInstance newSingBoxInstance(String config) throws Exception {
+        return new BoxInstance(config);
+    }
+}
