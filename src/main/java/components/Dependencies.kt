@@ -1,0 +1,4 @@
+package components
+
+/** What FactoryAccessor's definitions read their values from. */
+interface Dependencies
