@@ -5,16 +5,15 @@ import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.SaverScope
 import app.config.ConfigSource
-import app.config.ConfigStorage
-import app.dispatch.ActivityHolder
-import app.dispatch.ConfigStore
+import storage.ConfigStorage
+import vpn.ActivityHolder
+import app.vpn.config.ConfigStore
 import app.dispatch.Environment
-import app.dispatch.Loading
-import app.dispatch.ModuleScope
-import app.dispatch.ResultScope
+import state.Loading
+import scope.ModuleScope
+import kotlinx.coroutines.flow.MutableStateFlow as ResultScope
 import app.dispatch.RetryPolicy
-import app.dispatch.StateStore
-import app.ui.dispatch.ScopeParams
+import app.di4.ScopeParams
 import app.ui.dispatch.UrlBuilder
 import app.ui.dispatch.UrlScheme
 import app.ui.geometry.Offset
@@ -35,7 +34,6 @@ import com.arkivanov.decompose.router.stack.StackNavigation
 import java.util.concurrent.CancellationException
 import vpn.ActivityProvider
 import vpn.Navigator
-import vpn.ServiceController
 
 /**
  * One class stands in for many two-argument lambdas, and i picks the branch. Each branch casts its
@@ -48,12 +46,12 @@ class DispatchLambda(val i: Int) : Function2<Any?, Any?, Any?> {
      */
     fun createDefinition(scope: ModuleScope, params: ScopeParams): Any = when (i) {
         20 -> {
-            // Activity and ActivityProvider are both resolved from the same scope, so the holder
-            // only works where an Activity is bound.
+            // The activity is resolved from the scope, so the holder only works where an Activity
+            // is bound.
             val activity = scope.get(null, Activity::class) as Activity
-            ActivityHolder(activity, scope.get(null, ActivityProvider::class) as ActivityProvider)
+            ActivityHolder(activity as com.alnetia.AppActivity)
         }
-        22 -> ServiceHub(scope.get(null, ServiceController::class) as ServiceController, scope.get(null, ApiClient::class) as ApiClient, scope.get(null, ConfigStore::class) as ConfigStore, scope.get(null, ConfigSource::class) as ConfigSource, scope.get(null, ConfigStorage::class) as ConfigStorage, scope.get(null, CacheStore::class) as CacheStore, scope.get(null, ResultScope::class) as ResultScope)
+        22 -> ServiceHub(scope.get(null, ActivityHolder::class) as ActivityHolder, scope.get(null, ApiClient::class) as ApiClient, scope.get(null, ConfigStore::class) as ConfigStore, scope.get(null, ConfigSource::class) as ConfigSource, scope.get(null, ConfigStorage::class) as ConfigStorage, scope.get(null, CacheStore::class) as CacheStore, scope.get(null, ResultScope::class) as ResultScope<*>)
         // A fresh RetryPolicy starting at 0 is built on each resolution. Nothing here keeps it
         // between resolutions.
         23 -> RetryPolicy(0)
@@ -246,7 +244,7 @@ class DispatchLambda(val i: Int) : Function2<Any?, Any?, Any?> {
             val scope = a as ModuleScope
             val a1 = b as ScopeParams
             // Reached for 29 and any other unlisted value, and it always starts in Loading.
-            StateStore.of(Loading)
+            kotlinx.coroutines.flow.MutableStateFlow<Any>(Loading)
         }
     }
 

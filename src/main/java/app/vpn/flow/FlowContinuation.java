@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /*
  * Suspend lambda that builds a FlowResult from the four combined values.
  */
-public final class FlowContinuation extends SuspendLambda implements Function5 {
+public final class FlowContinuation extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
 
     public ProtocolType state;
     public boolean enabled;

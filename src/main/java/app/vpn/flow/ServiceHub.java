@@ -5,7 +5,7 @@ import androidx.compose.material3.s0_2;
 import app.vpn.connection.ApiClient;
 import app.vpn.connection.VpnManager;
 
-import ads.callbacks.ConfigStore;
+import app.vpn.config.ConfigStore;
 
 import app.config.ConfigSource;
 
@@ -15,10 +15,10 @@ import service.ServiceBase;
 
 import vpn.ActivityHolder;
 
-import store.CacheStore;
+import app.vpn.connection.CacheStore;
 
 import kotlinx.coroutines.flow.Flow;
-import yn.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ServiceHub extends ServiceBase {
 
@@ -40,7 +40,7 @@ public final class ServiceHub extends ServiceBase {
             ConfigSource cache,
             ConfigStorage tracker,
             CacheStore crashWebView,
-            k0_2 resultScope
+            MutableStateFlow resultScope
     ) {
         this.repository = repository;
         this.bidder = bidder;

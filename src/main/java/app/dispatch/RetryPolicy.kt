@@ -1,0 +1,3 @@
+package app.dispatch
+
+class RetryPolicy(val attempt: Int)

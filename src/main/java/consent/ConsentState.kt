@@ -1,0 +1,4 @@
+package consent
+
+/** The consent state the modules' definitions read. */
+interface ConsentState

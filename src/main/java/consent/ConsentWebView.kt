@@ -1,0 +1,6 @@
+package consent
+
+import resources.ResourceProvider
+import storage.ConfigStorage
+
+class ConsentWebView(val storage: ConfigStorage, val state: ConsentState, val resources: ResourceProvider)

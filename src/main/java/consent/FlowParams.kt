@@ -1,0 +1,4 @@
+package consent
+
+/** The fourth value the service hub combines. */
+interface FlowParams

@@ -1,0 +1,4 @@
+package memory
+
+/** The secondary type NetworkProber's single is bound to. */
+interface MemoryCache

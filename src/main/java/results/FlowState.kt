@@ -1,0 +1,5 @@
+package results
+
+import protocol.ProtocolType
+
+class FlowState(val enabled: Boolean, val protocol: ProtocolType)

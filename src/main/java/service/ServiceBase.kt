@@ -1,0 +1,4 @@
+package service
+
+/** Base of the service hub. */
+abstract class ServiceBase

@@ -1,0 +1,4 @@
+package vpn
+
+/** The activity provider single; Navigator is its definition. */
+interface ActivityProvider

@@ -1,0 +1,5 @@
+package vpn
+
+import app.dispatch.Environment
+
+class Navigator(val environment: Environment) : ActivityProvider
