@@ -13,10 +13,9 @@ internal suspend fun ServiceManager.logEvent(eventName: String, params: Map<Stri
     // Suspends until the service list is available
     val services = serviceProviders.first { it.isNotEmpty() }
     for (service in services) {
-        service.logEvent(eventName, params)
+        // The cast throws ClassCastException for any provider that is not a Service.
+        (service as Service<*>).logEvent(eventName, params)
 
-        // The cast throws ClassCastException for any provider that is not a Service, after its
-        // event was sent.
         val serviceName: String = StringCapitalizer.capitalize((service as Service<*>).info.name)
         Log.log(
             "Service",

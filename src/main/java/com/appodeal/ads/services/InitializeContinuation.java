@@ -1,12 +1,12 @@
 package com.appodeal.ads.services;
 
-import qk.Result;
+import qk.l_2;
 
-import vk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wk.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xk.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended initialize_gIAlu_s call on LayoutScope.
@@ -29,6 +29,6 @@ public final class InitializeContinuation extends ContinuationImpl {
 		Object result$iv = this.owner.initialize_gIAlu_s(null, this);
 		// The suspended marker passes through as is, and only a finished value gets wrapped in
 		// Result.
-		return result$iv == CoroutineSingletons.COROUTINE_SUSPENDED ? result$iv : new Result(result$iv);
+		return result$iv == CoroutineSingletons.COROUTINE_SUSPENDED ? result$iv : new l_2(result$iv);
 	}
 }

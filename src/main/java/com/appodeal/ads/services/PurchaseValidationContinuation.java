@@ -3,9 +3,9 @@ package com.appodeal.ads.services;
 import com.appodeal.ads.inapp.InAppPurchase;
 import com.appodeal.ads.inapp.InAppPurchaseValidateCallback;
 
-import vk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xk.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the purchase, callback and state of a suspended ServiceManager.validatePurchase call.

@@ -2,13 +2,13 @@ package com.appodeal.ads.services;
 
 import com.appodeal.ads.modules.common.internal.service.Service;
 
-import qk.Result;
+import qk.l_2;
 
-import vk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wk.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xk.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended LayoutScope.initialize call, so the call can continue later with
@@ -33,6 +33,6 @@ public final class ServiceInitContinuation extends ContinuationImpl {
 		this.continuationState |= Integer.MIN_VALUE;
 		Object result$iv = this.owner.initialize(null, null, this);
 		// The suspended marker is passed back unchanged. Any other value is wrapped in Result.
-		return result$iv == CoroutineSingletons.COROUTINE_SUSPENDED ? result$iv : new Result(result$iv);
+		return result$iv == CoroutineSingletons.COROUTINE_SUSPENDED ? result$iv : new l_2(result$iv);
 	}
 }

@@ -1,6 +1,6 @@
 package com.appodeal.ads.services;
 
-import qk.Lazy;
+import kotlin.Lazy;
 
 import app.util2.ArrayIterators;
 

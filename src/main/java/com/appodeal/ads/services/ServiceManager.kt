@@ -14,7 +14,7 @@ class ServiceManager {
     val serviceProviders =
         MutableStateFlow<Set<Any>>(emptySet())
 
-    internal suspend fun validatePurchase(
+    suspend fun validatePurchase(
         purchase: InAppPurchase, validateCallback: InAppPurchaseValidateCallback?,
         requestFactory: ValidatePurchaseRequestFactory,
     ) {

@@ -4,5 +4,5 @@ object ServiceManagerAccessor : () -> ServiceManager {
     /**
      * Returns the shared holder instance, the same one ServiceManagerProvider returns.
      */
-    override fun invoke(): ServiceManager = ServiceManagerHolder.serviceManager.value
+    override fun invoke(): ServiceManager = ServiceLocator.lazyThirdService.value as ServiceManager
 }

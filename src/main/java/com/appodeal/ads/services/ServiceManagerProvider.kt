@@ -1,10 +1,10 @@
 package com.appodeal.ads.services
 
 /**
- * Returns the shared instance in ServiceManagerHolder, never a new one.
+ * Returns the shared instance that ServiceLocator.lazyThirdService holds, never a new one.
  */
 object ServiceManagerProvider : () -> ServiceManager {
 
-    // get ServiceManager from ServiceManagerHolder
-    override fun invoke(): ServiceManager = ServiceManagerHolder.serviceManager.value
+    // get ServiceManager from ServiceLocator
+    override fun invoke(): ServiceManager = ServiceLocator.lazyThirdService.value as ServiceManager
 }

@@ -2,22 +2,22 @@ package com.appodeal.ads.services;
 
 import java.util.Set;
 
-import el.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ik.ResultThrower;
 
-import qk.Unit;
+import kotlin.Unit;
 
-import vk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wk.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend predicate over a Set. It yields true when the set has at least one element.
  */
-public final class ServicesProvider extends SuspendLambda implements Function2 {
+public final class ServicesProvider extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object input;
 
 	public ServicesProvider(Continuation $completion) {

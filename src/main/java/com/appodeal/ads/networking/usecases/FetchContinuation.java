@@ -4,17 +4,17 @@ import qk.l_2;
 
 import usecase.FetchUseCase;
 
-import vk.d_2;
+import kotlin.coroutines.Continuation;
 
-import xk.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends c_2 {
+public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public FetchUseCase request;
     public final FetchUseCase useCase;
 
-    public FetchContinuation(FetchUseCase useCase, d_2 continuation) {
+    public FetchContinuation(FetchUseCase useCase, Continuation continuation) {
         super(continuation);
         this.useCase = useCase;
     }
@@ -27,6 +27,6 @@ public final class FetchContinuation extends c_2 {
         Object fetched = this.useCase.fetch(this);
         // The suspension marker is passed through unwrapped, and any other value is boxed as a
         // result.
-        return fetched == wk.a_2.COROUTINE_SUSPENDED ? fetched : new l_2(fetched);
+        return fetched == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? fetched : new l_2(fetched);
     }
 }

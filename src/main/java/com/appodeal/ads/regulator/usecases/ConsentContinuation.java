@@ -4,16 +4,16 @@ import androidx.appcompat.app.c1_2;
 
 import qk.l_2;
 
-import vk.d_2;
+import kotlin.coroutines.Continuation;
 
-import xk.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ConsentContinuation extends c_2 {
+public final class ConsentContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final c1_2 useCase;
 
-    public ConsentContinuation(c1_2 useCase, d_2 continuation) {
+    public ConsentContinuation(c1_2 useCase, Continuation continuation) {
         super(continuation);
         this.useCase = useCase;
     }
@@ -26,6 +26,6 @@ public final class ConsentContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object updated = this.useCase.d(null, null, null, null, null, this);
         // The suspension marker passes through unchanged, and every other value is boxed.
-        return updated == wk.a_2.COROUTINE_SUSPENDED ? updated : new l_2(updated);
+        return updated == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? updated : new l_2(updated);
     }
 }

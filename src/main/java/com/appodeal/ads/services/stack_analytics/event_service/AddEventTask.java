@@ -5,23 +5,23 @@ import app.core.DataHolder;
 import java.util.ArrayList;
 import java.util.Map;
 
-import el.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ik.ResultThrower;
 
-import qk.Unit;
+import kotlin.Unit;
 
-import vk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wk.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Stores one event payload, in SQLite when the database is open and otherwise in the in-memory
  * list.
  */
-public final class AddEventTask extends SuspendLambda implements Function1 {
+public final class AddEventTask extends SuspendLambda implements Function1<Object, Object> {
     public final Map<String, Object> $payload;
     public final EventService this$0;
 

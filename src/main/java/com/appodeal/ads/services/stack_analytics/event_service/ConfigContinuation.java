@@ -2,13 +2,13 @@ package com.appodeal.ads.services.stack_analytics.event_service;
 
 import com.appodeal.ads.EventRequestParams;
 
-import qk.Result;
+import qk.l_2;
 
-import vk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wk.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xk.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended EventRequestParams.fetchConfig call.
@@ -31,6 +31,6 @@ public final class ConfigContinuation extends ContinuationImpl {
 		this.continuationState |= Integer.MIN_VALUE;
 		Object result$iv = this.service.fetchConfig(null, this);
 		// Returns the suspended marker unchanged and wraps any other value in Result.
-		return result$iv == CoroutineSingletons.COROUTINE_SUSPENDED ? result$iv : new Result(result$iv);
+		return result$iv == CoroutineSingletons.COROUTINE_SUSPENDED ? result$iv : new l_2(result$iv);
 	}
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.core.DataHolder;
 
-import el.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hk.Intrinsics;
 
@@ -15,20 +15,20 @@ import app.storage.LazyFactory;
 
 import n.Logger;
 
-import qk.Unit;
+import kotlin.Unit;
 
-import vk.Continuation;
+import kotlin.coroutines.Continuation;
 
 import vn.CoroutineScope;
 
-import wk.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Opens the event database on the write scope, then runs the after-create step.
  */
-public final class DatabaseOpenTask extends SuspendLambda implements Function2 {
+public final class DatabaseOpenTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final EventService this$0;
 

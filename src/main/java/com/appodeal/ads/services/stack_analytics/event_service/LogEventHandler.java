@@ -16,27 +16,27 @@ import hk.Intrinsics;
 
 import n.Logger;
 
-import qk.Pair;
-import qk.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import rk.MapsKt;
 
-import vk.Continuation;
+import kotlin.coroutines.Continuation;
 
 import w.LogLevels;
 
-import wk.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ik.ResultThrower;
 
-import el.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns a LogEvent into a stored event map, but only when its level passes the service threshold.
  */
-public final class LogEventHandler extends SuspendLambda implements Function2 {
+public final class LogEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object $event;
     public final EventService this$0;
 

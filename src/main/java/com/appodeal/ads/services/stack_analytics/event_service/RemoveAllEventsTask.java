@@ -8,24 +8,24 @@ import java.util.ArrayList;
 
 import n.Logger;
 
-import qk.Unit;
+import kotlin.Unit;
 
-import vk.Continuation;
+import kotlin.coroutines.Continuation;
 
 import vn.CoroutineScope;
 
-import wk.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ik.ResultThrower;
 
-import el.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deletes all stored events, both the SQLite rows and the in-memory buffer.
  */
-public final class RemoveAllEventsTask extends SuspendLambda implements Function2 {
+public final class RemoveAllEventsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventService this$0;
 
     public RemoveAllEventsTask(EventService eventService, Continuation continuation) {

@@ -1,0 +1,7 @@
+// Stand-in for the Appodeal SDK's service errors.
+package com.appodeal.ads.service;
+
+public enum ServiceError {
+    IAPValidationTimeout,
+    IAPValidationFailed
+}
