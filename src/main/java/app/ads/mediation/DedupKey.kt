@@ -11,7 +11,7 @@ class DedupKey(
 	fun dedupKey(): String {
 
 		// Joined without a separator: address "a", port 1 and suffix "x" give "a1x".
-		return bean.address + bean.port + suffix
+		return bean.serverAddress + bean.serverPort + suffix
 	}
 
 	override fun equals(other: Any?): Boolean {

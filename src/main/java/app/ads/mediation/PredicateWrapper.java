@@ -8,9 +8,9 @@ import java.util.function.Predicate;
  */
 public final class PredicateWrapper implements Predicate {
     public final int variant;
-    public final el.k_2 predicate;
+    public final kotlin.jvm.functions.Function1 predicate;
 
-    public PredicateWrapper(int variant, el.k_2 predicate) {
+    public PredicateWrapper(int variant, kotlin.jvm.functions.Function1 predicate) {
         this.variant = variant;
         this.predicate = predicate;
     }
@@ -21,64 +21,64 @@ public final class PredicateWrapper implements Predicate {
         // result and any int is accepted.
         switch (this.variant) {
             case 0: {
-                el.k_2 function = this.predicate;
+                kotlin.jvm.functions.Function1 function = this.predicate;
                 hk.a_2.E(function, "$tmp0");
                 // invoke must return a Boolean. Another type throws ClassCastException, and null
                 // throws NullPointerException when unboxed.
                 return ((Boolean) function.invoke(obj)).booleanValue();
             }
             case 1: {
-                el.k_2 function = this.predicate;
+                kotlin.jvm.functions.Function1 function = this.predicate;
                 hk.a_2.E(function, "$tmp0");
                 return ((Boolean) function.invoke(obj)).booleanValue();
             }
             case 2: {
-                el.k_2 function = this.predicate;
+                kotlin.jvm.functions.Function1 function = this.predicate;
                 hk.a_2.E(function, "$tmp0");
                 return ((Boolean) function.invoke(obj)).booleanValue();
             }
             case 3: {
-                el.k_2 function = this.predicate;
+                kotlin.jvm.functions.Function1 function = this.predicate;
                 hk.a_2.E(function, "$tmp0");
                 return ((Boolean) function.invoke(obj)).booleanValue();
             }
             case 4: {
-                el.k_2 function = this.predicate;
+                kotlin.jvm.functions.Function1 function = this.predicate;
                 hk.a_2.E(function, "$tmp0");
                 return ((Boolean) function.invoke(obj)).booleanValue();
             }
             case 5: {
-                el.k_2 function = this.predicate;
+                kotlin.jvm.functions.Function1 function = this.predicate;
                 hk.a_2.E(function, "$tmp0");
                 return ((Boolean) function.invoke(obj)).booleanValue();
             }
             case 6: {
-                el.k_2 function = this.predicate;
+                kotlin.jvm.functions.Function1 function = this.predicate;
                 hk.a_2.E(function, "$tmp0");
                 return ((Boolean) function.invoke(obj)).booleanValue();
             }
             case 7: {
-                el.k_2 function = this.predicate;
+                kotlin.jvm.functions.Function1 function = this.predicate;
                 hk.a_2.E(function, "$tmp0");
                 return ((Boolean) function.invoke(obj)).booleanValue();
             }
             case 8: {
-                el.k_2 function = this.predicate;
+                kotlin.jvm.functions.Function1 function = this.predicate;
                 hk.a_2.E(function, "$tmp0");
                 return ((Boolean) function.invoke(obj)).booleanValue();
             }
             case 9: {
-                el.k_2 function = this.predicate;
+                kotlin.jvm.functions.Function1 function = this.predicate;
                 hk.a_2.E(function, "$tmp0");
                 return ((Boolean) function.invoke(obj)).booleanValue();
             }
             case 10: {
-                el.k_2 function = this.predicate;
+                kotlin.jvm.functions.Function1 function = this.predicate;
                 hk.a_2.E(function, "$tmp0");
                 return ((Boolean) function.invoke(obj)).booleanValue();
             }
             default: {
-                el.k_2 function = this.predicate;
+                kotlin.jvm.functions.Function1 function = this.predicate;
                 hk.a_2.E(function, "$tmp0");
                 return ((Boolean) function.invoke(obj)).booleanValue();
             }

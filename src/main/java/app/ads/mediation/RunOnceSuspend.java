@@ -1,38 +1,42 @@
 package app.ads.mediation;
 
-import qk.x_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import vn.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs block once each time the coroutine body runs and then completes with x_2.a. The body never
+ * Runs block once each time the coroutine body runs and then completes with Unit.INSTANCE. The body never
  * suspends.
  */
-public final class RunOnceSuspend extends xk.h_2 implements el.n_2 {
+public final class RunOnceSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Runnable block;
 
-    public RunOnceSuspend(Runnable runnable, vk.d_2 continuation) {
+    public RunOnceSuspend(Runnable runnable, Continuation continuation) {
         super(2, continuation);
         this.block = runnable;
     }
 
     @Override
-    public final vk.d_2 create(Object obj, vk.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RunOnceSuspend(this.block, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
         // Every invoke builds a fresh instance and runs it straight away.
-        return ((RunOnceSuspend) create((d0_2) obj, (vk.d_2) completion)).invokeSuspend(x_2.a);
+        return ((RunOnceSuspend) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wk.a_2 suspended = wk.a_2.COROUTINE_SUSPENDED;
-        ik.a_2.n0(obj);
-        // ik.a_2.n0(obj) has already run on the incoming result before block runs.
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
+        // throwOnFailure(obj) has already run on the incoming result before block runs.
         this.block.run();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

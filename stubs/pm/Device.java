@@ -1,0 +1,11 @@
+// Stands in for the zip library's entry-key helper (renamed): an entry is keyed by its name.
+package pm;
+
+public final class Device {
+    private Device() {
+    }
+
+    public static String entryKey(String name) {
+        return name;
+    }
+}
