@@ -59,7 +59,7 @@ class SlotState
 object Events {
     fun requireEvent(event: Any?) {}
 }
-class CreatedChild(val configuration: Any?, val instance: Any?)
+typealias CreatedChild = com.arkivanov.decompose.Child.Created<Any, Any>
 class Slot(val child: CreatedChild?)
 
 fun <T> List<T>.withoutLast(): List<T> = dropLast(1)
