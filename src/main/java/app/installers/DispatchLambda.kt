@@ -1,75 +1,77 @@
 package app.installers
 
-import activity.ActivityProvider
+import vpn.ActivityProvider
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
-import bindings.ServiceDefinitionLambda
-import caching.CacheManager
-import caching.PingScheduler
-import clock.TimeSource
+import app.ui.dispatch.DispatchLambda as ServiceDefinitionLambda
+import app.vpn.connection.CacheManager
+import app.vpn.connection.CacheStore
+import client.HttpClient
 import colors.PackedColor
-import config.ConfigurationStore
+import features.FeatureController
 import consent.ConsentProvider
 import definitions.BeanDefinition
-import detection.SignatureDetector
+import screens.ScreenEntry
 import divs.Div
 import divs.SkippedDiv
 import divs.TransitionTrigger
 import entries.Entry
-import entries.EntryRepository
+import storage.ConfigStorage
 import errors.ErrorText
-import events.EventParser
-import factories.FactoryInstanceFactory
-import factories.InstanceFactory
-import factories.SingleInstanceFactory
+import remote.RemoteDataLoader
+import app.singleton.DefaultProvider as FactoryInstanceFactory
+import app.singleton.Provider as InstanceFactory
+import app.singleton.SingleInstanceProvider as SingleInstanceFactory
 import fallbackentry.FallbackEntry
 import fallbackmessage.FallbackMessage
-import files.FileOpener
-import files.FileWatcher
+import resources.ResourceProvider
+import resources.AndroidResourceProvider
 import geo.GeoProvider
 import app.vpn.flow.ServiceHub
 import id.IdHandler
-import injection.Module
+import identity.IdentityProvider
+import app.di.registry.ComponentRegistry as Module
 import install.InstallOptions
 import io.sentry.util.DefinitionIndex
 import json.JsonFormat
 import json.JsonOptions
 import kotlin.jvm.internal.Lambda
-import limits.RateLimiter
-import links.DeepLinkHandler
-import links.ProtocolHandler
+import com.russhwolf.settings.ObservableSettings
+import com.russhwolf.settings.SharedPreferencesSettings
+import server.ServerRepositoryApi
+import repository.ServerRepository
 import memory.MemoryCache
-import memory.MemoryCacheStore
+import app.vpn.connection.NetworkProber
 import messages.MediaMessage
 import messages.MessageEntry
 import messages.TextMessage
-import parsing.JsonParser
+import app.vpn.connection.JsonParser
 import polymorphism.PolymorphicBuilder
-import providers.ConsentProviderImpl
-import providers.GeoProviderImpl
-import providers.ProviderDefinitionLambda
-import providers.StatusProviderImpl
-import queries.QueryBuilder
-import queries.QueryExecutor
+import app.modules.ContentRepository
+import consent.ConsentWebView
+import app.modules.DefinitionLambda as ProviderDefinitionLambda
+import app.modules.ImageLoader
+import http.HttpClientConfigurator
+import http.DivParsingComponentImpl
 import remote.ApiException
-import retry.RetryPolicy
-import runtime.AppRuntime
+import app.dispatch.RetryPolicy
+import kotlinx.coroutines.flow.MutableStateFlow
 import scopes.ScopeRegistry
 import serialmodules.SerialModule
 import serialmodules.SerialModuleBuilder
 import signatures.Argument
-import sse.SseClient
-import sse.SseClientImpl
+import app.planet.ProtocolClient
+import app.planet.ProtocolClientApi
 import status.StatusProvider
-import storage.EntryRepositoryImpl
+import app.vpn.config.ConfigStore
 import text.DisplayText
 import textentries.TextEntry
-import transport.HttpTransport
-import transport.Transport
-import workers.RequestBuilder
+import app.config.ConfigLoader
+import app.config.ConfigSource
+import interactor.ConfigInteractor
 
 // Several one-argument lambdas share this class; kind selects which body runs.
 class DispatchLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
@@ -140,7 +142,7 @@ class DispatchLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                 val definition = BeanDefinition(
                     rootQualifier,
                     ActivityProvider::class,
-                    ServiceDefinitionLambda.activityProviderDefinition,
+                    ServiceDefinitionLambda.singleActivityModule,
                     1
                 )
                 val factory = SingleInstanceFactory(definition)
@@ -172,7 +174,7 @@ class DispatchLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                     eagerInstances.add(cacheFactory)
                 }
                 // Also register the factory under its bound secondary type
-                val boundType = PingScheduler::class
+                val boundType = CacheStore::class
                 val boundDefinition = cacheFactory.beanDefinition
                 boundDefinition.secondaryTypes = boundDefinition.secondaryTypes + boundType
                 val keyDefinition = cacheFactory.beanDefinition
@@ -180,13 +182,13 @@ class DispatchLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                 module.mappings[mapping] = cacheFactory
             }
             7 -> {
-                val storeDefinition = BeanDefinition(rootQualifier, MemoryCacheStore::class, ServiceDefinitionLambda(28), 1)
+                val storeDefinition = BeanDefinition(rootQualifier, NetworkProber::class, ServiceDefinitionLambda(28), 1)
                 val storeFactory: InstanceFactory = SingleInstanceFactory(storeDefinition)
                 module.indexPrimaryType(storeFactory)
                 if (module.createdAtStart) {
                     module.eagerInstances.add(storeFactory)
                 }
-                // Requests for MemoryCache resolve to the same MemoryCacheStore factory as its
+                // Requests for MemoryCache resolve to the same NetworkProber factory as its
                 // primary type.
                 val boundType = MemoryCache::class
                 val boundDefinition = storeFactory.beanDefinition
@@ -196,9 +198,9 @@ class DispatchLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                 module.mappings[mapping] = storeFactory
             }
             8 -> {
-                val queryBuilderDefinition = BeanDefinition(rootQualifier, QueryBuilder::class, ProviderDefinitionLambda(0), 2)
+                val queryBuilderDefinition = BeanDefinition(rootQualifier, HttpClientConfigurator::class, ProviderDefinitionLambda(0), 2)
                 module.indexPrimaryType(FactoryInstanceFactory(queryBuilderDefinition))
-                val timeSourceDefinition = BeanDefinition(rootQualifier, TimeSource::class, ProviderDefinitionLambda(2), 1)
+                val timeSourceDefinition = BeanDefinition(rootQualifier, HttpClient::class, ProviderDefinitionLambda(2), 1)
                 val timeSourceFactory = SingleInstanceFactory(timeSourceDefinition)
                 module.indexPrimaryType(timeSourceFactory)
                 val eagerInstances = module.eagerInstances
@@ -206,7 +208,7 @@ class DispatchLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                 if (createdAtStart) {
                     eagerInstances.add(timeSourceFactory)
                 }
-                val queryExecutorDefinition = BeanDefinition(rootQualifier, QueryExecutor::class, ProviderDefinitionLambda(1), 2)
+                val queryExecutorDefinition = BeanDefinition(rootQualifier, DivParsingComponentImpl::class, ProviderDefinitionLambda(1), 2)
                 module.indexPrimaryType(FactoryInstanceFactory(queryExecutorDefinition))
                 val jsonDefinition = BeanDefinition(rootQualifier, JsonFormat::class, ProviderDefinitionLambda(3), 1)
                 val jsonFactory = SingleInstanceFactory(jsonDefinition)
@@ -214,15 +216,15 @@ class DispatchLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                 if (createdAtStart) {
                     eagerInstances.add(jsonFactory)
                 }
-                val deepLinkDefinition = BeanDefinition(rootQualifier, DeepLinkHandler::class, ProviderDefinitionLambda(4), 1)
+                val deepLinkDefinition = BeanDefinition(rootQualifier, ServerRepositoryApi::class, ProviderDefinitionLambda(4), 1)
                 val deepLinkFactory: InstanceFactory = SingleInstanceFactory(deepLinkDefinition)
                 module.indexPrimaryType(deepLinkFactory)
                 if (createdAtStart) {
                     eagerInstances.add(deepLinkFactory)
                 }
-                // ProtocolHandler lookups share the DeepLinkHandler singleton through this extra
+                // ServerRepository lookups share the ServerRepositoryApi singleton through this extra
                 // mapping.
-                val protocolType = ProtocolHandler::class
+                val protocolType = ServerRepository::class
                 val protocolDefinition = deepLinkFactory.beanDefinition
                 protocolDefinition.secondaryTypes = protocolDefinition.secondaryTypes + protocolType
                 val protocolKeyDefinition = deepLinkFactory.beanDefinition
@@ -232,15 +234,15 @@ class DispatchLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                     protocolKeyDefinition.scopeQualifier
                 )
                 module.mappings[protocolMapping] = deepLinkFactory
-                val sseDefinition = BeanDefinition(rootQualifier, SseClientImpl::class, ProviderDefinitionLambda(5), 1)
+                val sseDefinition = BeanDefinition(rootQualifier, ProtocolClientApi::class, ProviderDefinitionLambda(5), 1)
                 val sseFactory: InstanceFactory = SingleInstanceFactory(sseDefinition)
                 module.indexPrimaryType(sseFactory)
                 if (createdAtStart) {
                     eagerInstances.add(sseFactory)
                 }
-                // SseClient is bound to the SseClientImpl singleton, so code asking for the
+                // ProtocolClient is bound to the ProtocolClientApi singleton, so code asking for the
                 // interface gets the same instance.
-                val sseType = SseClient::class
+                val sseType = ProtocolClient::class
                 val sseBoundDefinition = sseFactory.beanDefinition
                 sseBoundDefinition.secondaryTypes = sseBoundDefinition.secondaryTypes + sseType
                 val sseKeyDefinition = sseFactory.beanDefinition
@@ -248,8 +250,8 @@ class DispatchLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                 module.mappings[sseMapping] = sseFactory
                 val runtimeDefinition = BeanDefinition(
                     rootQualifier,
-                    AppRuntime::class,
-                    ServiceDefinitionLambda.appRuntimeDefinition,
+                    MutableStateFlow::class,
+                    ServiceDefinitionLambda.networkModule,
                     1
                 )
                 val runtimeFactory = SingleInstanceFactory(runtimeDefinition)
@@ -257,14 +259,14 @@ class DispatchLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                 if (createdAtStart) {
                     eagerInstances.add(runtimeFactory)
                 }
-                val transportDefinition = BeanDefinition(rootQualifier, HttpTransport::class, ProviderDefinitionLambda(6), 1)
+                val transportDefinition = BeanDefinition(rootQualifier, ConfigLoader::class, ProviderDefinitionLambda(6), 1)
                 val transportFactory: InstanceFactory = SingleInstanceFactory(transportDefinition)
                 module.indexPrimaryType(transportFactory)
                 if (createdAtStart) {
                     eagerInstances.add(transportFactory)
                 }
-                // Transport resolves to the HttpTransport singleton through this mapping.
-                val transportType = Transport::class
+                // ConfigSource resolves to the ConfigLoader singleton through this mapping.
+                val transportType = ConfigSource::class
                 val transportBoundDefinition = transportFactory.beanDefinition
                 transportBoundDefinition.secondaryTypes = transportBoundDefinition.secondaryTypes + transportType
                 val transportKeyDefinition = transportFactory.beanDefinition
@@ -274,13 +276,13 @@ class DispatchLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                     transportKeyDefinition.scopeQualifier
                 )
                 module.mappings[transportMapping] = transportFactory
-                val limiterDefinition = BeanDefinition(rootQualifier, RateLimiter::class, ProviderDefinitionLambda(7), 1)
+                val limiterDefinition = BeanDefinition(rootQualifier, SharedPreferencesSettings::class, ProviderDefinitionLambda(7), 1)
                 val limiterFactory: InstanceFactory = SingleInstanceFactory(limiterDefinition)
                 module.indexPrimaryType(limiterFactory)
                 if (createdAtStart) {
                     eagerInstances.add(limiterFactory)
                 }
-                val limiterType = RateLimiter::class
+                val limiterType = ObservableSettings::class
                 val limiterBoundDefinition = limiterFactory.beanDefinition
                 limiterBoundDefinition.secondaryTypes = limiterBoundDefinition.secondaryTypes + limiterType
                 val limiterKeyDefinition = limiterFactory.beanDefinition
@@ -290,14 +292,14 @@ class DispatchLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                     limiterKeyDefinition.scopeQualifier
                 )
                 module.mappings[limiterMapping] = limiterFactory
-                val repositoryDefinition = BeanDefinition(rootQualifier, EntryRepositoryImpl::class, ProviderDefinitionLambda(8), 1)
+                val repositoryDefinition = BeanDefinition(rootQualifier, ConfigStore::class, ProviderDefinitionLambda(8), 1)
                 val repositoryFactory: InstanceFactory = SingleInstanceFactory(repositoryDefinition)
                 module.indexPrimaryType(repositoryFactory)
                 if (createdAtStart) {
                     eagerInstances.add(repositoryFactory)
                 }
-                // EntryRepository resolves to the EntryRepositoryImpl singleton.
-                val repositoryType = EntryRepository::class
+                // ConfigStorage resolves to the ConfigStore singleton.
+                val repositoryType = ConfigStorage::class
                 val repositoryBoundDefinition = repositoryFactory.beanDefinition
                 repositoryBoundDefinition.secondaryTypes = repositoryBoundDefinition.secondaryTypes + repositoryType
                 val repositoryKeyDefinition = repositoryFactory.beanDefinition
@@ -309,7 +311,7 @@ class DispatchLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                 module.mappings[repositoryMapping] = repositoryFactory
             }
             9 -> {
-                val statusDefinition = BeanDefinition(rootQualifier, StatusProviderImpl::class, ProviderDefinitionLambda(10), 1)
+                val statusDefinition = BeanDefinition(rootQualifier, ImageLoader::class, ProviderDefinitionLambda(10), 1)
                 val statusFactory: InstanceFactory = SingleInstanceFactory(statusDefinition)
                 module.indexPrimaryType(statusFactory)
                 val eagerInstances = module.eagerInstances
@@ -330,7 +332,7 @@ class DispatchLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                     statusKeyDefinition.scopeQualifier
                 )
                 module.mappings[statusMapping] = statusFactory
-                val consentDefinition = BeanDefinition(rootQualifier, ConsentProviderImpl::class, ProviderDefinitionLambda(11), 1)
+                val consentDefinition = BeanDefinition(rootQualifier, ContentRepository::class, ProviderDefinitionLambda(11), 1)
                 val consentFactory: InstanceFactory = SingleInstanceFactory(consentDefinition)
                 module.indexPrimaryType(consentFactory)
                 if (createdAtStart) {
@@ -346,7 +348,7 @@ class DispatchLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                     consentKeyDefinition.scopeQualifier
                 )
                 module.mappings[consentMapping] = consentFactory
-                val geoDefinition = BeanDefinition(rootQualifier, GeoProviderImpl::class, ProviderDefinitionLambda(12), 1)
+                val geoDefinition = BeanDefinition(rootQualifier, ConsentWebView::class, ProviderDefinitionLambda(12), 1)
                 val geoFactory: InstanceFactory = SingleInstanceFactory(geoDefinition)
                 module.indexPrimaryType(geoFactory)
                 if (createdAtStart) {
@@ -358,31 +360,31 @@ class DispatchLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                 val geoKeyDefinition = geoFactory.beanDefinition
                 val geoMapping = DefinitionIndex.indexKey(geoType, geoKeyDefinition.qualifier, geoKeyDefinition.scopeQualifier)
                 module.mappings[geoMapping] = geoFactory
-                // RequestBuilder uses a factory definition, so each request gets a new instance
+                // ConfigInteractor uses a factory definition, so each request gets a new instance
                 // and it is never eager.
-                val requestDefinition = BeanDefinition(rootQualifier, RequestBuilder::class, ProviderDefinitionLambda(9), 2)
+                val requestDefinition = BeanDefinition(rootQualifier, ConfigInteractor::class, ProviderDefinitionLambda(9), 2)
                 module.indexPrimaryType(FactoryInstanceFactory(requestDefinition))
             }
             11 -> {
-                val parserDefinition = BeanDefinition(rootQualifier, EventParser::class, ProviderDefinitionLambda(14), 2)
+                val parserDefinition = BeanDefinition(rootQualifier, RemoteDataLoader::class, ProviderDefinitionLambda(14), 2)
                 module.indexPrimaryType(FactoryInstanceFactory(parserDefinition))
-                val detectorDefinition = BeanDefinition(rootQualifier, SignatureDetector::class, ProviderDefinitionLambda(15), 2)
+                val detectorDefinition = BeanDefinition(rootQualifier, ScreenEntry::class, ProviderDefinitionLambda(15), 2)
                 module.indexPrimaryType(FactoryInstanceFactory(detectorDefinition))
             }
             12 -> {
-                val storeDefinition = BeanDefinition(rootQualifier, ConfigurationStore::class, ProviderDefinitionLambda(19), 2)
+                val storeDefinition = BeanDefinition(rootQualifier, FeatureController::class, ProviderDefinitionLambda(19), 2)
                 module.indexPrimaryType(FactoryInstanceFactory(storeDefinition))
-                val handlerDefinition = BeanDefinition(rootQualifier, IdHandler::class, ProviderDefinitionLambda(20), 2)
+                val handlerDefinition = BeanDefinition(rootQualifier, IdentityProvider::class, ProviderDefinitionLambda(20), 2)
                 module.indexPrimaryType(FactoryInstanceFactory(handlerDefinition))
             }
             else -> {
-                val watcherDefinition = BeanDefinition(rootQualifier, FileWatcher::class, ProviderDefinitionLambda(21), 1)
+                val watcherDefinition = BeanDefinition(rootQualifier, AndroidResourceProvider::class, ProviderDefinitionLambda(21), 1)
                 val watcherFactory: InstanceFactory = SingleInstanceFactory(watcherDefinition)
                 module.indexPrimaryType(watcherFactory)
                 if (module.createdAtStart) {
                     module.eagerInstances.add(watcherFactory)
                 }
-                val boundType = FileOpener::class
+                val boundType = ResourceProvider::class
                 val boundDefinition = watcherFactory.beanDefinition
                 boundDefinition.secondaryTypes = boundDefinition.secondaryTypes + boundType
                 val keyDefinition = watcherFactory.beanDefinition

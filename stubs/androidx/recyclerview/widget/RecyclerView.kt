@@ -1,0 +1,16 @@
+// Stands in for androidx RecyclerView (not served here): a view group with its recycled view pool.
+package androidx.recyclerview.widget
+
+import android.content.Context
+import android.view.View
+import android.widget.FrameLayout
+
+open class RecyclerView(context: Context) : FrameLayout(context) {
+    class RecycledViewPool {
+        private val scrap = ArrayList<View>()
+        fun putRecycledView(view: View) { scrap.add(view) }
+        fun clear() = scrap.clear()
+    }
+
+    val recycledViewPool = RecycledViewPool()
+}

@@ -1,0 +1,4 @@
+// Stands in for a packed ARGB color value (renamed).
+package colors
+
+class PackedColor(val value: Int)
