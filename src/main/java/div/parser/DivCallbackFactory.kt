@@ -177,7 +177,7 @@ class DivCallbackFactory(@JvmField val index: Int) : Lambda<Any?>(1), (Any?) -> 
         }
         28 -> {
             // A null network is stored as-is, which clears the held network.
-            NetworkHolder.currentNetwork = value as Network?
+            NetworkHolder.underlyingNetwork = value as Network?
             Unit
         }
         else -> {

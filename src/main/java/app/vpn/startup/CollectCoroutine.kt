@@ -2,16 +2,17 @@ package app.vpn.startup
 
 import div.parser.DivCallbackFactory
 import kotlinx.coroutines.CoroutineScope
-import network.EventHub
-import network.ScopeCollector
-import xn.a_2
+import kotlinx.coroutines.channels.SendChannel
+import network.AddListener
+import network.NetworkEvent
+import network.NetworkMonitor
 
 class CollectCoroutine(
     val scope: CoroutineScope
 ) {
     suspend fun collect(){
-        val source: a_2 = EventHub.flow
-        // Suspends while the shared event flow is collected into the given scope.
-        source.b(ScopeCollector(scope, DivCallbackFactory.tabCheck))
+        val source: SendChannel<NetworkEvent> = NetworkMonitor.events
+        // Suspends until the network monitor takes the scope's listener, which records the network.
+        source.send(AddListener(scope) { DivCallbackFactory.NETWORK_UPDATER(it) })
     }
 }

@@ -14,7 +14,7 @@ import app.util2.e1_2;
 
 public final class NetworkHolder {
     public static Application application;
-    public static Network network;
+    public static Network underlyingNetwork;
     public static final n_2 defaultDispatcherLazy;
     public static final n_2 ioDispatcherLazy;
     public static final n_2 mainDispatcherLazy;

@@ -1,0 +1,37 @@
+// Stands in for the renamed Kotlin file facade that makes lazies and hands out the application.
+package app.util2;
+
+import android.app.Application;
+
+import app.vpn.startup.NetworkHolder;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import qk.n_2;
+
+public final class e1_2 {
+    private e1_2() {
+    }
+
+    /** lazy(initializer) */
+    public static <T> n_2<T> n0(Function0<? extends T> initializer) {
+        kotlin.Lazy<T> lazy = LazyKt.lazy(initializer);
+        return new n_2<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    /** The application the process runs. */
+    public static Application N() {
+        Application application = NetworkHolder.application;
+        kotlin.jvm.internal.Intrinsics.checkNotNull(application, "application");
+        return application;
+    }
+}
