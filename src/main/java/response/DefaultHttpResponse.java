@@ -2,7 +2,7 @@ package response;
 
 import client.ClientCall;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import dates.Timestamp;
 

@@ -2,7 +2,7 @@ package response;
 
 import client.ClientCall;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dates.Timestamp;
 

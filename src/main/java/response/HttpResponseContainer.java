@@ -1,6 +1,6 @@
 package response;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reflection.TypeDescriptor;
 

@@ -1,8 +1,8 @@
 package app.config
 
-import client.ProtocolClient
+import app.planet.ProtocolClient
 import kotlinx.coroutines.flow.MutableStateFlow
-import model.ServerConfig
+import model.planet.configuration.ServerConfig
 import protocol.ProtocolType
 import repository.ServerRepository
 import sorting.Comparators
@@ -27,17 +27,17 @@ class ConfigLoader(
         runCatching {
             fetchConfig(protocolType)
         }.onSuccess { result ->
-            resultState.value = result?.let { Error(it) } ?: Idle
+            resultState.value = result ?: Idle
         }.onFailure {
-            resultState.value = Idle
+            resultState.value = Error(it)
         }
     }
 
     private suspend fun fetchConfig(protocolType: ProtocolType): ConfigResult? {
         return when (protocolType) {
             // This when covers every ProtocolType, so adding a new type needs a branch here.
-            ProtocolType.WG, ProtocolType.OVPN_UDP -> fetchFromProtocol(protocolType)
-            ProtocolType.IKEV2 -> fetchFromServer()
+            ProtocolType.WG, ProtocolType.OVPN_UDP, ProtocolType.IKEV2 -> fetchFromProtocol(protocolType)
+            ProtocolType.XTLSR -> fetchFromServer()
         }
     }
 
@@ -47,13 +47,13 @@ class ConfigLoader(
         // Only servers marked "public" are kept, servers without a group go under "ww", and
         // servers with a null id are dropped; a null server list leaves this map empty.
         val grouped = mutableMapOf<String, List<ServerConfig>>()
-        protocolClient.fetchServerList()?.servers
+        protocolClient.fetchNodes()?.servers
             ?.filter { it.visibility == "public" }
             ?.groupBy { it.group ?: "ww" }
             ?.forEach { (group, servers) ->
                 grouped[group] = servers.mapNotNull { server ->
                     server.id?.let { serverId ->
-                        protocolClient.fetchServerConfig(serverId.toLong(), useTcp)
+                        protocolClient.fetchConfiguration(serverId.toLong(), useTcp)
                     }
                 }
             }

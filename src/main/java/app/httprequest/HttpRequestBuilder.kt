@@ -8,9 +8,9 @@ import http.HeadersBuilder
 import http.HttpMessageBuilder
 import http.HttpMethod
 import http.UrlBuilder
-import kotlin.jvm.internal.appendAll
-import kotlin.jvm.internal.newAttributes
-import runtime.Job
+import http.appendAll
+import attributes.newAttributes
+import kotlinx.coroutines.Job
 import runtime.takeFrom
 import types.TypeInfo
 
@@ -21,9 +21,9 @@ class HttpRequestBuilder : HttpMessageBuilder {
 
     override val headers: HeadersBuilder = HeadersBuilder()
 
-    var body: Any = EmptyContent
+    var body: Any = EmptyContent.EMPTY
 
-    var executionContext: Job = newJob()
+    var executionJob: Job = newJob()
 
     val attributes: AttributeMap = newAttributes()
 
@@ -39,7 +39,7 @@ class HttpRequestBuilder : HttpMessageBuilder {
 
     fun copyFrom(builder: HttpRequestBuilder) {
         // Both builders share the same Job instance after the copy.
-        executionContext = builder.executionContext
+        executionJob = builder.executionJob
         method = builder.method
         body = builder.body
 

@@ -26,7 +26,7 @@ class ProtocolClientApi(val client: HttpClient) : ProtocolClient {
         val response = HttpStatement(request, client).execute()
         // Any non-success status yields null, and the body is parsed only on success.
         return when {
-            response.status.isSuccess() ->
+            response.responseVersion.isSuccess() ->
                 response.body<ResponseSet?>()
 
             else -> null
@@ -53,8 +53,8 @@ class ProtocolClientApi(val client: HttpClient) : ProtocolClient {
         val response = HttpStatement(request, client).execute()
         return when {
             // Only the inner config is returned; the wrapper is dropped.
-            response.status.isSuccess() ->
-                response.body<PlanetConfigurationContainerResponse>().config
+            response.responseVersion.isSuccess() ->
+                response.body<PlanetConfigurationContainerResponse>().data
 
             else -> null
         }

@@ -3,7 +3,7 @@ package app.vpn
 import app.vpn2.VpnCallbacks
 import app.vpn2.VpnComponent
 import config.ConfigStore
-import core.Protocol
+import protocol.ProtocolType as Protocol
 import prefs.PrefsStore
 
 class ProtocolSelectionRef(

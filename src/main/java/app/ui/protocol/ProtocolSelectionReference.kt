@@ -2,7 +2,7 @@ package app.ui.protocol
 
 import ad.ListHolder
 import ad.ProtocolListPresenter
-import cc.ProtocolType
+import protocol.ProtocolType
 import el.ComposeFunction1
 import kotlin.jvm.internal.i_2
 import storage.prefs.ConsentWebView

@@ -1,6 +1,6 @@
 package app.vpn.flow
 
-import app.vpn.protocol.ProtocolType
+import protocol.ProtocolType
 
 /**
  * Initiates a protocol selection by loading the persisted choice (or XTLSR

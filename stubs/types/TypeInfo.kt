@@ -1,0 +1,4 @@
+// Stands in for Ktor's TypeInfo under a second renamed package.
+package types
+
+typealias TypeInfo = reflection.TypeDescriptor
