@@ -11,21 +11,20 @@ import hk.Intrinsics;
 
 import libcore.ExchangeContext;
 
-import qk.Unit;
+import kotlin.Unit;
 
 import rk.q_2;
 
 import support.AppUtils;
 
-import vk.Continuation;
-import vk.j_2;
+import kotlin.coroutines.Continuation;
 
 public final class DnsAnswerCallback implements DnsResolver.Callback {
     public final int mode;
     public final ExchangeContext context;
     public final Continuation continuation;
 
-    public DnsAnswerCallback(ExchangeContext context, j_2 continuation, int mode) {
+    public DnsAnswerCallback(ExchangeContext context, Continuation continuation, int mode) {
         this.mode = mode;
         this.context = context;
         this.continuation = continuation;

@@ -14,13 +14,12 @@ import rk.q_2;
 
 import support.AppUtils;
 
-import vk.Continuation;
-import vk.j_2;
+import kotlin.coroutines.Continuation;
 
 public final class HostAddressCallback implements DnsResolver.Callback {
     public final Continuation continuation;
 
-    public HostAddressCallback(j_2 continuation) {
+    public HostAddressCallback(Continuation continuation) {
         this.continuation = continuation;
     }
 
