@@ -1,10 +1,31 @@
-// Stands in for Unity SCAR's signals result under its obfuscated name: a() sets the error.
+// Stands in for a merged class under its obfuscated name: Unity SCAR's signals result (a(String)
+// sets the error) and WorkManager's remote call on a work continuation (kind 7 enqueues it).
 package b5;
 
-public class e_2 {
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.multiprocess.RemoteDispatcher;
+
+public class e_2 implements RemoteDispatcher {
     public String error;
+    private final int kind;
+    private final Object target;
+
+    public e_2() {
+        this(-1, null, null);
+    }
+
+    public e_2(int kind, Object client, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
 
     public void a(String errorMessage) {
         this.error = errorMessage;
+    }
+
+    @Override
+    public Object a(WorkManagerImpl manager) {
+        if (kind == 7) manager.enqueue((t4.v_2) target);
+        return null;
     }
 }

@@ -12,4 +12,9 @@ public final class q_2 {
         return CollectionsKt.joinToString(items, separator != null ? separator : ", ", prefix != null ? prefix : "",
                 postfix != null ? postfix : "", -1, "...", transform);
     }
+
+    /** toIntArray */
+    public static int[] U1(java.util.Collection<Integer> items) {
+        return CollectionsKt.toIntArray(items);
+    }
 }

@@ -11,7 +11,7 @@ import strings.StringChecks;
 
 import checks.Intrinsics;
 
-import results.ResultThrower;
+import ik.ResultThrower;
 
 import app.util2.ArrayIterators;
 
@@ -19,7 +19,7 @@ import appstate.AppHolder;
 
 import lambdas.SharedLambdas;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class AppUtils {
     public static final KotlinDatabaseHolder EMPTY_TASK;

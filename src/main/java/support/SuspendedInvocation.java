@@ -1,26 +1,26 @@
 package support;
 
 import concurrency.ApplicationScope;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.DispatcherHolder;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.BinaryCoroutineFunction;
 
 import handlers.HandlerDispatcher;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import mainthread.MainDispatcherHolder;
 
-import results.ResultThrower;
+import ik.ResultThrower;
 
 import schedulers.SchedulerDispatcher;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspend lambda that wraps delegate; create always makes a new instance sharing the

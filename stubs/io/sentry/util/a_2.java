@@ -1,5 +1,6 @@
 // Stands in for obfuscated library helpers gathered under one name (kotlinx.serialization's
-// getNullable and throwMissingFieldException, ...); each hands on to the real work.
+// getNullable and throwMissingFieldException, kotlinx.coroutines' launch, ...); each hands on to
+// the real work.
 package io.sentry.util;
 
 public final class a_2 {
@@ -14,5 +15,16 @@ public final class a_2 {
     /** PluginExceptionsKt.throwMissingFieldException */
     public static void v1(int seen, int goldenMask, ho.g_2 descriptor) {
         SerializerUtils.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** A type made simple (kotlin-reflect); the stand-in types are simple already. */
+    public static jn.g1_2 V0(jn.g1_2 type) {
+        return type;
+    }
+
+    /** BuildersKt.launch with its defaults mask */
+    public static kotlinx.coroutines.Job T0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.values()[start], block);
     }
 }

@@ -34,7 +34,7 @@ class AppUtils : bm.b_2,
 	ILoggerFactory,
 	to.r_2,
 	ul.v0_2,
-	vk.g_2 {
+	kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
 	/**
 	 * Priority 4 and above always logs. Lower priorities depend on the FirebaseCrashlytics tag
 	 * setting.
@@ -102,9 +102,9 @@ class AppUtils : bm.b_2,
 		var interval = group.subscription!!.autoUpdateInterval.toLong()
 		val now = System.currentTimeMillis() / 1000L
 		val intervalSeconds = 60 * interval
-		// This is positive when a group is overdue. With a 10-minute interval and a last update
-		// 700 seconds ago, 700 - 600 gives 100, which is capped to 60 seconds.
-		var delay = profiles.minOf { now - it.subscription!!.lastUpdated.toLong() - intervalSeconds }
+		// The time until the first group is due: with a 10-minute interval and a last update 500
+		// seconds ago, 600 - 500 gives 100, which is capped to 60 seconds. Overdue groups run at once.
+		var delay = profiles.minOf { it.subscription!!.lastUpdated.toLong() + intervalSeconds - now }
 
 		// The floor is applied after the delay is computed, so the delay uses the raw interval. 15
 		// minutes is WorkManager's minimum periodic interval.

@@ -1,0 +1,11 @@
+// Stands in for a kotlin-reflect helper class under its obfuscated name: Q builds a type check
+// context.
+package n;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static Object Q(boolean errorTypesEqual, boolean stubTypesEqual, Object typeSystem, Object refiner, Object preparator, int defaults) {
+        return new Object();
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for okhttp's Response under its obfuscated name: i is the body.
+package to;
+
+public class h0_2 {
+    public final Object i;
+
+    public h0_2(Object body) {
+        this.i = body;
+    }
+}

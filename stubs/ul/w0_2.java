@@ -1,0 +1,5 @@
+// Stands in for kotlin-reflect's type parameter descriptor under its obfuscated name.
+package ul;
+
+public interface w0_2 {
+}
