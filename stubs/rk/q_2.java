@@ -17,4 +17,9 @@ public final class q_2 {
     public static int[] U1(java.util.Collection<Integer> items) {
         return CollectionsKt.toIntArray(items);
     }
+
+    /** dropLast(1): the list without its last element. */
+    public static java.util.List n1(java.util.List items) {
+        return CollectionsKt.dropLast(items, 1);
+    }
 }

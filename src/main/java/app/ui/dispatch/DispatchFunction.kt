@@ -82,23 +82,23 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
         }
         28 -> k5.c_2.l(p as Parcelable)
         else -> {
-            val module = p as np.a_2
-            val definition: lp.b_2 = lp.c_2(jp.a_2(qp.a_2.e, ModuleService::class, w1.q_2(20), 1))
-            module.a(definition)
-            // The definition is added to module.c only when the module's flag a is set; it is
-            // always passed to module.a.
-            if (module.a) {
-                module.c.add(definition)
+            val module = p as app.di.registry.ComponentRegistry
+            val definition: app.singleton.Provider = app.singleton.SingleInstanceProvider(definitions.BeanDefinition(scopes.ScopeRegistry.rootScopeQualifier, ModuleService::class, w1.q_2(20), 1))
+            module.register(definition)
+            // The definition is added to the eager instances only when the module is created at
+            // start; it is always registered.
+            if (module.eager) {
+                module.eagerInstances.add(definition)
             }
             // Binds the registered definition to its secondary type as well
             val boundClass = ModuleServiceApi::class
-            val beanDefinition = definition.a
+            val beanDefinition = definition.definition
             // Appends ModuleServiceApi to the definition's type collection so a lookup by that
             // type resolves here too.
-            beanDefinition.f = rk.q_2.I1(boundClass, beanDefinition.f as Collection<*>)
-            val mapping = io.sentry.util.a_2.I0(boundClass, definition.a.c, definition.a.a)
-            // The mapping key is built from the bound class and the definition's c and a fields.
-            module.d.put(mapping, definition)
+            beanDefinition.secondaryTypes = beanDefinition.secondaryTypes + boundClass
+            val mapping = io.sentry.util.DefinitionIndex.indexKey(boundClass, definition.definition.qualifier, definition.definition.scopeQualifier)
+            // The mapping key is built from the bound class and the definition's qualifiers.
+            module.factories.put(mapping, definition)
             Unit
         }
     }

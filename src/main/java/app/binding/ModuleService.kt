@@ -1,0 +1,3 @@
+package app.binding
+
+class ModuleService : ModuleServiceApi

@@ -1,0 +1,4 @@
+// Stands in for SavedStateRegistryOwner (obfuscated i4.f_2).
+package i4
+
+interface f_2

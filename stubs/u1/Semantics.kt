@@ -1,0 +1,18 @@
+// Stands in for obfuscated Compose semantics classes (u1.*): the receiver and its property keys.
+package u1
+
+interface t_2
+
+class p_2(val name: String) {
+    companion object {
+        @JvmField val q = p_2("q")
+        @JvmField val r = p_2("r")
+    }
+}
+
+class j_2 : t_2 {
+    val values = LinkedHashMap<p_2, Any?>()
+    fun g(key: p_2, value: Any?) {
+        values[key] = value
+    }
+}
