@@ -1,0 +1,5 @@
+// Stands in for BidMachine's network initialization parameters (nothing read from them here).
+package io.bidmachine;
+
+public class InitializationParams {
+}

@@ -1,0 +1,7 @@
+// Stands in for BidMachine's Notsy network ad of this format (plain).
+package io.bidmachine.ads.networks.notsy;
+
+import io.bidmachine.unified.UnifiedFullscreenAd;
+
+final class NotsyInterstitialAd extends UnifiedFullscreenAd {
+}
