@@ -14,8 +14,8 @@ import scope.ModuleScope
 import kotlinx.coroutines.flow.MutableStateFlow as ResultScope
 import app.dispatch.RetryPolicy
 import app.di4.ScopeParams
-import app.ui.dispatch.UrlBuilder
-import app.ui.dispatch.UrlScheme
+import http.UrlBuilder
+import http.UrlScheme
 import app.ui.geometry.Offset
 import app.ui.graphics.Color
 import app.ui.graphics.Shadow
