@@ -10,7 +10,7 @@ import definitions.Definition
 import delegates.Delegate
 import events.EventObserver
 import events.EventType
-import intervals.Interval
+import route.IpRoute as Interval
 import recorder.EventRecorder
 import registry.DefinitionRegistry
 import tasks.TaskHandler

@@ -1,0 +1,4 @@
+package stats
+
+/** Receives a tunnel's traffic counters. */
+interface StatsListener
