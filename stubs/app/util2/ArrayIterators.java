@@ -1,10 +1,26 @@
-// Stand-in for the minified stdlib lazy helper; hands on to kotlin.LazyKt.lazy.
+// Stand-in for the minified stdlib lazy helper (hands on to kotlin.LazyKt.lazy) and the sing-box
+// client library's application accessor.
 package app.util2;
 
 public final class ArrayIterators {
     private ArrayIterators() {}
 
-    public static <T> kotlin.Lazy<T> lazyInit(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        return kotlin.LazyKt.lazy(initializer);
+    public static <T> lang.KotlinDatabaseHolder<T> lazyInit(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
+        return new lang.KotlinDatabaseHolder<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    public static android.app.Application getApplication() {
+        return support.AppContext.getApplication();
     }
 }

@@ -4,14 +4,14 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 
 import checks.Intrinsics;
 
 import lambdas.SharedLambdas;
 
 public final class ActionReceiver extends BroadcastReceiver {
-    public final ComposeFunction0 action = SharedLambdas.RECEIVER_ACTION;
+    public final Function0 action = SharedLambdas.RECEIVER_ACTION;
     /**
      * Always false, so onReceive never unregisters and the action runs on every broadcast
      * received.
