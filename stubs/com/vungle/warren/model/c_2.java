@@ -1,0 +1,5 @@
+// Stands in for the Vungle SDK's advertisement record (obfuscated).
+package com.vungle.warren.model;
+
+public class c_2 {
+}

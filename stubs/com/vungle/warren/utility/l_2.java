@@ -1,0 +1,22 @@
+// Stands in for the Vungle SDK's file util (obfuscated): b() deletes a file or folder with its contents.
+package com.vungle.warren.utility;
+
+import java.io.File;
+import java.io.IOException;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void b(File file) throws IOException {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                b(child);
+            }
+        }
+        if (file.exists() && !file.delete()) {
+            throw new IOException("Failed to delete " + file);
+        }
+    }
+}
