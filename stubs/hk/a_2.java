@@ -29,4 +29,9 @@ public final class a_2 {
     public static <T> java.util.Set<T> A0(T... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** checkNotNull */
+    public static void B(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

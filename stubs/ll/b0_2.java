@@ -13,4 +13,9 @@ public abstract class b0_2 {
         result.a(String.format("Operation Not supported: %s.", message));
         group.b();
     }
+
+    /** Logs an error that the caller goes on past. */
+    public static void R(Throwable error) {
+        android.util.Log.w("Alnetia", error);
+    }
 }

@@ -27,4 +27,26 @@ public final class a_2 {
             int start, kotlin.jvm.functions.Function2 block, int defaults) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.values()[start], block);
     }
+
+    /**
+     * File.recreate(dir): puts an empty file (dir true) or an empty directory (dir false) where the
+     * path is, so nothing else can write there; skipped when the parent directory is missing.
+     */
+    public static void c1(java.io.File file, boolean dir) throws java.io.IOException {
+        java.io.File parent = file.getParentFile();
+        if (parent == null || !parent.isDirectory()) {
+            return;
+        }
+        if (dir && !file.isFile()) {
+            if (file.exists()) {
+                kotlin.io.FilesKt.deleteRecursively(file);
+            }
+            file.createNewFile();
+        } else if (!dir && !file.isDirectory()) {
+            if (file.exists()) {
+                file.delete();
+            }
+            file.mkdir();
+        }
+    }
 }

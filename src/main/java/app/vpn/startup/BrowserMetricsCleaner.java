@@ -2,7 +2,11 @@ package app.vpn.startup;
 
 import android.app.Application;
 
-import el.n_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
@@ -10,24 +14,22 @@ import ll.b0_2;
 
 import network.o_2;
 
-import qk.x_2;
 
 import app.util2.e1_2;
 
-import vn.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import xk.h_2;
 
-public final class BrowserMetricsCleaner extends h_2 implements n_2 {
+public final class BrowserMetricsCleaner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NetworkHolder processInfo;
 
-    public BrowserMetricsCleaner(NetworkHolder processInfo, vk.d_2 continuation) {
+    public BrowserMetricsCleaner(NetworkHolder processInfo, Continuation continuation) {
         super(2, continuation);
         this.processInfo = processInfo;
     }
 
     @Override
-    public final vk.d_2 create(final Object value, final vk.d_2 completion) {
+    public final Continuation create(final Object value, final Continuation completion) {
         return new BrowserMetricsCleaner(this.processInfo, completion);
     }
 
@@ -35,15 +37,15 @@ public final class BrowserMetricsCleaner extends h_2 implements n_2 {
     public final Object invoke(final Object value, final Object completion) {
         // Each call runs on a fresh instance bound to the given completion; the body never
         // suspends, so unit is returned once it has finished.
-        BrowserMetricsCleaner cleaner = (BrowserMetricsCleaner) create((d0_2) value, (vk.d_2) completion);
-        x_2 unit = x_2.a;
+        BrowserMetricsCleaner cleaner = (BrowserMetricsCleaner) create((CoroutineScope) value, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         cleaner.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        wk.a_2 coroutineSuspended = wk.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ik.a_2.n0(obj);
         o_2.b();
         NetworkHolder h2Var = this.processInfo;
@@ -66,6 +68,6 @@ public final class BrowserMetricsCleaner extends h_2 implements n_2 {
         } catch (final Exception value) {
             b0_2.R(value);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }
