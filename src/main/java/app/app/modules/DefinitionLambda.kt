@@ -13,7 +13,7 @@ import androidx.lifecycle.z0_2
 
 import app.vpn.connection.ApiClient
 
-import cache.CacheStore
+import app.vpn.connection.CacheStore
 
 import client.InstallConfig
 import client.InstallScope
@@ -27,7 +27,7 @@ import app.config.ConfigSource
 
 import consent.ConsentState
 
-import contexts.ContextElement
+import kotlin.coroutines.CoroutineContext.Element as ContextElement
 
 import app.installers.DispatchLambda
 
@@ -77,7 +77,7 @@ import elements.VideoParsers
 
 import features.FeatureController
 
-import functions.BinaryCoroutineFunction
+import json.JsonFormat
 
 import graphics.ColorPalette
 import graphics.SolidFill
@@ -98,7 +98,7 @@ import images.ImageSource
 
 import interactor.ConfigInteractor
 
-import jobs.JobKeys
+import kotlinx.coroutines.Job
 
 import kotlin.jvm.internal.Lambda
 
@@ -107,15 +107,15 @@ import manager.ManagerHolder
 
 import org.json.JSONObject
 
-import params.ScopeParams
+import app.di4.ScopeParams
 
 import parsing.ParsingContext
 
-import prefs.ObservableSettings
-import prefs.PreferencesSettings
+import com.russhwolf.settings.ObservableSettings
+import com.russhwolf.settings.SharedPreferencesSettings as PreferencesSettings
 
-import protocol.ProtocolClient
-import protocol.ProtocolClientApi
+import app.planet.ProtocolClient
+import app.planet.ProtocolClientApi
 
 import provider.ConfigProvider
 
@@ -124,22 +124,23 @@ import remote.RemoteDataLoader
 import resources.AndroidResourceProvider
 import resources.ResourceProvider
 
-import runtime.Composer
-import runtime.ComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import runtime.shouldSkip
 import runtime.PathBuilder
 
 import scope.ModuleScope
 
-import scopes.ResultScope
+import kotlinx.coroutines.flow.MutableStateFlow as ResultScope
 
 import screens.ScreenEntry
 
-import server.ServerRepository
+import repository.ServerRepository
 import server.ServerRepositoryApi
 
 import storage.ConfigStorage
 
-import store.ConfigStore
+import app.vpn.config.ConfigStore
 
 import strings.ResourceStrings
 
@@ -147,7 +148,8 @@ import ui.EmptyModifier
 import ui.UiModifier
 
 import util.ChannelUtils
-import util.Task
+import kotlinx.coroutines.Job as Task
+import consent.ConsentWebView
 
 import vector.VectorBuilder
 import vector.VectorDefaults
@@ -159,7 +161,7 @@ import app.AppContextHolder
  * One instance per index: invoke routes each index to a factory, a composable, a color-channel
  * edit or a JSON parser, so the two arguments must match what that index casts them to.
  */
-class DefinitionLambda(@JvmField val index: Int) : Lambda<Any?>(2), BinaryCoroutineFunction {
+class DefinitionLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     companion object {
         @JvmField
         val resourceText = DefinitionLambda(13)
@@ -205,17 +207,17 @@ class DefinitionLambda(@JvmField val index: Int) : Lambda<Any?>(2), BinaryCorout
                 managerBlock.invoke(managerConfig)
                 val holder = ManagerHolder(managerConfig)
                 val installScope = InstallScope(holder, installConfig)
-                val jobKey = JobKeys.key
+                val jobKey = Job
                 // The install scope's context must carry a Task under JobKeys.key; without one the
                 // !! throws and no scope is returned.
                 val jobElement: ContextElement? = installScope.context.get(jobKey)
                 // Release the holder once the scope's job completes
-                (jobElement!! as Task).onCompletion(ReleaseAction(holder, 6))
+                (jobElement!! as Task).invokeOnCompletion(ReleaseAction(holder, 6))
                 return installScope
             }
             3 -> {
                 val parsingComponent = scope.get(null, DivParsingComponentImpl::class) as DivParsingComponentImpl
-                return io.sentry.util.a_2.h(DispatchLambda.instance)
+                return JsonFormat.of(DispatchLambda.instance6)
             }
             4 -> {
                 val installScope = scope.get(null, InstallScope::class) as InstallScope
@@ -231,7 +233,7 @@ class DefinitionLambda(@JvmField val index: Int) : Lambda<Any?>(2), BinaryCorout
                 val configStorage = scope.get(null, ConfigStorage::class)
                 // Each dependency is fetched before any cast, so a missing binding fails in
                 // scope.get before any cast runs.
-                val resultScope = scope.get(null, ResultScope::class) as ResultScope
+                val resultScope = scope.get(null, ResultScope::class) as ResultScope<Any>
                 val storage = configStorage as ConfigStorage
                 val client = protocolClient as ProtocolClient
                 val repository = serverRepository as ServerRepository
@@ -260,7 +262,7 @@ class DefinitionLambda(@JvmField val index: Int) : Lambda<Any?>(2), BinaryCorout
                 val configStorage = scope.get(null, ConfigStorage::class)
                 val resultScope = scope.get(null, ResultScope::class)
                 val cacheStore = scope.get(null, CacheStore::class) as CacheStore
-                val results = resultScope as ResultScope
+                val results = resultScope as ResultScope<Any>
                 val storage = configStorage as ConfigStorage
                 val source = configSource as ConfigSource
                 val images = imageSource as ImageSource
@@ -269,7 +271,7 @@ class DefinitionLambda(@JvmField val index: Int) : Lambda<Any?>(2), BinaryCorout
             11 -> {
                 val configSource = scope.get(null, ConfigSource::class)
                 val configStorage = scope.get(null, ConfigStorage::class)
-                val resultScope = scope.get(null, ResultScope::class) as ResultScope
+                val resultScope = scope.get(null, ResultScope::class) as ResultScope<Any>
                 val storage = configStorage as ConfigStorage
                 val source = configSource as ConfigSource
                 return ContentRepository(source, storage, resultScope)
@@ -286,7 +288,7 @@ class DefinitionLambda(@JvmField val index: Int) : Lambda<Any?>(2), BinaryCorout
                 val apiClient = scope.get(null, ApiClient::class)
                 val configSource = scope.get(null, ConfigSource::class)
                 val configStorage = scope.get(null, ConfigStorage::class)
-                val resultScope = scope.get(null, ResultScope::class) as ResultScope
+                val resultScope = scope.get(null, ResultScope::class) as ResultScope<Any>
                 val storage = configStorage as ConfigStorage
                 val source = configSource as ConfigSource
                 val api = apiClient as ApiClient

@@ -1,0 +1,4 @@
+package consent
+
+/** The secondary type the ContentRepository single is bound to. */
+interface ConsentProvider

@@ -1,0 +1,4 @@
+package images
+
+/** Where the image loader's images come from. */
+interface ImageSource

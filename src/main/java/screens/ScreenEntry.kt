@@ -1,0 +1,3 @@
+package screens
+
+class ScreenEntry(val index: Int)

@@ -1,0 +1,4 @@
+package status
+
+/** The secondary type the ImageLoader single is bound to. */
+interface StatusProvider
