@@ -1,8 +1,8 @@
 // Stands in for the planet API servers (nodes.example and vpn-api.example), which can't be had:
 // a loopback HTTP server that answers GET /nodes-pools with the pool list it is given, and
 // GET /v2/connection/config?[protocol=ike2&]nodes_pool_id=N with {"data": config} for the config
-// given under that pool id and protocol ("ike2" when the parameter is sent, "ovpn" when not), 404
-// for any other pool. Point the app at it with -Dalnetia.api.url=<url>.
+// given under that pool id and protocol ("ike2" when the parameter is sent, "ovpn" when not); 404
+// for any other pool, and for the pool list when none is given. Point the app at it with -Dalnetia.api.url=<url>.
 package apiserver
 
 import com.sun.net.httpserver.HttpServer
@@ -13,7 +13,7 @@ import java.net.InetSocketAddress
 import java.util.Collections
 
 class PlanetApiServer(
-    private val nodePools: String,
+    private val nodePools: String?,
     private val configs: Map<Pair<Long, String>, String>,
 ) : Closeable {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
