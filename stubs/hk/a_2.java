@@ -34,4 +34,14 @@ public final class a_2 {
     public static void B(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** stringPlus: the prefix followed by the value. */
+    public static String D0(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** checkRadix */
+    public static int F(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

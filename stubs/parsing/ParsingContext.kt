@@ -7,7 +7,7 @@ interface TemplateProvider {
     fun resolve(type: String, json: JSONObject): Any?
 }
 
-interface ParsingContext {
+interface ParsingContext : zh.c_2 {
     fun logger(): Any?
     fun templates(): TemplateProvider
 }

@@ -6,8 +6,8 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 import java.util.function.Function;
 
-public final class b_2 {
-    private b_2() {}
+public class b_2 {
+    protected b_2() {}
 
     public static final Function<Object, Object> a = value -> value;
 

@@ -2,7 +2,9 @@
 // (u0_2) under their obfuscated names.
 package androidx.lifecycle
 
-interface u_2
+interface u_2 {
+    fun getLifecycle(): p_2
+}
 
 interface e1_2
 

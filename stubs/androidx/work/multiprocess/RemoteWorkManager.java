@@ -4,7 +4,7 @@ package androidx.work.multiprocess;
 import android.content.Context;
 import androidx.work.impl.WorkManagerImpl;
 
-public abstract class RemoteWorkManager {
+public abstract class RemoteWorkManager extends q_2 {
     private static RemoteWorkManagerClient instance;
 
     public static synchronized RemoteWorkManager getInstance(Context context) {

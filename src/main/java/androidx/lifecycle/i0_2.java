@@ -33,7 +33,7 @@ public final class i0_2 implements androidx.preference.q_2, l.a_2, n8.f_2, ef.a_
         hk.a_2.E(json, "json");
         env.a();
         Object fallback = di.a_2.c;
-        com.google.android.exoplayer2.extractor.ts.a_2 fallbackType = di.a_2.c;
+        Object fallbackType = di.a_2.c;
         String name = (String) mh.b_2.b(json, "name", mh.b_2.c, fallbackType);
         boolean value = (Boolean) mh.b_2.b(json, "value", dh.h_2.i, mh.b_2.a);
         return new di.a_2(name, value);

@@ -143,7 +143,7 @@ public class m0_2 implements f4.d_2, s4.i_2, NetworkInitializationListener, Cont
         hk.a_2.E(json, "json");
         env.a();
         Object fallback = di.b_2.c;
-        com.google.android.exoplayer2.extractor.ts.c_2 fallbackType = di.b_2.c;
+        Object fallbackType = di.b_2.c;
         String s = (String) mh.b_2.b(json, "name", mh.b_2.c, fallbackType);
         // The value is narrowed with intValue, so a fractional number like 3.7 would become 3.
         int intValue = ((Number) mh.b_2.b((JSONObject) json, "value", dh.h_2.l, mh.b_2.a)).intValue();

@@ -11,4 +11,12 @@ public class Task<T> {
     public T getResult() {
         return result;
     }
+
+    public boolean isSuccessful() {
+        return true;
+    }
+
+    public Exception getException() {
+        return null;
+    }
 }
