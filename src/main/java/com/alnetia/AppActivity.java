@@ -26,6 +26,7 @@ public class AppActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        app.vpn.startup.NetworkHolder.application = getApplication();
         app.modules.AppModules.start(this);
         permissionLauncher = registerForActivityResult(new VpnPermissionContract(), content -> {
             // A refusal keeps pendingAction, so a later grant still runs it.
