@@ -6,7 +6,6 @@ import hk.Intrinsics;
 import qk.Unit;
 
 import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Resumes the waiting continuation with Unit once the interstitial closes, fails to show or
@@ -16,7 +15,7 @@ public final class InterstitialContinuationAdapter implements InterstitialCallba
 
     public final CancellableContinuation continuation;
 
-    public InterstitialContinuationAdapter(CancellableContinuationImpl continuation) {
+    public InterstitialContinuationAdapter(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
