@@ -44,6 +44,19 @@ public class AppActivityTest {
     }
 
     @Test
+    public void permissionAlreadyGrantedRunsThePendingActionWithoutAsking() {
+        ShadowVpnService.setPrepareResult(null);
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        activity.pendingAction = () -> {
+            runs[0]++;
+            return Unit.INSTANCE;
+        };
+        activity.permissionLauncher.launch(Unit.INSTANCE);
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+        assertEquals(1, runs[0]);
+    }
+
+    @Test
     public void refusedPermissionKeepsThePendingActionWithoutRunningIt() {
         AppActivity activity = askAndAnswer(Activity.RESULT_CANCELED);
         assertEquals(0, runs[0]);

@@ -3,10 +3,17 @@ package com.alnetia;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,21 +29,33 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The start: does the host's part only. Android's launcher intent from the manifest opens the app's
- * activity; the views whose texts are given in -Dtaps="A,B" are tapped in order; after each step the
+ * activity (declared services are bound as Android binds them, and a VPN tun is handed out as the
+ * device would); the views whose texts are given in -Dtaps="A,B" are tapped in order; after each step the
  * texts on screen are printed and a screenshot is saved as target/start-N.png.
  * Run: mvn -B -q test -Dtest=StartLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dtaps="..."
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {HostVpnBuilder.class, HostVpnBuilder.Tun.class})
 public class StartLauncher {
     @Test
     public void start() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Application app = RuntimeEnvironment.getApplication();
+        // Android binds a declared service on request; Robolectric's host needs each one's binder
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES);
+        for (ServiceInfo service : info.services == null ? new ServiceInfo[0] : info.services) {
+            Class<? extends Service> type = Class.forName(service.name).asSubclass(Service.class);
+            Intent intent = new Intent().setClassName(app, service.name);
+            IBinder binder = Robolectric.buildService(type, intent).create().get().onBind(intent);
+            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, service.name), binder);
+        }
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, launch).setup().get();
         show(activity, 0, "start: " + type.getName());
@@ -53,6 +72,13 @@ public class StartLauncher {
             while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
             view.performClick();
             shadowOf(Looper.getMainLooper()).idle();
+            // a system screen asked for a result (the VPN consent dialog): the user agrees
+            ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+            if (asked != null) {
+                System.out.println("   system screen " + asked.intent + " answered OK");
+                shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, null);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             show(activity, step, "tap \"" + text.trim() + "\"");
         }
     }

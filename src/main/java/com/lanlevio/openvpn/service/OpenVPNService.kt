@@ -179,7 +179,7 @@ class OpenVPNService : VpnService(), Handler.Callback, OpenVPNServiceCallback {
 
     private val items = mutableListOf<Any>()
 
-    fun addRoute(network: String, include: Boolean) {
+    override fun addRoute(network: String, include: Boolean) {
         // Expects "address/prefix"; for example, "fd00::/8" splits into ["fd00::", "8"], and
         // trailing empty pieces are dropped.
         val parts: List<String> = network.split("/".toRegex()).dropLastWhile { it.isEmpty() }
@@ -188,13 +188,24 @@ class OpenVPNService : VpnService(), Handler.Callback, OpenVPNServiceCallback {
 
         try {
             // Only the first resolved address is used.
-            val ip = InetAddress.getAllByName(segments[0])[0] as Inet6Address
+            val ip = InetAddress.getAllByName(segments[0])[0]
 
             val subnet = segments[1].toInt()
 
-            (excludeRoutes.delegate as TreeSet<IpRoute>).add(IpRoute(ip, subnet, include))
+            ((if (include) includeRoutes else excludeRoutes).delegate as TreeSet<IpRoute>).add(IpRoute(ip, subnet, include))
         } catch (e: UnknownHostException) {
             ignoreMessageAlt("OpenVPNService", "Error: $e")
         }
+    }
+
+    override fun establish(builder: VpnService.Builder): Int {
+        applyRoutes(builder, includeRoutes)
+        applyRoutes(builder, excludeRoutes)
+        return builder.establish()?.detachFd() ?: -1
+    }
+
+    override fun stateChanged(state: ConnectionState) {
+        this.state = state
+        stateCallback.stateChanged(state)
     }
 }
