@@ -65,9 +65,10 @@ fun <T> compositionLocalOf(defaultFactory: () -> T) = ProvidableCompositionLocal
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T) = ProvidableCompositionLocal(defaultFactory)
 
 /** CompositionLocalProvider: [content] sees [values] through consume. */
-fun CompositionLocalProvider(values: Array<out ProvidedValue<*>>, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) {
+@Suppress("UNCHECKED_CAST")
+fun CompositionLocalProvider(values: Array<out ProvidedValue<*>>, content: Function2<*, *, *>, composer: Composer, changed: Int) {
     composer.startProviders(values)
-    content.invoke(composer, 0)
+    (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
     composer.endProviders()
 }
 

@@ -16,9 +16,9 @@ import e0.f_2;
 
 import app.ui.country.h0_2;
 
-import app.runtime.b0_2;
-import app.runtime.j_2;
-import app.runtime.z1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.ui.dispatch.y_2;
 
@@ -82,15 +82,15 @@ public abstract class ThemeKt {
      */
     public static final void AppTheme(
         boolean darkTheme,
-        el.n_2 content,
-        j_2 composer,
+        kotlin.jvm.functions.Function2 content,
+        Composer composer,
         int changed,
         int defaults
     ) {
         boolean isNightMode;
         int flag;
         hk.a_2.E(content, "content");
-        b0_2 impl = (b0_2) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.g0(-567586031);
         int dirty = changed;
         // Bits 1 to 3 of changed (mask 14) belong to darkTheme. When the caller has not settled
@@ -149,7 +149,7 @@ public abstract class ThemeKt {
                 0
             );
         }
-        z1_2 scope = impl.x();
+        RecomposeScopeImpl scope = impl.x();
         if (scope != null) {
             // The restart lambda is handed the original changed and defaults. That way a
             // recomposition re-reads the system night mode instead of keeping the value resolved

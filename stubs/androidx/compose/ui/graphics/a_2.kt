@@ -1,0 +1,9 @@
+// Stand-in for Compose UI graphics' colour helpers (androidx.compose.ui.graphics.ColorKt) under
+// their obfuscated name.
+package androidx.compose.ui.graphics
+
+object a_2 {
+    /** Color(Long): a 0xAARRGGBB value packed as an sRGB Compose colour (ARGB in the high 32 bits). */
+    @JvmStatic
+    fun b(color: Long): Long = (color and 0xffffffffL) shl 32
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextUnit helpers under their obfuscated name.
+package t8
+
+object g_2 {
+    /** Int.sp: a TextUnit packing the sp type (1L shl 32) with the value's float bits. */
+    @JvmStatic
+    fun j0(value: Int): Long = (1L shl 32) or (java.lang.Float.floatToIntBits(value.toFloat()).toLong() and 0xffffffffL)
+}
