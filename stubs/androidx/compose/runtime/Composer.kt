@@ -224,9 +224,26 @@ abstract class Composer internal constructor(val applier: Applier<*>) {
     /** The node being set up between createNode/useNode and endNode. */
     val currentNode: LayoutNode get() = nodes.last()
 
+    /** Emits a node of [kind] under its own group: [setup] sets it up, [content] composes its children. */
+    fun emitNode(key: Int, kind: LayoutNode.Kind, setup: (LayoutNode) -> Unit, content: (() -> Unit)?) {
+        startGroup(key)
+        startNode()
+        if (inserting) createNode { LayoutNode(kind) } else useNode()
+        currentNode.kind = kind
+        setup(currentNode)
+        content?.invoke()
+        endNode()
+        endGroup()
+    }
+
     /** Updater.set: sets [value] on the current node through [block], remembering it in a slot. */
     fun <V> apply(value: V, block: Function2<Any?, V, *>) {
         if (rememberedValue() != value) updateRememberedValue(value)
+        block.invoke(currentNode, value)
+    }
+
+    /** Sets [value] on the current node through [block] with no slot of its own. */
+    fun <V> applyToNode(value: V, block: Function2<Any?, V, *>) {
         block.invoke(currentNode, value)
     }
 

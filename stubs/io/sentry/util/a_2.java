@@ -7,6 +7,22 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The country header row: the country's display name, then its flag. */
+    public static void m(androidx.compose.ui.Modifier modifier, String name, dev.icerock.moko.resources.ImageResource flag,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier rowModifier = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        composer.emitNode(-1209487318, androidx.compose.ui.node.LayoutNode.Kind.ROW, node -> {
+            node.setModifier(rowModifier);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            androidx.compose.material3.j2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+            androidx.compose.foundation.a_2.b(new androidx.compose.ui.graphics.painter.Painter(flag.getDrawableResId()),
+                name, null, null, null, 1f, null, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** BuiltinSerializersKt.getNullable */
     public static fo.b_2 E0(fo.b_2 serializer) {
         return SerializerUtils.nullable(serializer);

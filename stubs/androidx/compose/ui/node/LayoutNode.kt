@@ -26,6 +26,7 @@ class LayoutNode(var kind: Kind = Kind.BOX) {
     var text: CharSequence? = null
     var color: Long = 0L
     var contentDescription: String? = null
+    var imageRes: Int = 0
     var view: View? = null
     var isAttached = true
     var depth = 0
@@ -45,7 +46,10 @@ class LayoutNode(var kind: Kind = Kind.BOX) {
                 v.text = text
                 if (color != 0L) v.setTextColor(argb(color))
             }
-            is ImageView -> v.contentDescription = contentDescription
+            is ImageView -> {
+                v.contentDescription = contentDescription
+                if (imageRes != 0) v.setImageResource(imageRes) else v.setImageDrawable(null)
+            }
             is ViewGroup -> {
                 v.removeAllViews()
                 for (child in children) {
@@ -68,9 +72,10 @@ class LayoutNode(var kind: Kind = Kind.BOX) {
 
     companion object {
         @JvmField val Constructor: () -> LayoutNode = { LayoutNode() }
-        @JvmField val SetMeasurePolicy: (LayoutNode, Any?) -> Unit = { n, p -> n.measurePolicy = p }
-        @JvmField val SetModifier: (LayoutNode, Modifier) -> Unit = { n, m -> n.modifier = m }
-        @JvmField val SetIgnored: (LayoutNode, Any?) -> Unit = { _, _ -> }
+        @JvmField val SetMeasurePolicy: (Any?, Any?) -> Unit = { n, p -> (n as LayoutNode).measurePolicy = p }
+
+        /** Setters of what this stand-in does not use (density, locals, key hash...). */
+        @JvmField val SetIgnored: (Any?, Any?) -> Unit = { _, _ -> }
 
         /** A packed Compose colour (sRGB ARGB in the high 32 bits) as an Android colour int. */
         fun argb(color: Long): Int = (color ushr 32).toInt().takeIf { color and 0x3fL == 0L } ?: Color.BLACK

@@ -1,0 +1,35 @@
+package app.ui.country;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Reads what a composition shows: the texts and the image descriptions of a view tree, in order. */
+public final class Screens {
+    private Screens() {}
+
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out, false);
+        return out;
+    }
+
+    public static List<String> images(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out, true);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out, boolean images) {
+        if (!images && view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (images && view instanceof ImageView) out.add(String.valueOf(view.getContentDescription()));
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out, images);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// Kotlin's function types under the renamed package `functions`.
+package functions
+
+typealias ComposeFunction3<P1, P2, P3, R> = Function3<P1, P2, P3, R>
