@@ -1,5 +1,7 @@
 // Stands in for a merged library helper class under its obfuscated name: e0 maps a future's
-// result through a function on an executor; a is the identity function.
+// result through a function on an executor; a is the identity function. x, z and A are the app's
+// generated moko-resources images (MR.images) minified into it: drawables of the app's R
+// (plain placeholders).
 package androidx.databinding;
 
 import java.util.concurrent.CompletableFuture;
@@ -10,6 +12,10 @@ public class b_2 {
     protected b_2() {}
 
     public static final Function<Object, Object> a = value -> value;
+
+    public static final dev.icerock.moko.resources.ImageResource x = new dev.icerock.moko.resources.ImageResource(com.alnetia.R.drawable.ic_connection);
+    public static final dev.icerock.moko.resources.ImageResource z = new dev.icerock.moko.resources.ImageResource(com.alnetia.R.drawable.ic_servers);
+    public static final dev.icerock.moko.resources.ImageResource A = new dev.icerock.moko.resources.ImageResource(com.alnetia.R.drawable.ic_settings);
 
     public static <V> d5.j_2<Object> e0(CompletableFuture<V> future, Function<Object, Object> function, Executor executor) {
         d5.j_2<Object> result = new d5.j_2<>();
