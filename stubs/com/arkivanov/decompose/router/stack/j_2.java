@@ -1,5 +1,6 @@
 // Stands in for an obfuscated grab-bag class (router.stack.j_2): the Vungle SDK's banner loader
-// (O() loads a banner; plain here: nothing to load from) and resource ids the modules name.
+// (O() loads a banner; plain here: nothing to load from) and resource ids the modules name;
+// q..w are the app's generated moko-resources strings (MR.strings): string resources of the app's R.
 package com.arkivanov.decompose.router.stack;
 
 public final class j_2 {
@@ -7,6 +8,14 @@ public final class j_2 {
 
     private j_2() {
     }
+
+    public static final dev.icerock.moko.resources.StringResource q = new dev.icerock.moko.resources.StringResource(com.alnetia.R.string.screen_connection);
+    public static final dev.icerock.moko.resources.StringResource r = new dev.icerock.moko.resources.StringResource(com.alnetia.R.string.screen_servers);
+    public static final dev.icerock.moko.resources.StringResource s = new dev.icerock.moko.resources.StringResource(com.alnetia.R.string.screen_settings);
+    public static final dev.icerock.moko.resources.StringResource t = new dev.icerock.moko.resources.StringResource(com.alnetia.R.string.status_locating);
+    public static final dev.icerock.moko.resources.StringResource u = new dev.icerock.moko.resources.StringResource(com.alnetia.R.string.status_protected);
+    public static final dev.icerock.moko.resources.StringResource v = new dev.icerock.moko.resources.StringResource(com.alnetia.R.string.button_disconnect);
+    public static final dev.icerock.moko.resources.StringResource w = new dev.icerock.moko.resources.StringResource(com.alnetia.R.string.button_connect);
 
     public static void O(Object context, Object markup, Object config, Object callback) {
     }
