@@ -3,6 +3,9 @@ package ui
 
 typealias UiModifier = androidx.compose.ui.Modifier
 
-object EmptyModifier {
-    @JvmField val instance: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
+class EmptyModifier private constructor() {
+    companion object {
+        @JvmField val instance: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
+        @JvmField val INSTANCE: androidx.compose.ui.Modifier = instance
+    }
 }

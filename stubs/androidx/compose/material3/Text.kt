@@ -11,7 +11,7 @@ import androidx.compose.ui.node.LayoutNode
 object j2_2 {
     @JvmStatic
     fun b(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
         fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
@@ -19,7 +19,7 @@ object j2_2 {
         composer.emitNode(1873224010, LayoutNode.Kind.TEXT, {
             it.text = text
             it.color = color
-            it.modifier = modifier ?: Modifier
+            it.modifier = modifier as Modifier? ?: Modifier
         }, null)
     }
 }
@@ -37,11 +37,11 @@ object p0_2 {
 
     /** Icon(imageVector, contentDescription, modifier, tint) */
     @JvmStatic
-    fun b(imageVector: Any?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
+    fun b(imageVector: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
         composer.emitNode(-126890956, LayoutNode.Kind.IMAGE, {
             it.imageRes = 0
             it.contentDescription = contentDescription
-            it.modifier = modifier ?: Modifier
+            it.modifier = modifier as Modifier? ?: Modifier
         }, null)
     }
 }

@@ -30,4 +30,7 @@ object c_2 {
     /** size */
     @JvmStatic
     fun i(modifier: Modifier, size: Float) = modifier.then(Modifier.Element("size", size))
+
+    @JvmStatic
+    fun i(modifier: Modifier, size: Int): Modifier = modifier.then(Modifier.Element("size", size))
 }
