@@ -4,6 +4,12 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.ui.theme.ThemeKt;
+import com.alnetia.root.api.RootComponentImpl;
+import com.alnetia.root.api.RootContent;
+import com.arkivanov.decompose.DefaultComponentContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,6 +28,7 @@ public class AppActivity extends ComponentActivity {
     public Function0<Unit> pendingAction;
     public ActivityResultLauncher<Unit> permissionLauncher;
     public ActivityHolder activityHolder;
+    public RootComponentImpl root;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,6 +46,18 @@ public class AppActivity extends ComponentActivity {
             }
         });
         activityHolder = new ActivityHolder(this);
+        // The root shows inside the app theme; each screen's child is its configuration until the
+        // screens' components join.
+        root = new RootComponentImpl(new DefaultComponentContext(), (config, context) -> config);
+        ComposeView content = new ComposeView(this);
+        content.setContent((composer, changed) -> {
+            ThemeKt.AppTheme(false, (c, ch) -> {
+                RootContent.show(root, (androidx.compose.runtime.Composer) c);
+                return Unit.INSTANCE;
+            }, composer, 0, 1);
+            return Unit.INSTANCE;
+        });
+        setContentView(content);
         // vpnManager = new VpnManager(this) joins here once app.vpn.connection.VpnManager compiles.
     }
 }
