@@ -1,5 +1,14 @@
-// Stands in for DivKit's radial gradient center (obfuscated vp.e_2): fixed or relative.
+// Stands in for DivKit's radial gradient center (obfuscated vp.e_2): fixed or relative; and for
+// moko-resources' Compose helpers minified into the same name (F1 painterResource, s2
+// stringResource).
 package vp;
 
 public abstract class e_2 {
+    public static androidx.compose.ui.graphics.painter.Painter F1(dev.icerock.moko.resources.ImageResource resource, androidx.compose.runtime.Composer composer) {
+        return resources.Resources.painterResource(resource, composer);
+    }
+
+    public static String s2(dev.icerock.moko.resources.StringResource resource, androidx.compose.runtime.Composer composer) {
+        return resources.Resources.stringResource(resource, composer);
+    }
 }
