@@ -44,4 +44,9 @@ public final class a_2 {
     public static int F(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** compare(int, int) */
+    public static int H(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
 }

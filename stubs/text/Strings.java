@@ -11,4 +11,8 @@ public final class Strings {
         builder.append(end);
         return builder.toString();
     }
+
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

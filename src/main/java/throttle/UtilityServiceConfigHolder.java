@@ -5,13 +5,13 @@ import androidx.compose.ui.platform.g1_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import lang.KotlinDatabaseHolder;
+import kotlin.Lazy;
 
 import app.util2.ArrayIterators;
 
 public final class UtilityServiceConfigHolder {
     public static volatile UtilityServiceConfigHolder INSTANCE = new UtilityServiceConfigHolder();
-    public final KotlinDatabaseHolder configState = ArrayIterators.lazyInit(g1_2.A);
+    public final Lazy configState = ArrayIterators.lazyInit(g1_2.A);
     public final DelayedTaskScheduler throttle = new DelayedTaskScheduler();
 
     public final void updateConfig(UtilityServiceConfiguration config) {

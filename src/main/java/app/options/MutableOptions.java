@@ -8,7 +8,7 @@ import java.util.TreeMap;
 
 public final class MutableOptions extends Options {
     protected MutableOptions() {
-        super(null);
+        super(new TreeMap<>(DEFAULT_COMPARATOR));
     }
 
     /**

@@ -5,6 +5,10 @@ package app.yaml.error;
  */
 public class YamlException extends RuntimeException {
 
+    public YamlException(final String string) {
+        super(string);
+    }
+
     /**
      * The cause may be null; the alias limit in EventComposer passes null.
      */

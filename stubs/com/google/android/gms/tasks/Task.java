@@ -1,14 +1,24 @@
-// Stands in for Google Play services' Task: here always a completed one holding its result.
+// Stands in for Google Play services' Task: completed with its result, or completed later by a TaskCompletionSource.
 package com.google.android.gms.tasks;
 
 public class Task<T> {
-    private final T result;
+    boolean complete;
+    T result;
+
+    Task() {
+    }
 
     Task(T result) {
         this.result = result;
+        this.complete = true;
+    }
+
+    public boolean isComplete() {
+        return complete;
     }
 
     public T getResult() {
+        if (!complete) throw new IllegalStateException("Task is not yet complete");
         return result;
     }
 

@@ -3,7 +3,7 @@ package io.bidmachine.ads.networks.notsy;
 
 import io.bidmachine.AdsFormat;
 
-final class NotsyUnitData {
+public final class NotsyUnitData {
     private final AdsFormat adsFormat;
     private final String adUnitId;
     private final double price;

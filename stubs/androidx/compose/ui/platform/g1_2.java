@@ -1,0 +1,21 @@
+// Stands in for an R8-merged lambda class (androidx.compose.ui.platform.g1_2); A creates the throttle registry.
+package androidx.compose.ui.platform;
+
+import kotlin.jvm.functions.Function0;
+
+import throttle.ThrottleRegistry;
+
+public final class g1_2 implements Function0<Object> {
+    public static final g1_2 A = new g1_2(0);
+
+    private final int kind;
+
+    private g1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new ThrottleRegistry();
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for an obfuscated ExoPlayer (AppLovin copy) track-selector helper (com.applovin.exoplayer2.j.c_2).
+package com.applovin.exoplayer2.j;
+
+public class c_2 {
+    public static int c(Integer a, Integer b) {
+        return Integer.compare(a, b);
+    }
+
+    public static int e(Integer a, Integer b) {
+        return Integer.compare(b, a);
+    }
+}

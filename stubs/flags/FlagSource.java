@@ -1,0 +1,6 @@
+// Stands in for the YAML scalar style type (flags.FlagSource) that FlagToken stores.
+package flags;
+
+public enum FlagSource {
+    PLAIN
+}

@@ -1,0 +1,5 @@
+// Stands in for Kotlin reflection's KotlinType (jn.c0_2).
+package jn;
+
+public class c0_2 {
+}

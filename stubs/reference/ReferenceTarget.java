@@ -1,0 +1,5 @@
+// Stands in for the YAML reference target type (reference.ReferenceTarget) that ReferenceToken stores.
+package reference;
+
+public class ReferenceTarget {
+}

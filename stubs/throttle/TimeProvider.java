@@ -1,0 +1,5 @@
+// Stands in for AppMetrica's TimeProvider interface that SystemTimeProvider implements.
+package throttle;
+
+public interface TimeProvider {
+}

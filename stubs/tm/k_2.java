@@ -1,0 +1,5 @@
+// Stands in for protobuf-lite's ExtensionRegistryLite (tm.k_2).
+package tm;
+
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for a Kotlin reflection type reference (xl.TypeRef).
+package xl;
+
+public interface TypeRef {
+}
