@@ -1,9 +1,14 @@
-// Stands in for an obfuscated shared time utility (androidx.lifecycle.z0_2): the instance slot d.
+// Stands in for an obfuscated name the renamer gave to more than one class (androidx.lifecycle.z0_2):
+// a shared time utility (the instance slot d) and a DivKit node factory (no-arg).
 package androidx.lifecycle;
 
 public class z0_2 {
     public static z0_2 d;
     public final int kind;
+
+    public z0_2() {
+        this(0);
+    }
 
     public z0_2(int kind) {
         this.kind = kind;
