@@ -1,0 +1,60 @@
+package bravonix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import gp.i_2;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import kotlin.jvm.internal.t_2;
+import kotlin.jvm.internal.w_2;
+import kotlin.jvm.internal.x_2;
+import org.junit.Test;
+
+public class ZipExtraParserTest {
+    private static i_2 source(ByteBuffer bytes) {
+        return new i_2().write(bytes.array());
+    }
+
+    private static w_2 ref(long value) {
+        w_2 ref = new w_2();
+        ref.c = value;
+        return ref;
+    }
+
+    @Test
+    public void zip64ExtraFillsOnlyTheSentinelFields() throws Exception {
+        ByteBuffer data = ByteBuffer.allocate(16).order(ByteOrder.LITTLE_ENDIAN).putLong(5_000_000_000L).putLong(7_000_000_000L);
+        w_2 size = ref(0xffffffffL), compressed = ref(1234), offset = ref(0xffffffffL);
+        t_2 seen = new t_2();
+        Zip64ExtraParser parser = new Zip64ExtraParser(seen, 16, size, source(data), compressed, offset);
+        parser.invoke(0x0001, 16L);
+        assertEquals(5_000_000_000L, size.c);
+        assertEquals(1234, compressed.c);
+        assertEquals(7_000_000_000L, offset.c);
+        IOException repeated = assertThrows(IOException.class, () -> parser.invoke(0x0001, 16L));
+        assertEquals("bad zip: zip64 extra repeated", repeated.getMessage());
+    }
+
+    @Test
+    public void aShortZip64ExtraIsRejected() {
+        Zip64ExtraParser parser = new Zip64ExtraParser(new t_2(), 16, ref(0), new i_2(), ref(0), ref(0));
+        IOException e = assertThrows(IOException.class, () -> parser.invoke(0x0001, 8L));
+        assertEquals("bad zip: zip64 extra too short", e.getMessage());
+    }
+
+    @Test
+    public void extendedTimestampReadsTheFlaggedTimes() throws Exception {
+        ByteBuffer data = ByteBuffer.allocate(9).order(ByteOrder.LITTLE_ENDIAN).put((byte) 0x05).putInt(1_700_000_000).putInt(1_600_000_000);
+        x_2 modified = new x_2(), accessed = new x_2(), created = new x_2();
+        accessed.c = 42L;
+        new ExtendedTimestampParser(source(data), modified, accessed, created).invoke(0x5455, 9L);
+        assertEquals(1_700_000_000_000L, modified.c);
+        assertEquals(42L, accessed.c);
+        assertEquals(1_600_000_000_000L, created.c);
+        ByteBuffer flagsOnly = ByteBuffer.allocate(1).put((byte) 0x01);
+        ExtendedTimestampParser shortExtra = new ExtendedTimestampParser(source(flagsOnly), modified, accessed, created);
+        assertThrows(IOException.class, () -> shortExtra.invoke(0x5455, 1L));
+    }
+}
