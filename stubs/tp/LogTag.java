@@ -1,0 +1,5 @@
+// Stands in for the logger type Ktor hands around (tp.LogTag).
+package tp;
+
+public interface LogTag {
+}
