@@ -154,4 +154,24 @@ public class VungleTasksTest {
         new DownloadTask(loader, notPending, 0).run();
         assertEquals(1, queued.k);
     }
+    @Test
+    public void backgroundTasksDropTheQueueDeleteTheArchiveAndReportInitErrors() throws Exception {
+        k_2 loader = new k_2();
+        loader.e = new Object();
+        loader.d.a.offer(new k0_2(new j_2("a.zip", 2)));
+        loader.d.a.offer(new k0_2(new j_2("b.zip", 1)));
+        new BackgroundTask(loader, 0).run();
+        assertNull(loader.e);
+        assertTrue(loader.d.a.isEmpty());
+
+        File archive = new File(RuntimeEnvironment.getApplication().getCacheDir(), "assets.zip");
+        assertTrue(archive.createNewFile());
+        f_2 unzip = new f_2();
+        unzip.d = archive;
+        new BackgroundTask(unzip, 1).run();
+        assertFalse(archive.exists());
+
+        new BackgroundTask(recorder, 4).run();
+        assertEquals(List.of("error 39 main=true"), events);
+    }
 }
