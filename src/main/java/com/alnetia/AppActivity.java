@@ -34,6 +34,8 @@ public class AppActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         app.vpn.startup.NetworkHolder.application = getApplication();
+        app.AppContextHolder.context = getApplicationContext();
+        support.AppContext.setApp(getApplication());
         app.modules.AppModules.start(this);
         permissionLauncher = registerForActivityResult(new VpnPermissionContract(), content -> {
             // A refusal keeps pendingAction, so a later grant still runs it.

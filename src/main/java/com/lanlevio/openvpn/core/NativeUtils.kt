@@ -9,9 +9,9 @@ object NativeUtils {
         System.loadLibrary("ovpnutil")
     }
 
-    private lateinit var jniAPI: String
+    private external fun getJNIAPI(): String
 
     @JvmStatic
     val nativeAPI: String
-        get() = jniAPI
+        get() = getJNIAPI()
 }
