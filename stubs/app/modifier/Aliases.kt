@@ -1,0 +1,4 @@
+// Compose UI's Modifier stand-in under the renamed package `app.modifier`.
+package app.modifier
+
+typealias Modifier = androidx.compose.ui.Modifier
