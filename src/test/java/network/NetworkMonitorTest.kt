@@ -2,9 +2,11 @@ package network
 
 import android.net.ConnectivityManager
 import android.net.Network
+import app.vpn.startup.CollectCoroutine
 import app.vpn.startup.NetworkHolder
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,13 +23,13 @@ class NetworkMonitorTest {
         val app = RuntimeEnvironment.getApplication()
         NetworkHolder.application = app
         val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
-        val seen = mutableListOf<Network?>()
-        NetworkMonitor.start("first") { seen += it }
+        // the app's listener records the underlying network in NetworkHolder
+        CollectCoroutine(this).collect()
         assertEquals(setOf(NetworkStateCallback), connectivity.networkCallbacks)
 
         val network = ShadowNetwork.newInstance(7)
         connectivity.networkCallbacks.forEach { it.onAvailable(network) }
-        assertEquals(listOf<Network?>(network), seen)
+        assertEquals(network, NetworkHolder.underlyingNetwork)
 
         // a listener added while a network is up gets it at once
         val late = mutableListOf<Network?>()
@@ -37,9 +39,10 @@ class NetworkMonitorTest {
         // only the active network's loss is told
         NetworkStateCallback.onLost(ShadowNetwork.newInstance(8))
         NetworkStateCallback.onLost(network)
-        assertEquals(listOf(network, null), seen)
+        assertNull(NetworkHolder.underlyingNetwork)
+        assertEquals(listOf(network, null), late)
 
-        NetworkMonitor.stop("first")
+        NetworkMonitor.stop(this)
         NetworkMonitor.stop("late")
         assertTrue(connectivity.networkCallbacks.isEmpty())
     }
