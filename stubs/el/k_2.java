@@ -1,10 +1,6 @@
-// Stands in for an obfuscated DivKit value type descriptor (el.k_2).
+// Stands in for kotlin.jvm.functions.Function1 under its obfuscated name (el.k_2): callers that
+// implement it are one-argument functions, and DivKit's converters are handed out as it.
 package el;
 
-public final class k_2 {
-    public final String name;
-
-    public k_2(String name) {
-        this.name = name;
-    }
+public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }
