@@ -11,4 +11,14 @@ public class j_2<V> extends CompletableFuture<V> {
     public final boolean setException(Throwable throwable) {
         return completeExceptionally(throwable);
     }
+
+    /** set */
+    public final boolean i(V value) {
+        return complete(value);
+    }
+
+    /** setException */
+    public final boolean j(Throwable throwable) {
+        return completeExceptionally(throwable);
+    }
 }

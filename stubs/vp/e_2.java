@@ -11,4 +11,9 @@ public abstract class e_2 {
     public static String s2(dev.icerock.moko.resources.StringResource resource, androidx.compose.runtime.Composer composer) {
         return resources.Resources.stringResource(resource, composer);
     }
+
+    /** A pivot within size: a percentage of it when given as a number, else the middle. */
+    public static float V0(int size, Object pivot, ai.f_2 resolver) {
+        return pivot instanceof Number ? size * ((Number) pivot).floatValue() / 100f : size / 2f;
+    }
 }

@@ -173,7 +173,7 @@ class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val fourt
                     resumedActivity.addContentView(layout, ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT))
-                } else (first as NetworkInitializationListener).onInitializationFailed(LoadingError.InternalError)
+                } else (first as NetworkInitializationListener<*>).onInitializationFailed(LoadingError.InternalError)
             }
             // A null listener makes this kind do nothing.
             5 -> (second as d6.l_2?)?.onShowFailed((third as e6.o_2), (first as VastRequest), (fourth as y5.b_2))

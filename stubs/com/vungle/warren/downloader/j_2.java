@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class j_2 implements o_2 {
+    public static final String n = "AssetDownloader";
+
     public final List<m_2> reprioritized = new CopyOnWriteArrayList<>();
 
     public void X(m_2 listener) {

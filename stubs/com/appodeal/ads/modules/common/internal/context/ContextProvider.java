@@ -5,4 +5,9 @@ import android.content.Context;
 
 public interface ContextProvider {
     Context getApplicationContext();
+
+    /** The activity in front, or null when none is resumed. */
+    default android.app.Activity getResumedActivity() {
+        return null;
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for the IAB VAST request type.
+package com.explorestack.iab.vast;
+
+public class VastRequest {
+}
