@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.dispatch.DispatchLambda as ServiceDefinitionLambda
 import app.vpn.connection.CacheManager
 import app.vpn.connection.CacheStore
-import client.HttpClient
+import client.InstallScope
 import colors.PackedColor
 import features.FeatureController
 import consent.ConsentProvider
@@ -200,7 +200,7 @@ class DispatchLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             8 -> {
                 val queryBuilderDefinition = BeanDefinition(rootQualifier, HttpClientConfigurator::class, ProviderDefinitionLambda(0), 2)
                 module.indexPrimaryType(FactoryInstanceFactory(queryBuilderDefinition))
-                val timeSourceDefinition = BeanDefinition(rootQualifier, HttpClient::class, ProviderDefinitionLambda(2), 1)
+                val timeSourceDefinition = BeanDefinition(rootQualifier, InstallScope::class, ProviderDefinitionLambda(2), 1)
                 val timeSourceFactory = SingleInstanceFactory(timeSourceDefinition)
                 module.indexPrimaryType(timeSourceFactory)
                 val eagerInstances = module.eagerInstances
