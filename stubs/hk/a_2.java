@@ -49,4 +49,7 @@ public final class a_2 {
     public static int H(int a, int b) {
         return Intrinsics.compare(a, b);
     }
+
+    /** A provider of the Kotlin reflection factory, as DivKit's graph reads it. */
+    public static final pk.a_2 j = () -> null;
 }

@@ -9,4 +9,7 @@ public final class a_2 {
     public static void n0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** A provider as DivKit's child graph reads it (no value here). */
+    public static final pk.a_2 g = () -> null;
 }

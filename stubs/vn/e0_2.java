@@ -12,4 +12,12 @@ public class e0_2 {
     public static int j(String value, int hash) {
         return (hash + (value == null ? 0 : value.hashCode())) * 31;
     }
+
+    /** Preconditions.checkNotNullFromProvides */
+    public static Object E(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
 }

@@ -43,7 +43,7 @@ public final class SingleProviderFactory implements pk.a_2 {
                 Context context = (Context) this.dependencyProvider.get();
                 // createMultiContext exists only from API 23. Older devices use
                 // RenderScript.create, and newer ones pass the app's targetSdkVersion.
-                RenderScript renderScript = Build.VERSION.SDK_INT < 23 ? RenderScript.create(context) : RenderScript.createMultiContext(context, RenderScript.ContextType.NORMAL, context.getApplicationInfo().targetSdkVersion);
+                RenderScript renderScript = Build.VERSION.SDK_INT < 23 ? RenderScript.create(context) : RenderScript.createMultiContext(context, RenderScript.ContextType.NORMAL, RenderScript.CREATE_FLAG_NONE, context.getApplicationInfo().targetSdkVersion);
                 e0_2.E(renderScript);
                 return renderScript;
             case 1:

@@ -1,0 +1,5 @@
+// Stands in for an obfuscated DivKit interface (divs.l_2).
+package divs;
+
+public interface l_2 {
+}

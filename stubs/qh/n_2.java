@@ -1,0 +1,5 @@
+// Stands in for an obfuscated DivKit interface (qh.n_2).
+package qh;
+
+public interface n_2 {
+}

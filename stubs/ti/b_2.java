@@ -1,0 +1,32 @@
+// Stands in for Dagger's DoubleCheck (obfuscated ti.b_2): a provider that builds its value once.
+package ti;
+
+public final class b_2 implements pk.a_2, si.a_2 {
+    public static final Object e = new Object();
+    private volatile pk.a_2 provider;
+    private volatile Object instance = e;
+
+    public b_2(pk.a_2 provider) {
+        this.provider = provider;
+    }
+
+    public static pk.a_2 a(pk.a_2 delegate) {
+        return delegate instanceof b_2 ? delegate : new b_2(delegate);
+    }
+
+    @Override
+    public Object get() {
+        Object result = instance;
+        if (result == e) {
+            synchronized (this) {
+                result = instance;
+                if (result == e) {
+                    result = provider.get();
+                    instance = result;
+                    provider = null;
+                }
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for an obfuscated DivKit interface (uf.g_2).
+package uf;
+
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for an obfuscated DivKit interface (uf.o_2).
+package uf;
+
+public interface o_2 {
+}

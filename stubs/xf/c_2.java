@@ -1,0 +1,12 @@
+// Stands in for an obfuscated DivKit class its provider factory constructs (constructor only) (xf.c_2).
+package xf;
+
+public class c_2 {
+    public final xf.b_2 p0;
+    public final pk.a_2 p1;
+
+    public c_2(xf.b_2 p0, pk.a_2 p1) {
+        this.p0 = p0;
+        this.p1 = p1;
+    }
+}
