@@ -1,8 +1,12 @@
-// Stand-in for Compose's TextUnit helpers under their obfuscated name.
+// Stand-in for Compose's TextUnit helpers under their obfuscated name, and (e) the provider of
+// DivKit's executor service that the renamer put under the same name.
 package t8
 
 object g_2 {
     /** Int.sp: a TextUnit packing the sp type (1L shl 32) with the value's float bits. */
     @JvmStatic
     fun j0(value: Int): Long = (1L shl 32) or (java.lang.Float.floatToIntBits(value.toFloat()).toLong() and 0xffffffffL)
+
+    @JvmField
+    val e: pk.a_2 = pk.a_2 { java.util.concurrent.Executors.newSingleThreadExecutor() }
 }
