@@ -65,4 +65,8 @@ public final class a_2 {
             file.mkdir();
         }
     }
+
+    /** Providers of DivKit's graph under this obfuscated name (k, c): provide nothing here. */
+    public static final pk.a_2 k = () -> null;
+    public static final pk.a_2 c = () -> null;
 }

@@ -1,8 +1,12 @@
-// Stands in for an obfuscated kotlinx.serialization factory (kotlin.jvm.internal.j_2): A makes a JSON string primitive;
-// B0 is Compose text's toJavaLocale minified into the same name: the platform locale of a Compose locale.
+// Stands in for an obfuscated grab-bag class (kotlin.jvm.internal.j_2): a kotlinx.serialization
+// factory (A makes a JSON string primitive); B0 is Compose text's toJavaLocale minified into the same
+// name (the platform locale of a Compose locale); j is a provider object of DivKit's graph (provides
+// nothing here).
 package kotlin.jvm.internal;
 
 public class j_2 {
+    public static final pk.a_2 j = () -> null;
+
     public static rj.NamedKey A(String content) {
         return new rj.NamedKey(content);
     }

@@ -19,4 +19,7 @@ public final class j_2 {
 
     public static void O(Object context, Object markup, Object config, Object callback) {
     }
+
+    /** The provider of DivKit's router (E): provides nothing here. */
+    public static final pk.a_2 E = () -> null;
 }

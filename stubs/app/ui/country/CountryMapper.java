@@ -1,0 +1,12 @@
+// Stands in for a stateless DivKit provider object (renamed app.ui.country.CountryMapper): hands
+// out itself.
+package app.ui.country;
+
+public final class CountryMapper implements pk.a_2 {
+    public static final CountryMapper INSTANCE = new CountryMapper();
+
+    @Override
+    public Object get() {
+        return this;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for DivKit's component dependencies as its generated component names them (renamed
+// package components): ComponentC(componentA, n) provides dependency n of componentA.
+package components
+
+open class ComponentA {
+    open fun dependency(kind: Int): Any? = null
+}
+
+open class ComponentB
+
+class ComponentC(@JvmField val source: ComponentA, @JvmField val kind: Int) : pk.a_2 {
+    override fun get(): Any? = source.dependency(kind)
+}

@@ -1,0 +1,11 @@
+// Stands in for a stateless DivKit provider object (renamed lists.ListUtils): hands out itself.
+package lists;
+
+public final class ListUtils implements pk.a_2 {
+    public static final ListUtils INSTANCE = new ListUtils();
+
+    @Override
+    public Object get() {
+        return this;
+    }
+}
