@@ -11,6 +11,8 @@ import com.alnetia.root.api.RootComponentImpl;
 import com.alnetia.root.api.RootContent;
 import com.arkivanov.decompose.DefaultComponentContext;
 
+import app.vpn.connection.VpnManager;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -28,6 +30,7 @@ public class AppActivity extends ComponentActivity {
     public Function0<Unit> pendingAction;
     public ActivityResultLauncher<Unit> permissionLauncher;
     public ActivityHolder activityHolder;
+    public VpnManager vpnManager;
     public RootComponentImpl root;
 
     @Override
@@ -48,6 +51,7 @@ public class AppActivity extends ComponentActivity {
             }
         });
         activityHolder = new ActivityHolder(this);
+        vpnManager = new VpnManager(this);
         // The root shows inside the app theme; each screen's child is its configuration until the
         // screens' components join.
         root = new RootComponentImpl(new DefaultComponentContext(), (config, context) -> config);
@@ -60,6 +64,5 @@ public class AppActivity extends ComponentActivity {
             return Unit.INSTANCE;
         });
         setContentView(content);
-        // vpnManager = new VpnManager(this) joins here once app.vpn.connection.VpnManager compiles.
     }
 }
