@@ -1,6 +1,6 @@
 package app.sync.flow
 
-import vn.d0_2
+import kotlinx.coroutines.CoroutineScope as d0_2
 
 /**
  * Suspending task that runs [fetchSuspend] with the owner's loader source and the payload.
