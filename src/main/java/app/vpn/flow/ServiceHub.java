@@ -56,7 +56,7 @@ public final class ServiceHub extends ServiceBase {
                         ((app.vpn.config.ConfigStore) tracker).selectedProtocolFlow,
                         ((app.vpn.config.ConfigStore) tracker).protocolSelectionFlow,
                         resultScope,
-                        ((VpnManager) bidder).stateFlow
+                        ((VpnManager) bidder).getStateFlow()
                 },
                 new FlowContinuation(null)
         );
