@@ -11,10 +11,10 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDese
  * Function reference of arity 2 to MemberDeserializer.loadFunction: the receiver, then the proto
  * function.
  */
-internal object LoadFunctionAdapter : FunctionReference(2), (MemberDeserializer, ProtoBuf.Function) -> SimpleFunctionDescriptor
+internal object LoadFunctionAdapter : FunctionReference(2), (MemberDeserializer, ProtoBuf.Function) -> Any?
 {
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(MemberDeserializer::class.java)
-    override fun getName() = "loadFunction"
+    override val name get() = "loadFunction"
     // The JVM signature names the types under their org/jetbrains/kotlin paths, not the imported
     // package paths.
     override fun getSignature() = "loadFunction(Lorg/jetbrains/kotlin/metadata/ProtoBuf\$Function;)Lorg/jetbrains/kotlin/descriptors/SimpleFunctionDescriptor;"
