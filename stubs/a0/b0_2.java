@@ -7,4 +7,7 @@ public class b0_2 {
 
     public void u() {
     }
+
+    /** kotlinx.coroutines.Job's context key */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> p = kotlinx.coroutines.Job.Key;
 }

@@ -1,7 +1,7 @@
 // Stands in for Ktor's AttributeKey and Attributes (io.ktor.util, renamed package).
 package attributes
 
-class AttributeKey<T : Any>(val name: String) {
+open class AttributeKey<T : Any>(val name: String) {
     override fun toString(): String = "AttributeKey: $name"
 }
 

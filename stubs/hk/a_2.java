@@ -52,4 +52,9 @@ public final class a_2 {
 
     /** A provider of the Kotlin reflection factory, as DivKit's graph reads it. */
     public static final pk.a_2 j = () -> null;
+
+    /** setOf(element) */
+    public static <T> java.util.Set<T> z0(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

@@ -18,4 +18,9 @@ public abstract class b0_2 {
     public static void R(Throwable error) {
         android.util.Log.w("Alnetia", error);
     }
+
+    /** CoroutineContext.plus, as a context's own plus does it. */
+    public static kotlin.coroutines.CoroutineContext K0(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, other);
+    }
 }

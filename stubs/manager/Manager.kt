@@ -2,19 +2,19 @@
 // the engine the client sends through, closed once.
 package manager
 
-import client.UrlConnectionEngine
 
 class ManagerConfig {
     var threadsCount = 4
 }
 
 class ManagerHolder(@JvmField val config: ManagerConfig) {
-    @JvmField val engine = UrlConnectionEngine()
+    @JvmField val engine = cj.f_2()
     @Volatile var closed = false
         private set
 
     fun close() {
         closed = true
+        engine.close()
     }
 
     companion object {

@@ -20,4 +20,9 @@ public class e0_2 {
         }
         return value;
     }
+
+    /** The engine call its continuation resumes: the engine sends the request data. */
+    public static Object q(Object engine, Object data, kotlin.coroutines.Continuation continuation) {
+        return ((cj.f_2) engine).b((jj.d_2) data, continuation);
+    }
 }

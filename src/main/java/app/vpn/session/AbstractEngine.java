@@ -3,6 +3,7 @@ package app.vpn.session;
 import app.core3.b0_2;
 
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import org.jetbrains.annotations.NotNull;
@@ -38,8 +39,8 @@ public abstract class AbstractEngine implements Engine {
     }
 
     @Override
-    public vk.h_2 getCoroutineContext() {
-        return (vk.h_2) this.contextLazy.getValue();
+    public CoroutineContext getCoroutineContext() {
+        return (CoroutineContext) this.contextLazy.getValue();
     }
 
     @Override
@@ -49,7 +50,7 @@ public abstract class AbstractEngine implements Engine {
         if (!closedUpdater.compareAndSet(this, 0, 1)) {
             return;
         }
-        vk.f_2 key = getCoroutineContext().get(b0_2.p);
+        CoroutineContext.Element key = getCoroutineContext().get(b0_2.p);
         if (key instanceof t_2) {
             t_22 = (t_2) key;
         } else {

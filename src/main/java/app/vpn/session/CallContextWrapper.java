@@ -1,42 +1,44 @@
 package app.vpn.session;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import ll.b0_2;
 
 /**
  * Context element that carries a call context; every instance reports the same static KEY.
  */
-public final class CallContextWrapper implements vk.f_2 {
+public final class CallContextWrapper implements CoroutineContext.Element {
     public static final io.sentry.hints.j_2 KEY = new io.sentry.hints.j_2();
-    public final vk.h_2 callContext;
+    public final CoroutineContext callContext;
 
-    public CallContextWrapper(vk.h_2 callContext) {
+    public CallContextWrapper(CoroutineContext callContext) {
         hk.a_2.E(callContext, "callContext");
         this.callContext = callContext;
     }
 
     @Override
-    public final vk.g_2 getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 
     @Override
-    public final vk.h_2 minusKey(final vk.g_2 key) {
+    public final CoroutineContext minusKey(final CoroutineContext.Key key) {
         return n.a_2.N0(this, key);
     }
 
     @Override
-    public final vk.f_2 get(final vk.g_2 key) {
+    public final CoroutineContext.Element get(final CoroutineContext.Key key) {
         return n.a_2.b0(this, key);
     }
 
     @Override
-    public final vk.h_2 plus(final vk.h_2 context) {
+    public final CoroutineContext plus(final CoroutineContext context) {
         hk.a_2.E(context, "context");
         return b0_2.K0(this, context);
     }
 
     @Override
-    public final Object fold(final Object initial, final el.n_2 operation) {
+    public final Object fold(final Object initial, final Function2 operation) {
         // This element is a single entry, so operation is applied once, to initial and this.
         return operation.invoke(initial, this);
     }

@@ -1,0 +1,12 @@
+// Stands in for kotlinx.coroutines.Job's context key under an obfuscated name: p is Job.Key.
+package app.core3;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    public static final CoroutineContext.Key<Job> p = Job.Key;
+}

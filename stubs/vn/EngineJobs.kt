@@ -1,0 +1,53 @@
+// Stands in for kotlinx.coroutines pieces under obfuscated names: the dispatcher types (the real
+// ones), a job that can be cancelled through a(), the engine's supervisor job y1 and the
+// coroutine name element c0_2.
+package vn
+
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import java.util.concurrent.CancellationException
+
+typealias z_2 = kotlinx.coroutines.CoroutineDispatcher
+typealias y0_2 = kotlinx.coroutines.ExecutorCoroutineDispatcher
+typealias p0_2 = kotlinx.coroutines.DisposableHandle
+
+/** A job: isActive, and a() cancels it. */
+interface f1_2 {
+    val isActive: Boolean
+
+    fun a(cause: CancellationException?)
+}
+
+/** A supervisor job with no parent unless given; it is the Job element of its context. */
+@OptIn(InternalCoroutinesApi::class)
+class y1(parent: Job?) : CompletableJob by SupervisorJob(parent), t_2, i1_2, o1_2, f1_2 {
+    override val key: CoroutineContext.Key<*> get() = Job
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? = if (key == Job) this as E else null
+
+    override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext = if (key == Job) EmptyCoroutineContext else this
+
+    override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R = operation(initial, this)
+
+    override fun plus(context: CoroutineContext): CoroutineContext = if (context[Job] != null) context else context + this
+
+    override fun i0(): Boolean = complete()
+
+    override fun l(handler: Function1<Throwable?, Unit>): DisposableHandle = invokeOnCompletion(handler)
+
+    override fun a(cause: CancellationException?) = cancel(cause)
+}
+
+/** The coroutine name element. */
+class c0_2(val name: String) : AbstractCoroutineContextElement(c0_2) {
+    companion object Key : CoroutineContext.Key<c0_2>
+
+    override fun toString(): String = "CoroutineName($name)"
+}

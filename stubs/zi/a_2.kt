@@ -1,0 +1,4 @@
+// Stands in for Ktor's ClientEngineClosedException (obfuscated).
+package zi
+
+class a_2 : IllegalStateException("Client already closed")
