@@ -1,9 +1,12 @@
 // Stand-in for Compose runtime's composableLambda / composableLambdaInstance
-// (androidx.compose.runtime.internal.ComposableLambdaKt) under its obfuscated name.
+// (androidx.compose.runtime.internal.ComposableLambdaKt) under its obfuscated name; also
+// CoroutineContext.Element's default get and minusKey (N0, b0) under the same name.
 package n
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposableLambda
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 object a_2 {
     /** composableLambda: the block as a composable lambda keeping its own group. */
@@ -13,4 +16,14 @@ object a_2 {
     /** composableLambdaInstance */
     @JvmStatic
     fun G(key: Int, block: Any, tracked: Boolean): ComposableLambda = ComposableLambda(key, block)
+
+    /** minusKey of a single element */
+    @JvmStatic
+    fun N0(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext =
+        if (element.key == key) EmptyCoroutineContext else element
+
+    /** get of a single element */
+    @JvmStatic
+    fun b0(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? =
+        if (element.key == key) element else null
 }

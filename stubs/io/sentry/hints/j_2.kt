@@ -1,10 +1,15 @@
 // Stand-in for Compose UI's Alignment constants (Alignment.Companion) under an obfuscated name.
+// The same obfuscated name is also the context key of Ktor's call context element: an instance is
+// that key.
 package io.sentry.hints
 
 import androidx.compose.ui.Alignment
+import kotlin.coroutines.CoroutineContext
 
-object j_2 {
-    @JvmField val q = Alignment("TopStart")
-    @JvmField val t = Alignment("CenterStart")
-    @JvmField val x = Alignment("CenterVertically")
+class j_2 : CoroutineContext.Key<app.vpn.session.CallContextWrapper> {
+    companion object {
+        @JvmField val q = Alignment("TopStart")
+        @JvmField val t = Alignment("CenterStart")
+        @JvmField val x = Alignment("CenterVertically")
+    }
 }
