@@ -27,7 +27,7 @@ class Group(val key: Any?) {
     }
 }
 
-abstract class Composer internal constructor(val applier: Applier<*>) {
+abstract class Composer internal constructor(val applier: Applier<*>) : app.runtime.CompositionTarget {
     private class Frame(val group: Group, val old: List<Group>, val inserting: Boolean) {
         var childIndex = 0
         val newChildren = ArrayList<Group>()
@@ -270,16 +270,28 @@ abstract class Composer internal constructor(val applier: Applier<*>) {
         end(false)
     }
 
-    fun currentCompositionLocalMap(): Map<CompositionLocal<*>, Any?> {
-        val all = LinkedHashMap<CompositionLocal<*>, Any?>()
-        for (map in locals) all.putAll(map)
-        return all
+    fun currentCompositionLocalMap(): Map<CompositionLocal<Any?>, State<Any?>> {
+        val all = LinkedHashMap<CompositionLocal<Any?>, State<Any?>>()
+        @Suppress("UNCHECKED_CAST")
+        for (map in locals) for ((k, v) in map) all[k as CompositionLocal<Any?>] = StaticValue(v)
+        return app.state.PersistentCompositionLocalMap(
+            androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode(all), all.size)
     }
 
     fun currentCompositionLocalScope() = currentCompositionLocalMap()
 
-    internal fun recordRead(state: Any) {
-        reads.add(state)
+    /** The read observer of this composition (Compose's readObserverOf). */
+    val readObserver = app.runtime.ValueCallback(this, 0)
+
+    /** Runs after a state read by the last pass is written. */
+    var onInvalidate: (() -> Unit)? = null
+
+    override fun recordRead(value: Any) {
+        reads.add(value)
+    }
+
+    override fun recordWrite(value: Any) {
+        if (reads.contains(value)) onInvalidate?.invoke()
     }
 
     // Obfuscated names under which the compiled app code calls the members above.
@@ -301,6 +313,8 @@ abstract class Composer internal constructor(val applier: Applier<*>) {
 }
 
 class ComposerImpl internal constructor(applier: Applier<*>) : Composer(applier)
+
+private class StaticValue(override val value: Any?) : State<Any?>
 
 private data class JoinedKey(val left: Any?, val right: Any?)
 

@@ -17,7 +17,7 @@ open class SnapshotMutableState<T>(initial: T) : MutableState<T> {
 
     override var value: T
         get() {
-            Composer.current.get()?.recordRead(this)
+            Composer.current.get()?.readObserver?.invoke(this)
             return held
         }
         set(v) {

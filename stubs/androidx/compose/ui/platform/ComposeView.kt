@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's Android host (androidx.compose.ui.platform.ComposeView with its
 // composition, recomposer and the Android composition locals). It runs a composition pass of its
 // content, shows the emitted node tree as plain Android views, and runs a new pass on the main
-// thread after a state that the last pass read is written.
+// thread after a state that the last pass read is written (the tree's own DispatchAction hands the
+// written states to the composition, ValueCallback records its reads).
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -16,6 +17,8 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.Snapshot
 import androidx.compose.ui.node.LayoutNode
+import app.runtime.DispatchAction
+import collection.IdentitySet
 
 object AndroidCompositionLocals {
     @JvmField val LocalConfiguration = ProvidableCompositionLocal<Configuration> { error("CompositionLocal LocalConfiguration not present") }
@@ -38,8 +41,11 @@ class ComposeView(context: Context) : FrameLayout(context), Applier<LayoutNode> 
     fun setContent(content: Function2<Composer, Int, Unit>) {
         this.content = content
         if (unregister == null) {
+            composer.onInvalidate = { scheduleRecompose() }
             unregister = Snapshot.registerApplyObserver { state ->
-                if (composer.reads.contains(state)) scheduleRecompose()
+                val changed = IdentitySet<Any>()
+                changed.add(state)
+                DispatchAction(0, changed, composer).invoke()
             }
         }
         recompose()
