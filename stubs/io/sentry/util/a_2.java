@@ -7,6 +7,12 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** BuildersKt.launch with its defaults mask, for a block Kotlin types as a suspend function. */
+    public static kotlinx.coroutines.Job T0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, Object block, int defaults) {
+        return T0(scope, context, start, (kotlin.jvm.functions.Function2) block, defaults);
+    }
+
     /** The country header row: the country's display name, then its flag. */
     public static void m(androidx.compose.ui.Modifier modifier, String name, dev.icerock.moko.resources.ImageResource flag,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -41,6 +47,8 @@ public final class a_2 {
     /** BuildersKt.launch with its defaults mask */
     public static kotlinx.coroutines.Job T0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             int start, kotlin.jvm.functions.Function2 block, int defaults) {
+        if ((defaults & 1) != 0) context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        if ((defaults & 2) != 0) start = 0;
         return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.values()[start], block);
     }
 
