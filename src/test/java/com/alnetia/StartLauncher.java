@@ -69,7 +69,6 @@ public class StartLauncher {
                 show(activity, step, "tap \"" + text.trim() + "\": no such text on screen");
                 continue;
             }
-            while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
             view.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             // a system screen asked for a result (the VPN consent dialog): the user agrees
@@ -83,17 +82,25 @@ public class StartLauncher {
         }
     }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) return found;
+    /** The view showing the text that a tap reaches (itself or a clickable parent), clickable ones first. */
+    private static View find(View root, String text) {
+        List<View> shown = new ArrayList<>();
+        matches(root, text, shown);
+        for (View view : shown) {
+            for (View up = view; up != null; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
+                if (up.isClickable()) return up;
             }
         }
-        return null;
+        return shown.isEmpty() ? null : shown.get(0);
+    }
+
+    private static void matches(View view, String text, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) matches(group.getChildAt(i), text, out);
+        }
     }
 
     private static void texts(View view, List<String> out) {
