@@ -58,4 +58,11 @@ public class YamlTokenTest {
                 + " in doc, line 2, column 2:\n    b: c\n     ^\n", e.getMessage());
         assertTrue(e instanceof YamlException);
     }
+
+    @Test
+    public void longLinesAreCutAroundThePointer() {
+        String line = "x".repeat(200);
+        String snippet = mark(line, 0, 100, 100).toString();
+        assertEquals(" in doc, line 1, column 101:\n    " + " ... " + "x".repeat(64) + " ... \n" + " ".repeat(41) + "^", snippet);
+    }
 }
