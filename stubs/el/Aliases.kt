@@ -4,3 +4,4 @@ package el
 typealias ComposeFunction0 = Function0<Any?>
 typealias ComposeFunction3 = Function3<Any?, Any?, Any?, Any?>
 typealias BinaryCoroutineFunction = Function2<Any?, Any?, Any?>
+typealias ComposeFunction1 = Function1<Any?, Any?>

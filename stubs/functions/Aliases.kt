@@ -2,3 +2,5 @@
 package functions
 
 typealias ComposeFunction3<P1, P2, P3, R> = Function3<P1, P2, P3, R>
+
+typealias ComposeFunction0 = Function0<Any?>

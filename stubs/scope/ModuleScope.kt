@@ -22,6 +22,9 @@ class ModuleScope(@JvmField val scopeQualifier: Qualifier, @JvmField val koin: K
 
     fun get(qualifier: Qualifier?, clazz: KClass<*>): Any? = get(qualifier, clazz, null)
 
+    /** Koin's get(clazz, qualifier = null, parameters) under its obfuscated name. */
+    fun a(parameters: (() -> Any?)?, clazz: KClass<*>): Any? = get(null, clazz, parameters?.invoke() as ScopeParams?)
+
     /** The registry first, then the parameters handed in; else no definition. */
     fun get(qualifier: Qualifier?, clazz: KClass<*>, params: ScopeParams?): Any? {
         val factory = koin.registry[DefinitionIndex.indexKey(clazz, qualifier, scopeQualifier)]

@@ -4,3 +4,4 @@ package app.runtime
 typealias Composer = androidx.compose.runtime.Composer
 typealias ComposerImpl = androidx.compose.runtime.ComposerImpl
 typealias Applier<N> = androidx.compose.runtime.Applier<N>
+typealias MutableState<T> = androidx.compose.runtime.MutableState<T>

@@ -1,5 +1,10 @@
 package server
 
+import com.lanlevio.ikev2.Ikev2Configuration
+import com.lanlevio.openvpn.configuration.OpenVPNConfig
+import model.planet.configuration.Ikev2PlanetConfigurationResponse
+import model.planet.configuration.OpenVpnPlanetConfigurationResponse
+
 /**
  * Base of the planet connection configs. The int is the serialization presence mask of a base
  * with no fields of its own.
@@ -10,4 +15,13 @@ abstract class ServerNode(@Suppress("UNUSED_PARAMETER") seen: Int) {
 
     /** The node's address, empty when absent. */
     abstract val name: String
+
+    /** The profile VpnManager starts for this config: OpenVPN over UDP, or IKEv2 (EAP). */
+    fun prepare(): Any? = when (this) {
+        is OpenVpnPlanetConfigurationResponse ->
+            OpenVPNConfig(name = name, host = host, port = ovpnUdpPort, type = "udp", configuration = ovpnConfig)
+        is Ikev2PlanetConfigurationResponse ->
+            Ikev2Configuration(name = name, gateway = host, username = accessUser, password = accessKey)
+        else -> null
+    }
 }

@@ -20,12 +20,12 @@ class ConnectionActionRef(
             0 -> {
                 // The receiver is typed Any, so a non-VpnComponent receiver fails only here with
                 // ClassCastException.
-                val state = (receiver as VpnComponent).vpnState
+                val state = (receiver as VpnComponent).stateHolder
                 state.scope.launch(block = RetryLoadingFlow(state, null))
             }
             else -> {
-                val state = (receiver as VpnComponent).vpnState
-                state.scope.launch(block = ConnectFlow(state, null))
+                val state = (receiver as VpnComponent).stateHolder
+                state.scope.launch { ConnectFlow(state).run() }
             }
         }
     }

@@ -5,11 +5,12 @@ import androidx.compose.ui.platform.i0_2
 import app.callbacks.VpnCallback
 import app.di.ModuleScope
 import app.modules.vpnModule
-import app.params.ComponentParameters
+import app.storage.LazyFactory as ComponentParameters
 import app.vpn.connection.ApiClient
-import app.vpnstate.VpnStateHolder
+import app.vpn.flow.ServiceHub as VpnStateHolder
 import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.essenty.instancekeeper.getOrCreate
+import app.di.registry.ComponentRegistry
 import vpn.ActivityHolder
 
 class VpnComponent(
@@ -35,7 +36,7 @@ class VpnComponent(
         val scope = moduleScope.createScope(
             listOf(
                 vpnModule,
-                np.a_2(false).also { i0_2(dependencies, 18).invoke(it) },
+                ComponentRegistry(false).also { i0_2(dependencies, 18).invoke(it) },
             )
         )
         // The factory runs only when no holder is kept yet, so after a configuration change the
@@ -45,6 +46,6 @@ class VpnComponent(
         }
         // Read once here; it stays valid because the holder itself is the one kept across
         // configuration changes.
-        state = stateHolder.state
+        state = stateHolder.sheetState
     }
 }

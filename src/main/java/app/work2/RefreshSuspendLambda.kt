@@ -1,9 +1,9 @@
 package app.work2
 
-import app.storage.ConfigStore
+import app.vpn.config.ConfigStore
 
 internal suspend fun refreshSuspendLambda(source: ConfigWatcher) {
     // Throws ClassCastException unless the watcher's store is a ConfigStore.
     val refresh = (source.store as ConfigStore).updates
-    refresh.d(v.g_2(source, 2))
+    refresh.collect(v.g_2(source, 2))
 }

@@ -5,7 +5,7 @@ import ad.ProtocolListPresenter
 import protocol.ProtocolType
 import el.ComposeFunction1
 import kotlin.jvm.internal.i_2
-import storage.prefs.ConsentWebView
+import com.russhwolf.settings.ObservableSettings as ConsentWebView
 import qk.UnitValue
 import app.vpn.config.ProtocolRepository
 

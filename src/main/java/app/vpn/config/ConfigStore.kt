@@ -1,8 +1,10 @@
 package app.vpn.config
 
 import com.russhwolf.settings.ObservableSettings
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import protocol.ProtocolType
+import server.ServerNode
 import storage.ConfigStorage
 
 /**
@@ -19,6 +21,17 @@ class ConfigStore(@JvmField val settings: ObservableSettings) : ConfigStorage {
 
     @JvmField val protocolSelectionFlow = MutableStateFlow(false)
 
+    /** Each update of the stored groups. */
+    val updates: Flow<Map<String, List<*>>>
+        get() = groups
+
+    /** The stored server configs of every group, by id. */
+    val configs: Map<Long, ServerNode>
+        get() = groups.value.values.flatten().filterIsInstance<ServerNode>().associateBy { it.id }
+
+    /** Selects the stored config [id] for the next connect. */
+    fun select(id: Long) = saveSelectedId(id)
+
     override fun saveGroups(groups: Map<String, List<*>>) {
         this.groups.value = groups
     }
@@ -29,6 +42,6 @@ class ConfigStore(@JvmField val settings: ObservableSettings) : ConfigStorage {
     }
 
     private companion object {
-        const val SELECTED_ID_KEY = "selected_id"
+        const val SELECTED_ID_KEY = "SELECTED_VPN_CONFIGURATION_KEY"
     }
 }

@@ -1,6 +1,7 @@
 package app.vpn.flow
 
 import android.net.VpnService
+import app.vpn.connection.VpnManager
 import com.lanlevio.basevpn.state.ConnectionState
 import kotlinx.coroutines.flow.first
 
@@ -16,7 +17,7 @@ class ConnectFlow(
     private val controller: ServiceHub,
 ) {
     suspend fun run() {
-        val current = controller.vpnManager.stateFlow.first() ?: ConnectionState.DISCONNECTED
+        val current = (controller.bidder as VpnManager).stateFlow.first() ?: ConnectionState.DISCONNECTED
         // Branches on enum position rather than named values, so reordering ConnectionState
         // changes which states count as active and trigger teardown.
         if (current.ordinal == 0 || current.ordinal == 1) {
@@ -24,36 +25,36 @@ class ConnectFlow(
             controller.connectionHolder.awaitActivity()
             // All three connection types are stopped without checking which one is running, so
             // none is left up.
-            controller.vpnManager.xtlsrConnection.value.stop()
-            controller.vpnManager.ikev2Connection.value.stop()
-            controller.vpnManager.openVpnConnection.value.stop()
+            (controller.bidder as VpnManager).xtlsrConnection.stop()
+            (controller.bidder as VpnManager).ikev2Connection.stop()
+            (controller.bidder as VpnManager).openVpnConnection.stop()
             return
         }
 
         // A missing selection becomes -1, which matches no stored config id, so the flow returns
         // without connecting.
-        val configId = controller.configStorage.settings.get<Long>("SELECTED_VPN_CONFIGURATION_KEY") ?: -1L
+        val configId = controller.adapter.settings.getLongOrNull("SELECTED_VPN_CONFIGURATION_KEY") ?: -1L
         val persistedConfig =
-            controller.configStorage.configs.values.firstOrNull { config ->
+            controller.adapter.configs.values.firstOrNull { config ->
                 config.id == configId
             } ?: return
 
         // A non-null intent means permission is still missing; the connection then starts from the
         // callback instead of here.
-        if (VpnService.prepare(controller.activityHolder.activity) != null) {
+        if (VpnService.prepare(controller.repository.activity) != null) {
             // Continue the connection after the VPN permission prompt
-            controller.activityHolder.activity.pendingAction = {
-                controller.vpnManager.startConnection(persistedConfig.prepare())
+            controller.repository.activity.pendingAction = {
+                controller.bidder.startConnection(persistedConfig.prepare())
             }
 
-            controller.activityHolder.activity.permissionLauncher.launch(Unit)
+            controller.repository.activity.permissionLauncher.launch(Unit)
 
             return
         }
 
         controller.connectionHolder.awaitActivity()
 
-        controller.vpnManager.startConnection(persistedConfig.prepare())
+        controller.bidder.startConnection(persistedConfig.prepare())
     }
 
 }

@@ -10,13 +10,13 @@ class ProtocolSelectFlow(
     private val controller: ServiceHub
 ) {
     suspend fun run() {
-        val name = controller.configStorage.settings.getString("SELECTED_PROTOCOL_KEY")
+        val name = controller.adapter.settings.getStringOrNull("SELECTED_PROTOCOL_KEY")
         // valueOf throws if the stored name matches no ProtocolType constant; only an absent value
         // falls back to XTLSR.
         val type = name?.let { ProtocolType.valueOf(it) }
             ?: ProtocolType.XTLSR
 
-        controller.configSource.load(type)
+        controller.cache.load(type)
     }
 
 }

@@ -28,6 +28,7 @@ public final class ServiceHub extends ServiceBase {
     public final ConfigSource cache;
     public final ConfigStorage tracker;
     public final s0_2 sheetState;
+    public final CacheStore connectionHolder;
 
     /**
      * tracker must be an app.vpn.config.ConfigStore and bidder a VpnManager, or the casts below
@@ -46,6 +47,7 @@ public final class ServiceHub extends ServiceBase {
         this.bidder = bidder;
         this.adapter = adapter;
         this.cache = cache;
+        this.connectionHolder = crashWebView;
         // Keep the flow array below in step with FlowContinuation.invoke, which casts its four
         // values, in order, to ProtocolType, Boolean, ConsentWebView and FlowParams.
         this.tracker = tracker;
