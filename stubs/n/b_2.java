@@ -8,4 +8,9 @@ public final class b_2 {
     public static Object Q(boolean errorTypesEqual, boolean stubTypesEqual, Object typeSystem, Object refiner, Object preparator, int defaults) {
         return new Object();
     }
+
+    /** The serializer registered for a class, or null: none here. */
+    public static fo.b_2 t1(ll.d_2 type) {
+        return null;
+    }
 }
