@@ -8,4 +8,9 @@ public final class Device {
     public static String entryKey(String name) {
         return name;
     }
+
+    /** Whether the platform (Android) check passes; it does here. */
+    public static boolean isAvailable() {
+        return true;
+    }
 }

@@ -14,4 +14,11 @@ public class j_2 {
     public static java.util.Locale B0(intl.Locale locale) {
         return locale.getPlatformLocale();
     }
+
+    /** StringValues.forEach: the body for each name and its values. */
+    public static void P(mj.m_2 values, kotlin.jvm.functions.Function2<String, java.util.List<String>, kotlin.Unit> body) {
+        for (java.util.Map.Entry<String, java.util.List<String>> entry : values.b()) {
+            body.invoke(entry.getKey(), entry.getValue());
+        }
+    }
 }

@@ -302,7 +302,7 @@ class HttpHeaders(
 			require(namesAndValues.size % 2 == 0) { "Expected alternating header names and values" }
 
 			// Trimming works on a copy, so the caller's array is left unchanged.
-			val trimmed = namesAndValues.copyOf()
+			val trimmed = arrayOf(*namesAndValues)
 
 			for (i in trimmed.indices) {
 
