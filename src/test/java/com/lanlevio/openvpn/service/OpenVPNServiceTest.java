@@ -15,7 +15,10 @@ import android.content.ComponentName;
 import android.os.Looper;
 
 import com.alnetia.HostVpnBuilder;
+import com.lanlevio.basevpn.IConnectionStateListener;
 import com.lanlevio.basevpn.IVPNService;
+import com.lanlevio.basevpn.VpnServiceProxy;
+import com.lanlevio.basevpn.configuration.VpnConfiguration;
 import com.lanlevio.basevpn.state.ConnectionState;
 import com.lanlevio.openvpn.configuration.OpenVPNConfig;
 
@@ -89,6 +92,26 @@ public class OpenVPNServiceTest {
         connection.stop();
         assertEquals(Arrays.asList(DISCONNECTED), until(DISCONNECTED));
         assertEquals(DISCONNECTED, api.getState());
+    }
+
+    @Test
+    public void overTheProxyTheConfigAndTheStatesCrossAsParcels() throws Exception {
+        IVPNService proxy = new VpnServiceProxy(service.onBind(null));
+        proxy.registerCallback(new IConnectionStateListener.Stub() {
+            @Override
+            public void stateChanged(ConnectionState state) {
+                states.add(state);
+            }
+
+            @Override
+            public void trafficUpdate(long bytesIn, long bytesOut, long diffIn, long diffOut) {
+            }
+        });
+        proxy.startVPN(new VpnConfiguration<>(config(null), null));
+        assertEquals(Arrays.asList(CONNECTING, CONNECTED), until(CONNECTED));
+        assertEquals(CONNECTED, proxy.getState());
+        proxy.stopVPN();
+        assertEquals(Arrays.asList(DISCONNECTED), until(DISCONNECTED));
     }
 
     @Test
