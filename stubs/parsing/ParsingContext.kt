@@ -7,7 +7,12 @@ interface TemplateProvider {
     fun resolve(type: String, json: JSONObject): Any?
 }
 
+/** DivKit's ParsingErrorLogger, the same type under the name zh uses. */
+typealias ParsingResolver = zh.ParsingResolver
+
 interface ParsingContext : zh.c_2 {
-    fun logger(): Any?
+    fun logger(): zh.ParsingResolver
     fun templates(): TemplateProvider
+
+    override fun a(): Any? = logger()
 }

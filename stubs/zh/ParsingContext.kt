@@ -1,4 +1,5 @@
-// Stands in for DivKit's ParsingEnvironment and its error logger under the names DivPropertyReader uses.
+// Stands in for DivKit's ParsingErrorLogger under the name DivPropertyReader uses; its ParsingEnvironment is
+// parsing.ParsingContext, the same type under both names.
 package zh
 
 /** DivKit's ParsingErrorLogger: told of each value that was dropped. */
@@ -6,8 +7,4 @@ fun interface ParsingResolver {
     fun logError(e: Exception)
 }
 
-interface ParsingContext : c_2 {
-    fun logger(): ParsingResolver
-
-    override fun a(): Any? = logger()
-}
+typealias ParsingContext = parsing.ParsingContext

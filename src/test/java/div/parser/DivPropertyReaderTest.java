@@ -12,14 +12,24 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import zh.ParsingContext;
+import parsing.ParsingContext;
 import zh.ParsingException;
 import zh.ParsingResolver;
 
 @RunWith(RobolectricTestRunner.class)
 public class DivPropertyReaderTest {
     private final List<Exception> errors = new ArrayList<>();
-    private final ParsingContext env = () -> (ParsingResolver) errors::add;
+    private final ParsingContext env = new ParsingContext() {
+        @Override
+        public ParsingResolver logger() {
+            return errors::add;
+        }
+
+        @Override
+        public parsing.TemplateProvider templates() {
+            return (type, json) -> null;
+        }
+    };
 
     private Object read(DivPropertyReader reader, String key, String json) throws Exception {
         return reader.invoke(key, new JSONObject(json), env);
