@@ -13,4 +13,9 @@ public final class b_2 {
     public static fo.b_2 t1(ll.d_2 type) {
         return null;
     }
+
+    /** Appodeal's debug log (k): the message goes to the Android log. */
+    public static void k(String message, Object extra) {
+        android.util.Log.d("Appodeal", message);
+    }
 }

@@ -25,4 +25,9 @@ public class e0_2 {
     public static Object q(Object engine, Object data, kotlin.coroutines.Continuation continuation) {
         return ((cj.f_2) engine).b((jj.d_2) data, continuation);
     }
+
+    /** CoroutineScopeKt.cancel(scope) with its defaults */
+    public static void l1(kotlinx.coroutines.CoroutineScope scope, boolean unused, int defaults) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
 }

@@ -13,4 +13,9 @@ public class z0_2 {
     public z0_2(int kind) {
         this.kind = kind;
     }
+
+    /** The storage check of Appodeal's event service (d): 1 runs it; nothing is to check here. */
+    public static int d(android.content.Context context) {
+        return 0;
+    }
 }

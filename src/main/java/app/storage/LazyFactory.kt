@@ -30,11 +30,11 @@ import ol.SequenceBase
 import ol.SequenceMapper
 import ol.SequenceSource
 import ol.SequenceWrapper
-import op.ScopeParams
+import app.di4.ScopeParams
 import uf.ComponentHolder
 import uf.ComponentRegistry
 import uf.ConfigProvider
-import xc.ConfigStore
+import app.vpn.config.ConfigStore
 import y8.ConfigSource
 import yn.ArrayElement
 

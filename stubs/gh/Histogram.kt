@@ -1,0 +1,11 @@
+// Stands in for DivKit's histogram configuration pieces (renamed gh.Histogram, HistogramConfig,
+// HistogramHolder).
+package gh
+
+interface Histogram
+
+interface HistogramConfig
+
+interface HistogramHolder {
+    val histogram: pk.a_2
+}

@@ -1,0 +1,4 @@
+// Stands in for an array element type (renamed yn.ArrayElement).
+package yn
+
+class ArrayElement
