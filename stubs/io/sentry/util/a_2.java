@@ -77,4 +77,9 @@ public final class a_2 {
     /** Providers of DivKit's graph under this obfuscated name (k, c): provide nothing here. */
     public static final pk.a_2 k = () -> null;
     public static final pk.a_2 c = () -> null;
+
+    /** CoroutineContext.isActive */
+    public static boolean N0(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }
