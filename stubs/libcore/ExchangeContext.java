@@ -7,6 +7,12 @@ public final class ExchangeContext implements go.Seq.Proxy {
     public String answer;
     public int errorCode = -1;
     public int errno = -1;
+    /** Run by the engine when it gives up on the query. */
+    public Func cancel;
+
+    public void onCancel(Func cancel) {
+        this.cancel = cancel;
+    }
 
     public void rawSuccess(byte[] message) {
         rawAnswer = message;

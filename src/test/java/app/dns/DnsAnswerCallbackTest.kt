@@ -1,14 +1,17 @@
 package app.dns
 
+import app.util.ChannelUtils
 import java.net.InetAddress
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.runBlocking
 import libcore.ExchangeContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class DnsAnswerCallbackTest {
@@ -21,13 +24,16 @@ class DnsAnswerCallbackTest {
     }
 
     @Test
-    fun theResolversAnswerReachesSingBox() {
-        val addresses = listOf(
-            InetAddress.getByAddress("localhost", byteArrayOf(127, 0, 0, 1)),
-            InetAddress.getByAddress("localhost", ByteArray(16).also { it[15] = 1 })
-        )
-        assertEquals("127.0.0.1\n" + addresses[1].hostAddress, answer(1, addresses, 0).answer)
+    @Config(shadows = [HostDnsResolver::class])
+    fun aLookupIsAnsweredThroughTheResolver() = runBlocking {
+        val context = ExchangeContext()
+        ChannelUtils.lookup(context, "ip4", "localhost")
+        assertEquals("127.0.0.1", context.answer)
+        assertNotNull(context.cancel)
+    }
 
+    @Test
+    fun refusedAndRawAnswers() {
         val refused = answer(1, emptyList<InetAddress>(), 3)
         assertEquals(3, refused.errorCode)
         assertNull(refused.answer)
