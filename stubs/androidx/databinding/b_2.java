@@ -1,7 +1,7 @@
 // Stands in for a merged library helper class under its obfuscated name: e0 maps a future's
 // result through a function on an executor; a is the identity function. x, z and A are the app's
 // generated moko-resources images (MR.images) minified into it: drawables of the app's R
-// (plain placeholders).
+// (plain placeholders); c is the Appodeal SDK's empty session record.
 package androidx.databinding;
 
 import java.util.concurrent.CompletableFuture;
@@ -24,5 +24,10 @@ public class b_2 {
             else result.set(function.apply(value));
         }));
         return result;
+    }
+
+    /** The Appodeal SDK's "no session yet" record. */
+    public static com.appodeal.ads.utils.session.SessionInfo c() {
+        return com.appodeal.ads.utils.session.SessionInfo.EMPTY;
     }
 }

@@ -1,0 +1,24 @@
+// Stand-ins for the Appodeal SDK's Kotlin extensions: internal logging, JSON helpers, Result
+// helpers.
+@file:JvmName("ResultExtKt")
+package com.appodeal.ads.ext
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+fun logInternal(tag: String, message: String, error: Throwable? = null) {
+    android.util.Log.d(tag, message, error)
+}
+
+fun JSONArray.asList(): List<Any?> = List(length()) { opt(it) }
+
+fun <T> T.asSuccess(): Result<T> = Result.success(this)
+
+fun <T> Throwable.asFailure(): Result<T> = Result.failure(this)
+
+/** Collects key/value pairs into a JSON object; null values are left out. */
+class JsonObjectBuilder(val json: JSONObject = JSONObject()) {
+    fun hasValue(key: String, value: Any?) {
+        if (value != null) json.put(key, value)
+    }
+}
