@@ -10,4 +10,7 @@ public class b0_2 {
 
     /** kotlinx.coroutines.Job's context key */
     public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> p = kotlinx.coroutines.Job.Key;
+
+    /** The view model key of the creation extras. */
+    public static final Object c = new Object();
 }

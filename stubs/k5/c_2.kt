@@ -14,6 +14,11 @@ class c_2(val value: Parcelable) {
     companion object {
         @JvmStatic fun l(value: Parcelable): c_2 = c_2(value)
 
+        /** Runs a Room query (no rows in this stand-in). */
+        @JvmStatic
+        fun C0(database: androidx.room.w_2, query: androidx.room.a0_2, cancel: Boolean): android.database.Cursor =
+            android.database.MatrixCursor(arrayOf("tag"))
+
         @JvmStatic
         fun j(colorScheme: f0_2, shapes: v1_2, typography: l2_2, content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int) {
             composer.startRestartGroup(-2127166334)

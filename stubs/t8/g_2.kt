@@ -9,4 +9,13 @@ object g_2 {
 
     @JvmField
     val e: pk.a_2 = pk.a_2 { java.util.concurrent.Executors.newSingleThreadExecutor() }
+
+    /** The id of a resource by name and type, 0 when absent. */
+    @JvmStatic
+    fun h0(context: android.content.Context, name: String, type: String): Int =
+        context.resources.getIdentifier(name, type, context.packageName)
+
+    /** Re-attaches a view model to its saved-state registry and lifecycle. */
+    @JvmStatic
+    fun u(viewModel: androidx.lifecycle.y0_2, registry: Any, lifecycle: androidx.lifecycle.p_2) {}
 }

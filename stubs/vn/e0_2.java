@@ -30,4 +30,13 @@ public class e0_2 {
     public static void l1(kotlinx.coroutines.CoroutineScope scope, boolean unused, int defaults) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
+
+    /** Closes quietly. */
+    public static void m(java.io.Closeable closeable) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (java.io.IOException ignored) {
+        }
+    }
 }

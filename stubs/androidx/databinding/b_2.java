@@ -30,4 +30,8 @@ public class b_2 {
     public static com.appodeal.ads.utils.session.SessionInfo c() {
         return com.appodeal.ads.utils.session.SessionInfo.EMPTY;
     }
+
+    /** Reads the Appodeal SDK settings from a config response (nothing kept here). */
+    public static void i(org.json.JSONObject json) {
+    }
 }

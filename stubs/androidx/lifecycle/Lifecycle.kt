@@ -11,8 +11,10 @@ enum class n_2 { ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, 
 
 abstract class p_2
 
-open class x_2 : p_2() {
+open class x_2() : p_2() {
     @JvmField var last: n_2? = null
+
+    constructor(owner: u_2) : this()
 
     fun e(event: n_2) {
         last = event

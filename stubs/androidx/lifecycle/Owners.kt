@@ -6,7 +6,9 @@ interface u_2 {
     fun getLifecycle(): p_2
 }
 
-interface e1_2
+interface e1_2 {
+    val viewModelStore: d1_2 get() = d1_2()
+}
 
 class u0_2 {
     val values = LinkedHashMap<String, Any?>()

@@ -311,7 +311,7 @@ open class DataHolder : androidx.core.widget.l_2, j3.f_2, e5.a_2, UnifiedAdCallb
                 // unsaved.
                 if (isDatabaseOpen() && (first as ArrayList<*>).size > 0) {
                     synchronized(this) {
-                        for (event in first as ArrayList<com.appodeal.ads.services.stack_analytics.event_service.k_2>) {
+                        for (event in first as ArrayList<com.appodeal.ads.services.stack_analytics.event_service.EventItem>) {
                             trackEvent(event)
                         }
                         (first as ArrayList<*>).clear()
@@ -391,7 +391,7 @@ open class DataHolder : androidx.core.widget.l_2, j3.f_2, e5.a_2, UnifiedAdCallb
         }
     }
 
-    fun trackEvent(event: com.appodeal.ads.services.stack_analytics.event_service.k_2) {
+    fun trackEvent(event: com.appodeal.ads.services.stack_analytics.event_service.EventItem) {
         val id: Long
         if (isDatabaseOpen()) {
             var stream: OutputStream? = null
@@ -402,7 +402,7 @@ open class DataHolder : androidx.core.widget.l_2, j3.f_2, e5.a_2, UnifiedAdCallb
                 stream = bos
                 val oos = ObjectOutputStream(bos)
                 stream = oos
-                oos.writeObject((event as com.appodeal.ads.services.stack_analytics.event_service.a_2).a)
+                oos.writeObject((event as com.appodeal.ads.services.stack_analytics.event_service.EventPayload).data)
                 bos.toByteArray() ?: ByteArray(0)
             } catch (ex: Throwable) {
                 android.util.Log.d("StackAnalytics", "Exception", ex)
@@ -419,6 +419,14 @@ open class DataHolder : androidx.core.widget.l_2, j3.f_2, e5.a_2, UnifiedAdCallb
             id = -1L
         }
         n.b_2.k("SQLiteEventStore", "insert - id: $id")
+    }
+
+    fun remove(ids: List<Long>) {
+        // Sent events are deleted by id, one row at a time.
+        val database = third as SQLiteDatabase? ?: return
+        for (id in ids) {
+            database.delete("events", "id = ?", arrayOf(id.toString()))
+        }
     }
 
     fun buildTransportContext(): o6.i_2 {

@@ -11,4 +11,10 @@ public final class Log {
     public static void log(String tag, String event, String message) {
         android.util.Log.d("Appodeal", tag + " " + event + ": " + message);
     }
+
+    public static void debug(String tag, String event, String message) {
+        android.util.Log.d("Appodeal", tag + " " + event + ": " + message);
+    }
+
+    public enum LogLevel { none, debug, verbose }
 }

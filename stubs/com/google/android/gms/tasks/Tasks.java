@@ -5,4 +5,8 @@ public final class Tasks {
     public static <T> Task<T> forResult(T result) {
         return new Task<>(result);
     }
+
+    public static Task<Void> whenAll(Task<?>... tasks) {
+        return new Task<>(null);
+    }
 }

@@ -1,0 +1,29 @@
+// Stands in for an obfuscated library class that app.core.DataHolder (a merged class) touches; plainest form.
+package androidx.room
+
+import android.database.Cursor
+
+/** RoomSQLiteQuery. */
+class a0_2(val sql: String, val count: Int) {
+    val args = arrayOfNulls<String>(count + 1)
+    fun x(index: Int) { args[index] = null }
+    fun p(index: Int, value: String) { args[index] = value }
+    fun release() {}
+
+    companion object {
+        @JvmStatic fun a(count: Int, sql: String) = a0_2(sql, count)
+    }
+}
+
+/** RoomDatabase. */
+open class w_2 {
+    fun b() {}
+    fun c() {}
+    fun o() {}
+    fun k() {}
+}
+
+/** EntityInsertionAdapter. */
+open class f_2(val database: w_2) {
+    open fun E(entity: Any?) {}
+}

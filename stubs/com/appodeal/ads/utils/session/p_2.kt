@@ -1,0 +1,16 @@
+// Stands in for an obfuscated library class that app.core.DataHolder (a merged class) touches; plainest form.
+package com.appodeal.ads.utils.session
+
+import org.json.JSONObject
+
+/** The session reporter. */
+class p_2 {
+    companion object {
+        @JvmField val b = p_2()
+    }
+}
+
+/** The session settings reader. */
+class q_2 {
+    fun a(json: JSONObject) {}
+}

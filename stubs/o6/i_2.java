@@ -1,0 +1,15 @@
+// Stands in for an obfuscated library class that app.core.DataHolder (a merged class) touches; plainest form.
+package o6;
+
+/** A transport context. */
+public class i_2 {
+    public final String backendName;
+    public final byte[] extras;
+    public final l6.c_2 priority;
+
+    public i_2(String backendName, byte[] extras, l6.c_2 priority) {
+        this.backendName = backendName;
+        this.extras = extras;
+        this.priority = priority;
+    }
+}
