@@ -21,7 +21,10 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 open class f_2 : AbstractEngine() {
-    val g: Lazy<CoroutineDispatcher> = lazy { Executors.newFixedThreadPool(4).asCoroutineDispatcher() }
+    val g: Lazy<CoroutineDispatcher> = lazy {
+        Executors.newFixedThreadPool(4) { task -> Thread(task, "$name-dispatcher").apply { isDaemon = true } }
+            .asCoroutineDispatcher()
+    }
 
     suspend fun b(data: jj.d_2): ResponseData = withContext(g.value) {
         val start = Timestamp()
