@@ -7,4 +7,7 @@ public class aa_2 {
 
     public void c() {
     }
+
+    public void b(boolean value) {
+    }
 }

@@ -43,7 +43,7 @@ import com.yandex.mobile.ads.exo.offline.c_2;
 import com.yandex.mobile.ads.impl.bx0;
 import com.yandex.mobile.ads.impl.sg_2;
 
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 
 import io.nekohasekai.sagernet.ui.VpnRequestActivity;
 import io.sentry.a2_2;
@@ -217,7 +217,7 @@ public final class ForwardingCallback implements y0_2.a_2, ca_2.a_2, l_2.b_2, e0
                 // A false result keeps pendingAction so a later true result can still run it.
                 if (it.booleanValue()) {
                     // run the action that was waiting for this result, then clear it
-                    ComposeFunction0 pendingAction = appActivity.pendingAction;
+                    Function0 pendingAction = appActivity.pendingAction;
                     if (pendingAction != null) {
                         pendingAction.invoke();
                     }

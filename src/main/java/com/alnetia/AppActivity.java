@@ -40,16 +40,8 @@ public class AppActivity extends ComponentActivity {
         app.AppContextHolder.context = getApplicationContext();
         support.AppContext.setApp(getApplication());
         app.modules.AppModules.start(this);
-        permissionLauncher = registerForActivityResult(new VpnPermissionContract(), content -> {
-            // A refusal keeps pendingAction, so a later grant still runs it.
-            if ((Boolean) content) {
-                Function0<Unit> action = pendingAction;
-                if (action != null) {
-                    action.invoke();
-                }
-                pendingAction = null;
-            }
-        });
+        // ForwardingCallback kind 18 runs the pending action on a grant and clears it.
+        permissionLauncher = registerForActivityResult(new VpnPermissionContract(), new app.bridge.ForwardingCallback(this, 18));
         activityHolder = new ActivityHolder(this);
         vpnManager = new VpnManager(this);
         // The root shows inside the app theme; each screen's child is its configuration until the

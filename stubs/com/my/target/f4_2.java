@@ -1,0 +1,10 @@
+// Stands in for a myTarget SDK class under its obfuscated name (an ad service: plain form).
+package com.my.target;
+
+public class f4_2 {
+    public void c() {
+    }
+
+    public interface b_2 {
+    }
+}
