@@ -31,6 +31,11 @@ public class ComponentActivity extends Activity {
         };
     }
 
+    /** The saved-state provider of the result registry (a): nothing pending is kept here. */
+    public static android.os.Bundle a(ComponentActivity activity) {
+        return new android.os.Bundle();
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         Object[] registration = registrations.get(requestCode);

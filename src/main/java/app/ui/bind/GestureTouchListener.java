@@ -7,7 +7,7 @@ import androidx.core.view.GestureDetectorCompat;
 
 public final class GestureTouchListener implements View.OnTouchListener  {
 
-    public final el.n_2 touchHandler;
+    public final kotlin.jvm.functions.Function2 touchHandler;
     public final GestureDetectorCompat gestureDetector;
     public GestureTouchListener(y.x_2 touchHandler, GestureDetectorCompat gestureDetector) {
         super();
@@ -17,7 +17,7 @@ public final class GestureTouchListener implements View.OnTouchListener  {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        el.n_2 touchHandler2 = touchHandler;
+        kotlin.jvm.functions.Function2 touchHandler2 = touchHandler;
         if (touchHandler2 != null) {
             touchHandler2.invoke(v, event);
         }
