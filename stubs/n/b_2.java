@@ -1,8 +1,15 @@
 // Stands in for a kotlin-reflect helper class under its obfuscated name: Q builds a type check
-// context.
+// context; G1 is Compose animation's tween() minified into the same name.
 package n;
 
 public final class b_2 {
+
+    /** tween(durationMillis, delayMillis, easing) with its defaults mask (300 ms, no delay). */
+    public static app.animation.TweenSpec G1(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new app.animation.TweenSpec((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+            (defaults & 4) != 0 ? app.animation.Easings.standard : easing);
+    }
+
     private b_2() {}
 
     public static Object Q(boolean errorTypesEqual, boolean stubTypesEqual, Object typeSystem, Object refiner, Object preparator, int defaults) {

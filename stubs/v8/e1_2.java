@@ -1,4 +1,5 @@
-// Stands in for kotlin's lazy { } under an obfuscated name (v8.e1_2.n0).
+// Stands in for kotlin's lazy { } under an obfuscated name (v8.e1_2.n0), and for Decompose's
+// stack animation size transform minified into the same name (I).
 package v8;
 
 import kotlin.LazyKt;
@@ -21,5 +22,10 @@ public final class e1_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /** The size transform of a stack animation (nothing is measured here). */
+    public static Object I() {
+        return "sizeTransform";
     }
 }

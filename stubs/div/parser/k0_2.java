@@ -1,0 +1,18 @@
+// Stands in for an obfuscated DivKit template class (div.parser.k0_2): an enum; c.k() converts its name.
+package div.parser;
+
+import ai.DivValue;
+import mh.ValueValidator;
+import mh.ListValidator;
+import mh.ValidatorSet;
+import org.json.JSONObject;
+
+public final class k0_2 {
+    public static final Companion c = new Companion();
+
+    public static final class Companion {
+        public el.k_2 k() {
+            return v -> v instanceof String ? v : null;
+        }
+    }
+}
