@@ -48,8 +48,8 @@ public final class b_2 {
     }
 
     @SuppressWarnings("unchecked")
-    private static kotlin.jvm.functions.Function2<zh.ParsingContext, JSONObject, Object> creator(Object creator) {
-        return (kotlin.jvm.functions.Function2<zh.ParsingContext, JSONObject, Object>) creator;
+    private static kotlin.jvm.functions.Function2<parsing.ParsingContext, JSONObject, Object> creator(Object creator) {
+        return (kotlin.jvm.functions.Function2<parsing.ParsingContext, JSONObject, Object>) creator;
     }
 
     public static Object k(JSONObject json, String key, Object converter, Object validator, Object logger) {
@@ -57,7 +57,7 @@ public final class b_2 {
     }
 
     public static Object l(JSONObject json, String key, Object creator, Object logger, zh.c_2 env) {
-        return JsonParsers.readOptionalObject(json, key, creator(creator), log(logger), (zh.ParsingContext) env);
+        return JsonParsers.readOptionalObject(json, key, creator(creator), log(logger), (parsing.ParsingContext) env);
     }
 
     public static ai.DivValue m(JSONObject json, String key, Object converter, Object validator, Object logger,
@@ -84,6 +84,6 @@ public final class b_2 {
     }
 
     public static java.util.List<?> s(JSONObject json, String key, Object creator, Object validator, Object logger, zh.c_2 env) {
-        return JsonParsers.readOptionalList(json, key, creator(creator), listValid(validator), log(logger), (zh.ParsingContext) env);
+        return JsonParsers.readOptionalList(json, key, creator(creator), listValid(validator), log(logger), (parsing.ParsingContext) env);
     }
 }

@@ -11,7 +11,7 @@ public final class b0_2 {
     public static final Creators d = new Creators();
 
     public static final class Creators {
-        public kotlin.jvm.functions.Function2<zh.ParsingContext, JSONObject, Object> q() {
+        public kotlin.jvm.functions.Function2<parsing.ParsingContext, JSONObject, Object> q() {
             return (env, json) -> new b0_2(json);
         }
     }

@@ -11,7 +11,7 @@ public final class d0_2 {
     public static final Creators e = new Creators();
 
     public static final class Creators {
-        public kotlin.jvm.functions.Function2<zh.ParsingContext, JSONObject, Object> b() {
+        public kotlin.jvm.functions.Function2<parsing.ParsingContext, JSONObject, Object> b() {
             return (env, json) -> new d0_2(json);
         }
     }

@@ -11,7 +11,7 @@ public final class j0 {
     public static final Creators h = new Creators();
 
     public static final class Creators {
-        public kotlin.jvm.functions.Function2<zh.ParsingContext, JSONObject, Object> q() {
+        public kotlin.jvm.functions.Function2<parsing.ParsingContext, JSONObject, Object> q() {
             return (env, json) -> new j0(json);
         }
     }

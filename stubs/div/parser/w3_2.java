@@ -11,7 +11,7 @@ public final class w3_2 {
     public static final Creators c = new Creators();
 
     public static final class Creators {
-        public kotlin.jvm.functions.Function2<zh.ParsingContext, JSONObject, Object> i() {
+        public kotlin.jvm.functions.Function2<parsing.ParsingContext, JSONObject, Object> i() {
             return (env, json) -> new w3_2(json);
         }
     }
