@@ -25,11 +25,26 @@ class ModuleScope(@JvmField val scopeQualifier: Qualifier, @JvmField val koin: K
     /** Koin's get(clazz, qualifier = null, parameters) under its obfuscated name. */
     fun a(parameters: (() -> Any?)?, clazz: KClass<*>): Any? = get(null, clazz, parameters?.invoke() as ScopeParams?)
 
-    /** The registry first, then the parameters handed in; else no definition. */
+    /** Parameters of the definitions being built, innermost first (Koin's parameter stack). */
+    private val parameterStack = ThreadLocal.withInitial { ArrayDeque<ScopeParams>() }
+
+    /**
+     * The registry first, then the parameters handed in or, inside a definition built with
+     * parameters, that definition's parameters; else no definition.
+     */
     fun get(qualifier: Qualifier?, clazz: KClass<*>, params: ScopeParams?): Any? {
         val factory = koin.registry[DefinitionIndex.indexKey(clazz, qualifier, scopeQualifier)]
-        if (factory != null) return factory.getOrCreate(InstanceContext(this, params))
-        return params?.findFirst(clazz) ?: throw NoDefinitionFoundException(
+        if (factory != null) {
+            if (params == null) return factory.getOrCreate(InstanceContext(this, null))
+            val stack = parameterStack.get()
+            stack.addFirst(params)
+            try {
+                return factory.getOrCreate(InstanceContext(this, params))
+            } finally {
+                stack.removeFirst()
+            }
+        }
+        return (params ?: parameterStack.get().firstOrNull())?.findFirst(clazz) ?: throw NoDefinitionFoundException(
             "No definition found for type '${clazz.java.name}'" +
                 (if (qualifier != null) " and qualifier '$qualifier'" else "") +
                 ". Check your Modules configuration and add missing type and/or qualifier!"
