@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Interaction and MutableInteractionSource under a renamed package.
+package interaction
+
+interface Interaction
+
+interface InteractionSource {
+    suspend fun emit(interaction: Interaction)
+}
