@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Alignment constants (Alignment.Companion) under an obfuscated name.
 // The same obfuscated name is also the context key of Ktor's call context element: an instance is
-// that key.
+// that key; d is the Appodeal consent page fetcher (the form page, with its timeout).
 package io.sentry.hints
 
 import androidx.compose.ui.Alignment
@@ -11,5 +11,6 @@ class j_2 : CoroutineContext.Key<app.vpn.session.CallContextWrapper> {
         @JvmField val q = Alignment("TopStart")
         @JvmField val t = Alignment("CenterStart")
         @JvmField val x = Alignment("CenterVertically")
+        @JvmField val d = com.appodeal.consent.internal.ConsentPageFetcher()
     }
 }

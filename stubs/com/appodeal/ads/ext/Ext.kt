@@ -12,8 +12,10 @@ fun logInternal(tag: String, message: String, error: Throwable? = null) {
 
 fun JSONArray.asList(): List<Any?> = List(length()) { opt(it) }
 
+@JvmName("asSuccess")
 fun <T> T.asSuccess(): Result<T> = Result.success(this)
 
+@JvmName("asFailure")
 fun <T> Throwable.asFailure(): Result<T> = Result.failure(this)
 
 /** Collects key/value pairs into a JSON object; null values are left out. */
@@ -21,4 +23,14 @@ class JsonObjectBuilder(val json: JSONObject = JSONObject()) {
     fun hasValue(key: String, value: Any?) {
         if (value != null) json.put(key, value)
     }
+}
+
+/** A block that writes itself into a request's JSON. */
+interface JsonEntity {
+    fun writeTo(json: JSONObject)
+}
+
+fun JSONObject.jsonObject(entity: JsonEntity): JSONObject {
+    entity.writeTo(this)
+    return this
 }

@@ -9,17 +9,17 @@ import com.appodeal.consent.ConsentInfoUpdateListener;
 import com.appodeal.consent.ConsentManager;
 import com.appodeal.consent.ConsentManagerError;
 
-import vn.l_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Connects the consent manager's callbacks to a waiting continuation, which is resumed exactly
  * once, with either a success or a failure.
  */
 public final class ConsentUpdateListener extends ConsentInfoUpdateListener {
-    public final l_2 continuation;
+    public final CancellableContinuation continuation;
     public final c1_2 owner;
 
-    public ConsentUpdateListener(l_2 continuation, c1_2 owner) {
+    public ConsentUpdateListener(CancellableContinuation continuation, c1_2 owner) {
         super();
         this.continuation = continuation;
         this.owner = owner;
