@@ -78,7 +78,13 @@ class SessionsTest {
         assertEquals(1, config.limitReports)
         assertEquals("resume", saved.last())
 
-        // the stored counters and history come back, trimmed to the limit
+        // the stored counters and history come back, trimmed to the limit (once the saves
+        // launched on IO have landed)
+        for (i in 0 until 200) {
+            if (prefs.getLong("session_id", 0) == 3L) break
+            Thread.sleep(10)
+        }
+        Thread.sleep(100)
         repository.save(tracker.sessionInfo.value)
         val again = SessionsInitializer(tracker).initialize().value
         assertEquals(3L, again.counters.sessionId)
