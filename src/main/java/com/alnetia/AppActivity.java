@@ -46,7 +46,10 @@ public class AppActivity extends ComponentActivity {
         vpnManager = new VpnManager(this);
         // The root shows inside the app theme; each screen's child is its configuration until the
         // screens' components join.
-        root = new RootComponentImpl(new DefaultComponentContext(), (config, context) -> config);
+        // The root is kept across configuration changes, so its stack and children stay.
+        Object kept = getLastNonConfigurationInstance();
+        root = kept instanceof RootComponentImpl ? (RootComponentImpl) kept
+                : new RootComponentImpl(new DefaultComponentContext(), (config, context) -> config);
         ComposeView content = new ComposeView(this);
         content.setContent((composer, changed) -> {
             ThemeKt.AppTheme(false, (c, ch) -> {
@@ -56,5 +59,10 @@ public class AppActivity extends ComponentActivity {
             return Unit.INSTANCE;
         });
         setContentView(content);
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return root;
     }
 }

@@ -13,6 +13,7 @@ import com.alnetia.AppActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
@@ -54,5 +55,18 @@ public class RootContentTest {
 
         tap(content, "Settings");
         assertEquals("Settings", Screens.texts(content).get(0));
+    }
+
+    @Test
+    public void theStackOutlivesAConfigurationChange() {
+        ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class).setup();
+        tap(controller.get().findViewById(android.R.id.content), "Settings");
+        Object child = controller.get().root.getStack().getValue().getActive().getInstance();
+
+        controller.recreate();
+        AppActivity recreated = controller.get();
+        assertEquals(ScreenConfig.Settings.c, recreated.root.getStack().getValue().getActive().getConfiguration());
+        assertEquals(child, recreated.root.getStack().getValue().getActive().getInstance());
+        assertEquals("Settings", Screens.texts(recreated.findViewById(android.R.id.content)).get(0));
     }
 }
