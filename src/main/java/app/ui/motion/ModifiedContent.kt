@@ -17,10 +17,10 @@ class ModifiedContent(
         // Kind 1 sets flag index 1, so onClick runs only after the other completion has set index
         // 0 of the shared doneFlags.
         val counter = CompletionCounter(doneFlags, onClick, 1)
-        // The modifier is captured here instead of using the one inner passes in.
+        // The inner transition's modifier is applied inside the one passed in here.
         slot.inner.Content(
             state, enabled, counter::countCompletion,
-            { content(modifier) },
+            { content(modifier.then(it)) },
         )
     }
 }
