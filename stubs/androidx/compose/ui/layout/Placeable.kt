@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Placeable and Placeable.PlacementScope. No layout engine: placing records
-// the position on the placeable; placeRelative mirrors x when the scope lays out right to left.
+// the position (and z-index) on the placeable; placeRelative mirrors x when the scope lays out right to left.
 package androidx.compose.ui.layout
 
 abstract class Placeable {
@@ -9,14 +9,16 @@ abstract class Placeable {
     open var measuredHeight = 0
     var x = 0
     var y = 0
+    var zIndex = 0f
 
     abstract class PlacementScope {
         abstract val parentWidth: Int
         abstract val rightToLeft: Boolean
 
-        fun Placeable.place(x: Int, y: Int) {
+        fun Placeable.place(x: Int, y: Int, zIndex: Float = 0f) {
             this.x = x
             this.y = y
+            this.zIndex = zIndex
         }
 
         fun Placeable.placeRelative(x: Int, y: Int) {

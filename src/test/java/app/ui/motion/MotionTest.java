@@ -74,7 +74,9 @@ public class MotionTest {
 
     @Test
     public void fixedSizeLayoutTakesTheChildSizeAndPlacesItAtZIndex() {
-        Placeable child = new Placeable(40, 30);
+        Placeable child = new Placeable() {};
+        child.setWidth(40);
+        child.setHeight(30);
         MeasureScope scope = new MeasureScope() {};
         MeasureResult result = new FixedSizeLayout(2f).measure(scope, c -> child, new Constraints(0, 100, 0, 100));
         result.placeChildren();
