@@ -274,8 +274,8 @@ class ComposeLambda(val variant: Int) : Lambda<Any?>(3), Function3<Any?, Any?, A
                 val measured = measurable.measure(constraints)
                 val offset = scope.toPx(PaddingConstants.extra * 2)
                 scope.layout(
-                    measured.width() - offset,
-                    measured.height() - offset,
+                    measured.width - offset,
+                    measured.height - offset,
                     noLines,
                     PaddedPlacement(measured, offset, 0)
                 )

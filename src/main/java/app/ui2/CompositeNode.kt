@@ -124,12 +124,12 @@ class CompositeNode(
             io.sentry.util.a_2.Y0(layoutNode, block)
             val resolved = ref.element as androidx.compose.foundation.lazy.layout.u_2?
             resolved?.b()
-            layoutNode.pinnedHandle = resolved
+            layoutNode.prefetchHandle = resolved
         } else {
-            layoutNode.pinnedHandle?.c()
-            layoutNode.pinnedHandle = null
+            layoutNode.prefetchHandle?.c()
+            layoutNode.prefetchHandle = null
         }
-        layoutNode.isFocused = isFocused
+        layoutNode.shouldPrefetch = isFocused
 
         this.focusNode.isFocused = isFocused
         // The state is stored last, so the early return compares against the last fully handled
