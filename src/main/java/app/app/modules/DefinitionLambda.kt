@@ -208,7 +208,7 @@ class DefinitionLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<An
                 val holder = ManagerHolder(managerConfig)
                 val installScope = InstallScope(holder, installConfig)
                 val jobKey = Job
-                // The install scope's context must carry a Task under JobKeys.key; without one the
+                // The install scope's context must carry a Job under its key; without one the
                 // !! throws and no scope is returned.
                 val jobElement: ContextElement? = installScope.context.get(jobKey)
                 // Release the holder once the scope's job completes
