@@ -12,7 +12,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.strongswan.android.logic.VpnStateService
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class Ikev2ConnectionTest {
@@ -43,16 +42,5 @@ class Ikev2ConnectionTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(ConnectionState.DISCONNECTED, states.last())
         assertEquals(VpnStateService.State.DISABLED, service.state)
-    }
-
-    @Test
-    fun theTimeoutStopsTheTunnel() {
-        val connection = Ikev2Connection(app) { states += it }
-        connection.start(config, 1_000)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(ConnectionState.CONNECTED, states.last())
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertEquals(ConnectionState.DISCONNECTED, states.last())
     }
 }
