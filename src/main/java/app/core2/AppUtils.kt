@@ -193,7 +193,7 @@ object AppUtils {
         error: String,
     ): ParsingResolver {
         // Only context is used; the other parameters do not affect the result.
-        return context.resolver()
+        return context.logger()
     }
 
     @Suppress("UNUSED_PARAMETER")

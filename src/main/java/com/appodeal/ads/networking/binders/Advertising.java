@@ -49,6 +49,6 @@ public final class Advertising implements BinderData {
         sb.append(this.advertisingTracking);
         sb.append(", advertisingIdGenerated=");
         // The boolean and closing ')' are appended by AppUtils.appendBoolean.
-        return AppUtils.appendBoolean(sb, this.advertisingIdGenerated, ')');
+        return AppUtils.INSTANCE.appendBoolean(sb, this.advertisingIdGenerated, ')');
     }
 }

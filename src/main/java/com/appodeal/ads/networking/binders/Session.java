@@ -64,7 +64,7 @@ public final class Session implements BinderData {
         t.append(", appSessionAverageLengthSec=");
         t.append(this.appSessionAverageLengthSec);
         t.append(", appSessionAverageLengthMonotonicMs=");
-        return AppUtils.appendLong(t, this.appSessionAverageLengthMonotonicMs, ')');
+        return AppUtils.INSTANCE.appendLong(t, this.appSessionAverageLengthMonotonicMs, ')');
     }
 
     public Session(long sessionId, String sessionUuid, long sessionUptimeSec, long sessionUptimeMonotonicMs, long sessionStartSec, long sessionStartMonotonicMs, long appUptimeSec, long appUptimeMonotonicMs, long appSessionAverageLengthSec, long appSessionAverageLengthMonotonicMs) {

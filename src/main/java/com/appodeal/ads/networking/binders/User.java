@@ -52,7 +52,7 @@ public final class User implements BinderData {
         t.append(", userTimezone=");
         t.append(this.userTimezone);
         t.append(", userLocalTime=");
-        return AppUtils.appendLong(t, this.userLocalTime, ')');
+        return AppUtils.INSTANCE.appendLong(t, this.userLocalTime, ')');
     }
 
     public User(String userId, String userLocale, JSONObject userIabConsentData, JSONObject userToken, String userAgent, String userTimezone, long userLocalTime) {

@@ -1,0 +1,4 @@
+// Stands in for a renamed library type that app.core2.AppUtils names (DivKit, logging, ASM); plainest form.
+package coroutine
+
+enum class CoroutineMode { Default }

@@ -1,0 +1,8 @@
+// Stands in for a renamed library type that app.core2.AppUtils names (DivKit, logging, ASM); plainest form.
+package runtime
+
+class Descriptor
+
+class Handle
+
+class Registry
