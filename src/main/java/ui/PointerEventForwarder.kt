@@ -1,7 +1,7 @@
 package ui
 
-import channels.Channel
-import channels.SendChannel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
 import common.Helpers
 import geometry.Offset
 import kotlin.jvm.internal.Lambda
@@ -11,12 +11,12 @@ import velocity.VelocityTracker
 
 class PointerEventForwarder(
     @JvmField val state: VelocityTracker,
-    channel: Channel,
+    channel: Channel<Any>,
     @JvmField val inverted: Boolean
 ) : Lambda<Unit>(1), (PointerChange) -> Unit {
 
     @JvmField
-    val sink: SendChannel = channel
+    val sink: SendChannel<Any> = channel
 
     /**
      * Every change, including the final up, is recorded for velocity. Only non-up changes are

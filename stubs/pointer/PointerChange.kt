@@ -1,0 +1,44 @@
+// Stand-in for Compose UI's pointer input (PointerInputChange, PointerEvent, PointerEventPass and the
+// await scope): events handed to dispatch() go through the Initial/Main pass when awaited there,
+// and the same event is seen once more in the Final pass.
+package pointer
+
+import kotlinx.coroutines.channels.Channel
+
+class PointerChange(
+    val id: Long,
+    val uptimeMillis: Long,
+    val position: Long,
+    val pressed: Boolean,
+    val previousPosition: Long,
+    val previousPressed: Boolean,
+) {
+    var isConsumed = false
+        private set
+    fun consume() { isConsumed = true }
+}
+
+class PointerEvent(val changes: List<PointerChange>)
+
+enum class PointerEventPass { Initial, Main, Final }
+
+/** [size] is the packed IntSize of the input area (width high, height low 32 bits). */
+class LayoutInfo(val size: Long)
+
+open class PointerEventScope(val layoutInfo: LayoutInfo, private val touchPadding: Long = 0L) {
+    private val events = Channel<PointerEvent>(Channel.UNLIMITED)
+    private var last: PointerEvent? = null
+
+    fun dispatch(event: PointerEvent) { events.trySend(event) }
+
+    fun extendedTouchPadding(): Long = touchPadding
+
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent {
+        val seen = last
+        if (pass == PointerEventPass.Final && seen != null) {
+            last = null
+            return seen
+        }
+        return events.receive().also { last = it }
+    }
+}
