@@ -489,7 +489,7 @@ public final class ServiceDispatcher implements DoubleOperator, Mapper, h_2, com
                 // The join keeps only transport contexts that have at least one event; distinct
                 // removes the repeats that one context with many events would produce.
                 return (List) EventDatabase.readCursor(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id",
-                        new String[0]), new CursorDispatcher(22));
+                        new String[0]), new SwitchAdapter(22));
             }
             case 22: {
                 Throwable e = (Throwable) obj;

@@ -62,7 +62,7 @@ import matching.RuleMatcher;
 import persistence.EventStore;
 import persistence.StoreFunction;
 
-import priority.PriorityMapping;
+import app.priority.PriorityMapping;
 
 import rules.Rule;
 
@@ -153,7 +153,7 @@ public final class SwitchAdapter implements TransferFunction, p_2.b_2, h_2, l_2,
                 while (cursor.moveToNext()) {
                     DataHolder holder = DataHolders.create();
                     holder.setBackendName(cursor.getString(1));
-                    holder.setPriority(PriorityMapping.fromCode(cursor.getInt(2)));
+                    holder.setPriority(PriorityMapping.fromValue(cursor.getInt(2)));
                     String string = cursor.getString(3);
                     // A null column 3 stays null rather than being decoded, so rows without a
                     // payload still produce an event.
