@@ -2,5 +2,8 @@
 package ai
 
 class DivValue(val value: Any?, val expression: String? = null) {
+    /** The value under the resolver: constants resolve to themselves. */
+    fun a(resolver: f_2?): Any? = value
+
     override fun toString() = expression ?: value.toString()
 }

@@ -16,4 +16,25 @@ public abstract class e_2 {
     public static float V0(int size, Object pivot, ai.f_2 resolver) {
         return pivot instanceof Number ? size * ((Number) pivot).floatValue() / 100f : size / 2f;
     }
+
+    /** A rounded-rectangle shape whose sizes are scaled by multiplier. */
+    public static sh.g_2 m0(int color, float width, float height, float radius, float multiplier, Float strokeWidth, Integer strokeColor) {
+        return new sh.g_2(color, new sh.e_2(width * multiplier, height * multiplier, radius * multiplier), strokeWidth, strokeColor);
+    }
+
+    /** A length in the given unit as pixels. */
+    public static Integer O2(Long value, android.util.DisplayMetrics metrics, div.parser.sb_2 unit) {
+        float scale = unit == div.parser.sb_2.PX ? 1f : unit == div.parser.sb_2.SP ? metrics.scaledDensity : metrics.density;
+        return Math.round(value * scale);
+    }
+
+    /** A fixed size as pixels. */
+    public static float F2(div.parser.r4_2 size, android.util.DisplayMetrics metrics, ai.f_2 resolver) {
+        return O2(((Number) size.value.a(resolver)).longValue(), metrics, size.unit);
+    }
+
+    /** A spacing as pixels. */
+    public static float D2(div.parser.r4_2 size, android.util.DisplayMetrics metrics, ai.f_2 resolver) {
+        return F2(size, metrics, resolver);
+    }
 }

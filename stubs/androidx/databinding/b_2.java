@@ -34,4 +34,9 @@ public class b_2 {
     /** Reads the Appodeal SDK settings from a config response (nothing kept here). */
     public static void i(org.json.JSONObject json) {
     }
+
+    /** A pager indicator shape's color (O); the shapes under sh give their own. */
+    public int O() {
+        return 0;
+    }
 }

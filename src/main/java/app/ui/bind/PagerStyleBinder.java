@@ -51,11 +51,11 @@ public final class PagerStyleBinder {
      * Builds a style from the fixed-length settings. The unit defaults to DP when style.e or its
      * unit is absent.
      */
-    public static sh.g_2 createStyle(ca_2 style, DisplayMetrics metrics, ai.f_2 resolver, ai.d_2 defaultCount, float scale) {
+    public static sh.g_2 createStyle(ca_2 style, DisplayMetrics metrics, ai.f_2 resolver, ai.DivValue defaultCount, float scale) {
         sb_2 display = null;
         pc_2 fixedLengthStyle = style.e;
         if (fixedLengthStyle != null) {
-            ai.d_2 divValue = fixedLengthStyle.b;
+            ai.DivValue divValue = fixedLengthStyle.b;
             display = divValue != null ? (sb_2) divValue.a(resolver) : null;
         }
         if (display == null) {
@@ -63,7 +63,7 @@ public final class PagerStyleBinder {
         }
         Integer spaceBetweenCenters;
         pc_2 fixedLengthStyle2 = style.e;
-        ai.d_2 divValue2;
+        ai.DivValue divValue2;
         Long spacing;
         // Spacing is set only when style.e, its value and the resolved Long are all present;
         // otherwise it stays null.
@@ -84,7 +84,7 @@ public final class PagerStyleBinder {
         Integer height = null;
         pc_2 fixedLengthStyle4 = style.e;
         if (fixedLengthStyle4 != null) {
-            ai.d_2 heightValue = fixedLengthStyle4.a;
+            ai.DivValue heightValue = fixedLengthStyle4.a;
             height = heightValue != null ? (Integer) heightValue.a(resolver) : null;
         }
         return vp.e_2.m0(count, activeSize, minimumSize, minimumItemSize, scale, f, height);
@@ -99,7 +99,7 @@ public final class PagerStyleBinder {
         ca_2 pagerStyle = item.d;
         float baseMultiplier = (float) ((Number) item.c.a(resolver)).doubleValue();
         float selectedMultiplier = (float) ((Number) item.v.a(resolver)).doubleValue();
-        ai.d_2 selectedColor = item.q;
+        ai.DivValue selectedColor = item.q;
         ca_2 selectedPagerStyle = item.s;
         // The selected style falls back in order: item.s at scale 1, item.d at 1/baseMultiplier,
         // item.r at selectedMultiplier, then the items shape.
@@ -137,7 +137,7 @@ public final class PagerStyleBinder {
             }
         }
 
-        ai.d_2 inactiveColor = item.b;
+        ai.DivValue inactiveColor = item.b;
         androidx.databinding.b_2 inactiveStyle = pagerStyle != null
                 ? createStyle(pagerStyle, displayMetrics, resolver, inactiveColor, 1.0f)
                 : null;
