@@ -40,6 +40,11 @@ class ComposeView(context: Context) : FrameLayout(context), Applier<LayoutNode> 
 
     fun setContent(content: Function2<Composer, Int, Unit>) {
         this.content = content
+        observeWrites()
+        recompose()
+    }
+
+    private fun observeWrites() {
         if (unregister == null) {
             composer.onInvalidate = { scheduleRecompose() }
             unregister = Snapshot.registerApplyObserver { state ->
@@ -48,7 +53,18 @@ class ComposeView(context: Context) : FrameLayout(context), Applier<LayoutNode> 
                 DispatchAction(0, changed, composer).invoke()
             }
         }
-        recompose()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (content != null) observeWrites()
+    }
+
+    /** A detached view hears no more writes until it is attached again. */
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        unregister?.invoke()
+        unregister = null
     }
 
     private fun scheduleRecompose() {
@@ -75,11 +91,5 @@ class ComposeView(context: Context) : FrameLayout(context), Applier<LayoutNode> 
             (v.parent as? android.view.ViewGroup)?.removeView(v)
             addView(v)
         }
-    }
-
-    fun dispose() {
-        unregister?.invoke()
-        unregister = null
-        content = null
     }
 }
