@@ -1,15 +1,7 @@
-// Stand-in for Compose UI's Placeable and Placeable.PlacementScope under a renamed package. No layout
-// engine: placing records the position.
+// Stand-in for Compose UI's Placeable and Placeable.PlacementScope under a renamed package: the same
+// classes as androidx.compose.ui.layout's stand-in.
 package app.ui3
 
-open class Placeable {
-    var x = 0
-    var y = 0
-}
+typealias Placeable = androidx.compose.ui.layout.Placeable
 
-open class PlacementScope {
-    fun place(placeable: Placeable, x: Int, y: Int) {
-        placeable.x = x
-        placeable.y = y
-    }
-}
+typealias PlacementScope = androidx.compose.ui.layout.Placeable.PlacementScope

@@ -21,6 +21,8 @@ abstract class Placeable {
             this.zIndex = zIndex
         }
 
+        fun place(placeable: Placeable, x: Int, y: Int) = placeable.place(x, y)
+
         fun Placeable.placeRelative(x: Int, y: Int) {
             place(if (rightToLeft) parentWidth - width - x else x, y)
         }
