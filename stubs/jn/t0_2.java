@@ -1,5 +1,8 @@
-// Stands in for Kotlin reflection's TypeConstructor (jn.t0_2).
+// Stands in for Kotlin reflection's TypeConstructor (jn.t0_2): d() is its classifier descriptor.
 package jn;
 
 public interface t0_2 {
+    default ul.h_2 d() {
+        return null;
+    }
 }

@@ -9,4 +9,10 @@ public final class a_2 {
     public static gp.l_2 N0(String text) {
         return new gp.l_2(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
+
+    /** TypeIntersectionScope.create: the scope of an intersection type. */
+    public static cn.m_2 J0(String message, java.util.Collection<?> types) {
+        return new cn.m_2() {
+        };
+    }
 }

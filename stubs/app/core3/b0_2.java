@@ -9,4 +9,7 @@ public final class b0_2 {
     }
 
     public static final CoroutineContext.Key<Job> p = Job.Key;
+
+    /** The end-of-chain marker of Compose's persistent ordered set. */
+    public static final Object n_3 = new Object();
 }

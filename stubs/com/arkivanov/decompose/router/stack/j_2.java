@@ -22,4 +22,9 @@ public final class j_2 {
 
     /** The provider of DivKit's router (E): provides nothing here. */
     public static final pk.a_2 E = () -> null;
+
+    /** The font style that a text layout resolves for a family: the given style. */
+    public static w1.y_2 Z(w1.y_2 style, j2.j_2 fontFamily) {
+        return style;
+    }
 }
