@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import java.util.List;
 
-import collections.EmptyList;
+import app.util2.EmptyList;
 
 /**
  * A measure result without any items.
