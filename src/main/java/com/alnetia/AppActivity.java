@@ -9,9 +9,12 @@ import androidx.compose.ui.platform.ComposeView;
 import app.ui.theme.ThemeKt;
 import com.alnetia.root.api.RootComponentImpl;
 import com.alnetia.root.api.RootContent;
+import com.alnetia.root.api.ScreenConfig;
 import com.arkivanov.decompose.DefaultComponentContext;
 
 import app.vpn.connection.VpnManager;
+import app.vpn2.VpnComponent;
+import app.vpn2.VpnDependencies;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,17 +42,21 @@ public class AppActivity extends ComponentActivity {
         app.vpn.startup.NetworkHolder.application = getApplication();
         app.AppContextHolder.context = getApplicationContext();
         support.AppContext.setApp(getApplication());
-        app.modules.AppModules.start(this);
+        scope.Koin koin = app.modules.AppModules.start(this);
         // ForwardingCallback kind 18 runs the pending action on a grant and clears it.
         permissionLauncher = registerForActivityResult(new VpnPermissionContract(), new app.bridge.ForwardingCallback(this, 18));
         activityHolder = new ActivityHolder(this);
         vpnManager = new VpnManager(this);
-        // The root shows inside the app theme; each screen's child is its configuration until the
-        // screens' components join.
-        // The root is kept across configuration changes, so its stack and children stay.
+        // The root shows inside the app theme. The connection screen's child is its component over
+        // the app's container; the other screens' child is their configuration until their
+        // components join. The root is kept across configuration changes, so its stack and
+        // children stay.
         Object kept = getLastNonConfigurationInstance();
         root = kept instanceof RootComponentImpl ? (RootComponentImpl) kept
-                : new RootComponentImpl(new DefaultComponentContext(), (config, context) -> config);
+                : new RootComponentImpl(new DefaultComponentContext(), (config, context) ->
+                        config == ScreenConfig.Connection.c
+                                ? new VpnComponent(activityHolder, vpnManager, () -> null, new VpnDependencies.FromContainer(koin), context)
+                                : config);
         ComposeView content = new ComposeView(this);
         content.setContent((composer, changed) -> {
             ThemeKt.AppTheme(false, (c, ch) -> {

@@ -1,0 +1,51 @@
+package app.vpn
+
+import app.vpn.config.ConfigStore
+import app.vpn.flow.VpnScreenFixture
+import app.vpn2.VpnComponent
+import app.vpn2.VpnDependencies
+import com.lanlevio.basevpn.state.ConnectionState
+import com.russhwolf.settings.ObservableSettings
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowVpnService
+import protocol.ProtocolType
+import scope.GlobalContext
+
+@RunWith(RobolectricTestRunner::class)
+class VpnComponentTest {
+    init {
+        ShadowVpnService.setPrepareResult(null)
+    }
+
+    private val f = VpnScreenFixture()
+    private val component = f.activity.root.stack.value.active.instance as VpnComponent
+    private val store = GlobalContext.koin!!.get(ConfigStore::class) as ConfigStore
+
+    @Test
+    fun theConnectionButtonConnectsTheSelectedServerOfTheAppsStore() {
+        f.bindStrongSwan()
+        store.saveGroups(mapOf("de" to listOf(f.ikev2Node(4))))
+        store.select(4)
+        ConnectionActionRef(component, 1).invoke()
+        f.main.idle()
+        assertSame(f.activity.vpnManager, component.stateHolder.bidder)
+        assertEquals(ConnectionState.CONNECTED, f.activity.vpnManager.connectionState.value)
+    }
+
+    @Test
+    fun aProtocolChosenOnTheScreenIsSavedInTheAppsSettings() {
+        ProtocolSelectionRef(component).invoke(ProtocolType.WG)
+        val settings = GlobalContext.koin!!.get(ObservableSettings::class) as ObservableSettings
+        assertEquals("WG", settings.getStringOrNull("SELECTED_PROTOCOL_KEY"))
+    }
+
+    @Test
+    fun theStateHolderIsKeptAcrossAConfigurationChange() {
+        val again = VpnComponent(f.activity.activityHolder, f.activity.vpnManager, { null }, VpnDependencies.FromContainer(GlobalContext.koin!!), component.componentContext)
+        assertSame(component.stateHolder, again.stateHolder)
+    }
+}
