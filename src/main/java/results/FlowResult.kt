@@ -1,6 +1,6 @@
 package results
 
-import consent.ConsentWebView
-import consent.FlowParams
+import com.lanlevio.basevpn.state.ConnectionState
 
-class FlowResult(val state: FlowState, val config: ConsentWebView, val params: FlowParams)
+/** The VPN screen's state: the protocol choice, the config load state and the connection state. */
+class FlowResult(val state: FlowState, val config: Any?, val params: ConnectionState?)

@@ -8,6 +8,14 @@ import com.lanlevio.basevpn.state.ConnectionState
 import com.russhwolf.settings.ObservableSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import rating.ContextHolder
+import results.FlowResult
+import screen.ValueHolder
+import sharing.ShareComponent
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,6 +49,17 @@ class VpnComponentTest {
         ProtocolSelectionRef(component).invoke(ProtocolType.WG)
         val settings = GlobalContext.koin!!.get(ObservableSettings::class) as ObservableSettings
         assertEquals("WG", settings.getStringOrNull("SELECTED_PROTOCOL_KEY"))
+    }
+
+    @Test
+    fun theScreenStateCombinesTheChosenProtocolTheSelectionFlagTheLoadAndTheConnection() {
+        ProtocolSelectionRef(component).invoke(ProtocolType.IKEV2)
+        ValueHolder(store, ValueHolder.Helpers(ShareComponent(f.activity), ContextHolder(f.activity))).onProtocolSelectionAllowClick()
+        val shown = runBlocking { component.state.first() } as FlowResult
+        assertEquals(ProtocolType.IKEV2, shown.state.protocol)
+        assertTrue(shown.state.enabled)
+        assertSame((GlobalContext.koin!!.get(MutableStateFlow::class) as MutableStateFlow<*>).value, shown.config)
+        assertEquals(ConnectionState.IDLE, shown.params)
     }
 
     @Test

@@ -17,7 +17,12 @@ class ConfigStore(@JvmField val settings: ObservableSettings) : ConfigStorage {
 
     @JvmField val selectedId = MutableStateFlow(settings.getLongOrNull(SELECTED_ID_KEY))
 
-    @JvmField val selectedProtocolFlow = MutableStateFlow(ProtocolType.entries.first())
+    /** The protocol saved under SELECTED_PROTOCOL_KEY, following the settings; the first when none (or an unknown name) is saved. */
+    @JvmField val selectedProtocolFlow = MutableStateFlow(protocolOf(settings.getStringOrNull(SELECTED_PROTOCOL_KEY)))
+
+    init {
+        settings.addStringOrNullListener(SELECTED_PROTOCOL_KEY) { selectedProtocolFlow.value = protocolOf(it) }
+    }
 
     @JvmField val protocolSelectionFlow = MutableStateFlow(false)
 
@@ -43,5 +48,8 @@ class ConfigStore(@JvmField val settings: ObservableSettings) : ConfigStorage {
 
     private companion object {
         const val SELECTED_ID_KEY = "SELECTED_VPN_CONFIGURATION_KEY"
+        const val SELECTED_PROTOCOL_KEY = "SELECTED_PROTOCOL_KEY"
+
+        fun protocolOf(name: String?) = ProtocolType.entries.firstOrNull { it.name == name } ?: ProtocolType.entries.first()
     }
 }

@@ -2,8 +2,7 @@ package app.vpn.flow;
 
 import kotlin.jvm.functions.Function5;
 
-import consent.ConsentWebView;
-import consent.FlowParams;
+import com.lanlevio.basevpn.state.ConnectionState;
 
 import kotlin.Unit;
 
@@ -27,8 +26,8 @@ public final class FlowContinuation extends SuspendLambda implements Function5<O
 
     public ProtocolType state;
     public boolean enabled;
-    public ConsentWebView config;
-    public FlowParams params;
+    public Object config;
+    public ConnectionState params;
 
     public FlowContinuation(Continuation continuation) {
         // Arity 5: the four combined values plus the continuation.
@@ -42,8 +41,8 @@ public final class FlowContinuation extends SuspendLambda implements Function5<O
         FlowContinuation flowState = new FlowContinuation((Continuation) continuation);
         flowState.state = (ProtocolType) state;
         flowState.enabled = (Boolean) enabled;
-        flowState.config = (ConsentWebView) config;
-        flowState.params = (FlowParams) params;
+        flowState.config = config;
+        flowState.params = (ConnectionState) params;
         return flowState.invokeSuspend(Unit.INSTANCE);
     }
 

@@ -49,7 +49,7 @@ public final class ServiceHub extends ServiceBase {
         this.cache = cache;
         this.connectionHolder = crashWebView;
         // Keep the flow array below in step with FlowContinuation.invoke, which casts its four
-        // values, in order, to ProtocolType, Boolean, ConsentWebView and FlowParams.
+        // values, in order, to ProtocolType, Boolean, the load state and ConnectionState.
         this.tracker = tracker;
         // Combines the four flows through FlowContinuation.
         this.sheetState = new s0_2(

@@ -1,4 +1,0 @@
-package consent
-
-/** The fourth value the service hub combines. */
-interface FlowParams
