@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Image under its obfuscated name: a placeholder ImageView showing
-// the painter's drawable.
+// the painter's drawable; and its border helper (i: shrink a packed CornerRadius by a width, not below zero).
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composer
@@ -19,4 +19,8 @@ object a_2 {
             it.modifier = modifier ?: Modifier
         }, null)
     }
+
+    @JvmStatic
+    fun i(cornerRadius: Long, width: Float): Long = geometry.CornerRadius.of(
+        maxOf(0f, geometry.CornerRadius.x(cornerRadius) - width), maxOf(0f, geometry.CornerRadius.y(cornerRadius) - width))
 }
