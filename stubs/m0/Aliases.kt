@@ -2,5 +2,6 @@
 package m0
 
 typealias j_2 = androidx.compose.runtime.Composer
+typealias q0_2 = androidx.compose.runtime.State<*>
 typealias b0_2 = androidx.compose.runtime.ComposerImpl
 typealias z1_2 = androidx.compose.runtime.RecomposeScopeImpl

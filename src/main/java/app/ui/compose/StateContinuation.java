@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import foundation.ScrollPriority;
-import functions.Function2;
-import suspending.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
 
