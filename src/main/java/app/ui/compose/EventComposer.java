@@ -279,7 +279,8 @@ public final class EventComposer {
                     ((Node) node).recursive = true;
                 }
 
-                ((Node) node).blockComments = block_comments.consume();
+                // Comments before an alias are dropped; the anchored node keeps its own.
+                block_comments.consume();
                 result = node;
             }
         }

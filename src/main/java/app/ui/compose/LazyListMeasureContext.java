@@ -59,7 +59,7 @@ public final class LazyListMeasureContext {
         this.measureScope = measureScope;
         // One axis keeps the parent's maximum. The other is Integer.MAX_VALUE, so items measure at
         // their natural size along it.
-        this.childConstraints = ConstraintsFactory.create(reverseLayout ? Constraints.getMaxWidth(constraints) : Integer.MAX_VALUE, !reverseLayout ? Constraints.getMaxHeight(constraints) : Integer.MAX_VALUE, 5);
+        this.childConstraints = ConstraintsFactory.create(vertical ? Constraints.getMaxWidth(constraints) : Integer.MAX_VALUE, !vertical ? Constraints.getMaxHeight(constraints) : Integer.MAX_VALUE, 5);
     }
 
     /**
