@@ -1,4 +1,5 @@
-// Stands in for Koin's parametersOf (renamed ll.ListUtils.paramsOf) and kotlin's listOf/asList.
+// Stands in for Koin's parametersOf (renamed ll.ListUtils.paramsOf), kotlin's listOf/asList, and
+// kotlinx.coroutines' CoroutineScope(context) (createScope).
 package ll
 
 import app.di4.ScopeParams
@@ -11,4 +12,7 @@ object ListUtils {
         is Collection<*> -> value.toList()
         else -> listOf(value)
     }
+
+    @JvmStatic fun createScope(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.CoroutineScope =
+        kotlinx.coroutines.CoroutineScope(context)
 }

@@ -146,13 +146,13 @@ class LazyFactory(val arg: Any?, val kind: Int) : Lambda<Any?>(0), () -> Any? {
                 }
         }
         4 -> {
-            val service = arg as com.appodeal.ads.services.stack_analytics.event_service.e_2
+            val service = arg as com.appodeal.ads.services.stack_analytics.event_service.EventService
             n.b_2.k("check storage", null)
             // The background task is launched only when this check returns 1; otherwise only the
             // log line runs.
-            if (z0_2.d(service.e) == 1) {
+            if (z0_2.d(service.logLevel) == 1) {
                 io.sentry.util.a_2.T0(
-                    service.g,
+                    service.writeScope,
                     null,
                     0,
                     com.appodeal.ads.services.stack_analytics.event_service.g_2(service, null),

@@ -57,9 +57,9 @@ public final class AddEventTask extends SuspendLambda implements Function1<Objec
                 return Unit.INSTANCE;
             }
         }
-        database.initialize();
+        database.b();
         // Once the database is open, the payload goes straight to SQLite.
-        database.insertEvent(payload);
+        database.trackEvent(payload);
 
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package com.appodeal.ads.services.stack_analytics.event_service
 
 import org.json.JSONObject
 
-private object BytesToJsonParser : (ByteArray?) -> JSONObject? {
+internal object BytesToJsonParser : (ByteArray?) -> JSONObject? {
 
     /**
      * Null bytes give null; bytes that are not a JSON object throw JSONException.

@@ -7,7 +7,7 @@ import org.json.JSONObject
  * The body is the built payload's string encoded as UTF-8 bytes; the response is parsed by
  * BytesToJsonParser.
  */
-private suspend fun EventRequestParams.enqueueEventsRequest(events: List<Event>): Result<JSONObject?> {
+internal suspend fun EventRequestParams.enqueueEventsRequest(events: List<RequestEvent>): Result<JSONObject?> {
     return json.enqueue(
         method,
         endpoint,

@@ -6,7 +6,7 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import ao.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.core.AppContext;
 import app.core.DataHolder;
@@ -26,11 +26,11 @@ import ll.ListUtils;
 
 import n.Logger;
 
-import rk.EmptyList;
+import kotlin.collections.EmptyList;
 
 import vn.ChannelUtils;
-import vn.Dispatchers;
-import vn.Job;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 /**
  * Buffers analytics events, in memory or in SQLite, and uploads them in batches. A batch is sent
@@ -52,8 +52,8 @@ public final class EventService {
      * Database opening, writes and uploads run on the IO dispatcher. The delay timer runs on
      * Default.
      */
-    public final ContextScope writeScope = ListUtils.createScope(Dispatchers.IO);
-    public final ContextScope readScope = ListUtils.createScope(Dispatchers.Default);
+    public final CoroutineScope writeScope = ListUtils.createScope(Dispatchers.getIO());
+    public final CoroutineScope readScope = ListUtils.createScope(Dispatchers.getDefault());
 
     /**
      * Starts false, and stays false until the delay job sets it. Reports are refused until then.
@@ -103,7 +103,7 @@ public final class EventService {
             // When the database is open, the stored rows are counted. Otherwise the size of the
             // in-memory buffer is used.
             if (storage.isDatabaseOpen()) {
-                storage.initialize();
+                storage.b();
                 storeSize = DatabaseUtils.queryNumEntries((SQLiteDatabase) storage.third, "events");
             } else {
                 storeSize = ((ArrayList) storage.first).size();
@@ -128,7 +128,7 @@ public final class EventService {
                         // upload job.
                         limit = EmptyList.INSTANCE;
                     } else {
-                        storage.initialize();
+                        storage.b();
 
                         List arrayList = new ArrayList();
                         String concatWithPrefix = Intrinsics.D0(j, "id DESC LIMIT ");
@@ -198,7 +198,7 @@ public final class EventService {
                     sb.append(storeSize);
                     Logger.log("report", sb.toString());
 
-                    UploadEventsJob multipleEventsJob = new UploadEventsJob(eventService, limit, null);
+                    kotlin.jvm.functions.Function2<Object, Object, Object> multipleEventsJob = (scope, continuation) -> UploadEventsJobKt.uploadEventsJob(eventService, limit, (kotlin.coroutines.Continuation) continuation);
                     // The job is kept in reportJob, and this method returns without clearing
                     // reportRunning.
                     eventService.reportJob = io.sentry.util.a_2.T0(eventService.writeScope, null, 0, multipleEventsJob, 3);

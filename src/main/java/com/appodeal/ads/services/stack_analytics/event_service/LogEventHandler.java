@@ -19,7 +19,7 @@ import n.Logger;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import rk.MapsKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -101,8 +101,7 @@ public final class LogEventHandler extends SuspendLambda implements Function2<Ob
             Logger.log("report", null);
             // The write is wrapped in FlushJob and launched on the IO write scope, not run on this
             // coroutine.
-            FlushJob eventStoreFlushJob = new FlushJob(addEventTask, thisService, null);
-            io.sentry.util.a_2.T0(thisService.writeScope, null, 0, eventStoreFlushJob, 3);
+            FlushJobKt.flushJob(thisService, addEventTask);
         }
 
         return Unit.INSTANCE;

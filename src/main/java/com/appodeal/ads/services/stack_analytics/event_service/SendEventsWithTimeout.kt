@@ -6,7 +6,7 @@ import com.appodeal.ads.network.HttpError
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
 
-private suspend fun EventRequestParams.sendEventsWithTimeout(events: List<Event>): Result<JSONObject?> {
+internal suspend fun EventRequestParams.sendEventsWithTimeout(events: List<RequestEvent>): Result<JSONObject?> {
     // A timeout becomes a failure carrying HttpError.TimeoutError, so callers always receive a
     // Result rather than null.
     val result = withTimeoutOrNull(timeoutMillis) {
