@@ -43,7 +43,9 @@ class EventServiceTest {
         LocalServer().use { server ->
             server.answer("/events", 200, "{}")
             System.setProperty("appodeal.server", server.url())
-            val device = object : DeviceData { override fun isConnected() = true }
+            val device = java.lang.reflect.Proxy.newProxyInstance(DeviceData::class.java.classLoader, arrayOf(DeviceData::class.java)) { _, method, _ ->
+                if (method.name == "isConnected") true else null
+            }
             val app = object : ApplicationData {
                 override fun getSessionUuid() = "s-1"
                 override fun getUptimeMono() = 5L

@@ -1,9 +1,5 @@
-// Stands in for the Appodeal SDK's device and application data.
+// Stands in for the Appodeal SDK's application data.
 package com.appodeal.ads.modules.common.internal.data
-
-interface DeviceData {
-    fun isConnected(): Boolean
-}
 
 interface ApplicationData {
     fun getSessionUuid(): String?
