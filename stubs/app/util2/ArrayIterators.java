@@ -1,4 +1,4 @@
-// Stand-in for the minified stdlib lazy helper (hands on to kotlin.LazyKt.lazy) and the sing-box
+// Stand-in for the minified stdlib lazy helper, Compose's int-pair packing (hands on to kotlin.LazyKt.lazy) and the sing-box
 // client library's application accessor.
 package app.util2;
 
@@ -22,5 +22,10 @@ public final class ArrayIterators {
 
     public static android.app.Application getApplication() {
         return support.AppContext.getApplication();
+    }
+
+    // Compose's packInts: x in the high 32 bits, y in the low 32 bits.
+    public static long packIntPair(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

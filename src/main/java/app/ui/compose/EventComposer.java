@@ -93,7 +93,7 @@ public final class EventComposer {
         final AppHelper block_comments = (AppHelper) blockComments;
         // Gathers pending blank-line and block comments before peeking, so they attach to the node
         // that follows.
-        block_comments.collect();
+        block_comments.addInCorrectQueue();
         final Set recursive_nodes = recursiveNodes;
         if (parent != null) {
             recursive_nodes.add(parent);
@@ -108,7 +108,7 @@ public final class EventComposer {
             // The anchor is read by peeking, before the event is consumed.
             final String anchor = ((NodeEvent) ((ParserImpl) parser).peekEvent()).anchor;
             if (((ParserImpl) parser).checkEvent(7)) {
-                final List block_comment_list = block_comments.consume();
+                final List block_comment_list = block_comments.getList();
                 final Object scalar_event = ((ParserImpl) parser).getEvent();
                 final String tag_handle_start_mark = ((ScalarEvent) scalar_event).tag;
                 final Tag term_pill;
@@ -139,8 +139,8 @@ public final class EventComposer {
                 }
                 ((ScalarNode) result).blockComments = block_comment_list;
                 final AppHelper inline_comments = (AppHelper) inlineComments;
-                inline_comments.collect();
-                ((ScalarNode) result).inLineComments = inline_comments.consume();
+                inline_comments.addInCorrectQueue();
+                ((ScalarNode) result).inLineComments = inline_comments.getList();
             } else {
                 if (((ParserImpl) this.parser).checkEvent(9)) {
                     final SequenceStartEvent sequence_start = (SequenceStartEvent) ((ParserImpl) parser).getEvent();
@@ -162,7 +162,7 @@ public final class EventComposer {
                     // Only flow collections take the pending block comments themselves. In block
                     // style they are left for the first child.
                     if ((FlowStyle.FLOW == sequence_start.flowStyle)) {
-                        ((CollectionNode) result).blockComments = block_comments.consume();
+                        ((CollectionNode) result).blockComments = block_comments.getList();
                     }
 
                     // Registering before the children lets an alias inside the collection refer to
@@ -173,7 +173,7 @@ public final class EventComposer {
                     // The end is checked again after collect, because collecting can consume
                     // comment events that stood before the end event.
                     while (!((ParserImpl) parser).checkEvent(8)) {
-                        block_comments.collect();
+                        block_comments.addInCorrectQueue();
 
                         if (((ParserImpl) parser).checkEvent(8)) {
                             break;
@@ -184,19 +184,19 @@ public final class EventComposer {
 
                     if (FlowStyle.FLOW == sequence_start.flowStyle) {
                         final AppHelper inline_comments = (AppHelper) inlineComments;
-                        inline_comments.collect();
-                        ((SequenceNode) result).inLineComments = inline_comments.consume();
+                        inline_comments.addInCorrectQueue();
+                        ((SequenceNode) result).inLineComments = inline_comments.getList();
                     }
 
                     // Consumes the end event; its endMark closes the node.
                     Mark end_mark = ((ParserImpl) parser).getEvent().endMark;
                     ((CollectionNode) result).endMark = end_mark;
                     final AppHelper inline_comments = (AppHelper) inlineComments;
-                    inline_comments.collect();
+                    inline_comments.addInCorrectQueue();
                     // inLineComments is replaced only when comments followed the end, so comments
                     // already taken for a flow sequence are not overwritten with an empty list.
-                    if (!((List) (inline_comments.collected)).isEmpty()) {
-                        ((SequenceNode) result).inLineComments = inline_comments.consume();
+                    if (!((List) (inline_comments.payload)).isEmpty()) {
+                        ((SequenceNode) result).inLineComments = inline_comments.getList();
                     }
                 } else {
                     final Tag term_pill;
@@ -215,14 +215,14 @@ public final class EventComposer {
                     result = new MappingNode(term_pill, resolved, item, mapping_start.startMark, mapping_start.flowStyle);
 
                     if ((FlowStyle.FLOW == mapping_start.flowStyle)) {
-                        ((CollectionNode) result).blockComments = block_comments.consume();
+                        ((CollectionNode) result).blockComments = block_comments.getList();
                     }
 
                     if (anchor != null) {
                         ((Map) anchors).put(anchor, result);
                     }
                     while (!((ParserImpl) this.parser).checkEvent(5)) {
-                        block_comments.collect();
+                        block_comments.addInCorrectQueue();
                         if (((ParserImpl) this.parser).checkEvent(5)) {
                             break;
                         }
@@ -241,16 +241,16 @@ public final class EventComposer {
 
                     if (FlowStyle.FLOW == mapping_start.flowStyle) {
                         final AppHelper inline_comments = (AppHelper) this.inlineComments;
-                        inline_comments.collect();
-                        ((MappingNode) result).inLineComments = inline_comments.consume();
+                        inline_comments.addInCorrectQueue();
+                        ((MappingNode) result).inLineComments = inline_comments.getList();
                     }
 
                     final Mark end_mark = ((ParserImpl) parser).getEvent().endMark;
                     ((CollectionNode) result).endMark = end_mark;
                     final AppHelper inline_comments = (AppHelper) inlineComments;
-                    inline_comments.collect();
-                    if (!((List) (inline_comments.collected)).isEmpty()) {
-                        ((MappingNode) result).inLineComments = inline_comments.consume();
+                    inline_comments.addInCorrectQueue();
+                    if (!((List) (inline_comments.payload)).isEmpty()) {
+                        ((MappingNode) result).inLineComments = inline_comments.getList();
                     }
                 }
             }
@@ -280,7 +280,7 @@ public final class EventComposer {
                 }
 
                 // Comments before an alias are dropped; the anchored node keeps its own.
-                block_comments.consume();
+                block_comments.getList();
                 result = node;
             }
         }
@@ -301,7 +301,7 @@ public final class EventComposer {
         anchors = new HashMap();
         recursiveNodes = new HashSet();
         this.aliasOptions = aliasOptions;
-        blockComments = new AppHelper(parser, new CommentType[]{CommentType.BLANK_LINE, CommentType.BLOCK});
-        inlineComments = new AppHelper(parser, new CommentType[]{CommentType.IN_LINE});
+        blockComments = new AppHelper(parser, new xp.c_2[]{CommentType.BLANK_LINE, CommentType.BLOCK});
+        inlineComments = new AppHelper(parser, new xp.c_2[]{CommentType.IN_LINE});
     }
 }
