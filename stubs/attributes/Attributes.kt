@@ -15,6 +15,9 @@ class AttributeMap {
     }
 
     @Suppress("UNCHECKED_CAST")
+    fun <T : Any> computeIfAbsent(key: AttributeKey<T>, block: () -> Any): T = map.getOrPut(key, block) as T
+
+    @Suppress("UNCHECKED_CAST")
     fun <T : Any> getOrNull(key: AttributeKey<T>): T? = map[key] as T?
 
     fun <T : Any> get(key: AttributeKey<T>): T =

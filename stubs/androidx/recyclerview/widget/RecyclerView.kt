@@ -12,5 +12,10 @@ open class RecyclerView(context: Context) : FrameLayout(context) {
         fun clear() = scrap.clear()
     }
 
-    val recycledViewPool = RecycledViewPool()
+    private var pool = RecycledViewPool()
+    val recycledViewPool: RecycledViewPool get() = pool
+
+    fun setRecycledViewPool(pool: RecycledViewPool) {
+        this.pool = pool
+    }
 }

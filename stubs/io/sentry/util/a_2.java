@@ -7,6 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** DescriptorUtils.getFqName: the descriptor's qualified name. */
+    public static Object f0(impl.DescriptorImpl descriptor) {
+        return descriptor.fqName;
+    }
+
     /** BuildersKt.launch with its defaults mask, for a block Kotlin types as a suspend function. */
     public static kotlinx.coroutines.Job T0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             int start, Object block, int defaults) {

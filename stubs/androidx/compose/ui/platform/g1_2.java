@@ -7,6 +7,8 @@ import throttle.ThrottleRegistry;
 
 public final class g1_2 implements Function0<Object> {
     public static final g1_2 A = new g1_2(0);
+    /** B creates the installed-plugins attribute map. */
+    public static final g1_2 B = new g1_2(1);
 
     private final int kind;
 
@@ -16,6 +18,9 @@ public final class g1_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            return new attributes.AttributeMap();
+        }
         return new ThrottleRegistry();
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Ktor's writer scope and ByteWriteChannel under obfuscated names: v_2 carries the
-// channel (c); o_2 writes through a block that fills a buffer (P) and flushes (n), here into bytes.
+// channel (c); o_2 closes with a cause (j) and writes through a block that fills a buffer (P) and flushes (n), here into bytes.
 package io.ktor.utils.io
 
 import java.io.ByteArrayOutputStream
@@ -16,6 +16,13 @@ class o_2 {
         block(buffer)
         buffer.flip()
         written.write(buffer.array(), 0, buffer.limit())
+    }
+
+    var closedCause: Throwable? = null
+
+    /** close(cause) */
+    fun j(cause: Throwable?) {
+        closedCause = cause
     }
 
     /** flush */

@@ -75,7 +75,7 @@ import structure.AnnotationElement
 import structure.ClassElement
 import structure.ClassifierTypeElement
 import support.Helpers
-import system.Services
+import system.connectivityManager
 import types.MapSubstitution
 import types.SimpleType
 import types.Substitutor
@@ -246,7 +246,7 @@ class DispatchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : Lam
             16 -> {
                 val nw = arg as Network
                 // With no link properties nothing is updated, not even the underlying network.
-                val lp = Services.connectivity().getLinkProperties(nw) ?: return Unit
+                val lp = connectivityManager().getLinkProperties(nw) ?: return Unit
                 val service = target as io.nekohasekai.sagernet.bg.o_2
                 AppContext.underlyingNetwork = nw
                 DataStore.vpnService?.q(null)
