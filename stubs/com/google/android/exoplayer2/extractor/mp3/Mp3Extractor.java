@@ -1,0 +1,10 @@
+// Stands in for ExoPlayer's Mp3Extractor factory method.
+package com.google.android.exoplayer2.extractor.mp3;
+
+import com.google.android.exoplayer2.extractor.Extractor;
+
+public final class Mp3Extractor implements Extractor {
+    public static Extractor[] a() {
+        return new Extractor[] {new Mp3Extractor()};
+    }
+}
