@@ -13,12 +13,28 @@ class PointerChange(
     val previousPosition: Long,
     val previousPressed: Boolean,
 ) {
+    /** The form built from a raw pointer: the uptime, pressure, type, history and scroll are not kept. */
+    constructor(
+        id: Long, uptime: Long, position: Long, down: Boolean, pressure: Float, previousUptime: Long,
+        previousPosition: Long, previousPressed: Boolean, type: Int, historical: List<Any?>, scrollDelta: Long,
+    ) : this(id, uptime, position, down, previousPosition, previousPressed)
+
     var isConsumed = false
         private set
     fun consume() { isConsumed = true }
 }
 
-class PointerEvent(val changes: List<PointerChange>)
+class PointerEvent(val changes: List<PointerChange>) {
+    /** The PointerId form: a map key equal to another of the same id. */
+    var id = -1L
+        private set
+
+    constructor(id: Long) : this(emptyList()) { this.id = id }
+
+    override fun equals(other: Any?) = if (id < 0) this === other else other is PointerEvent && other.id == id
+
+    override fun hashCode() = if (id < 0) System.identityHashCode(this) else id.hashCode()
+}
 
 enum class PointerEventPass { Initial, Main, Final }
 

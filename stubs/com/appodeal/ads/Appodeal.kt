@@ -3,4 +3,8 @@ package com.appodeal.ads
 
 object Appodeal {
     @JvmStatic fun getVersion(): String = "3.3.0"
+    @JvmStatic fun getFrameworkName(): String? = null
+    @JvmStatic fun getEngineVersion(): String? = null
+    @JvmStatic fun getPluginVersion(): String? = null
+    @JvmStatic fun getSegmentId(): Long = -1
 }

@@ -11,6 +11,9 @@ import org.json.JSONObject
 class a1_2 {
     suspend fun g(): Result<Any?> = Result.success(null)
 
+    /** The services config request: nothing to ask here. */
+    suspend fun b(): Result<JSONObject?> = Result.success(null)
+
     companion object {
         @JvmField val a = a1_2()
     }
@@ -28,6 +31,9 @@ class l0_2
 
 object e3_2 {
     @JvmStatic fun c(json: JSONObject) {}
+
+    /** The SDK token: none before the first request. */
+    @JvmStatic fun e(): String? = null
 }
 
 class e5_2 {

@@ -17,7 +17,6 @@ import android.view.GestureDetector
 import android.view.MenuItem
 import android.view.MotionEvent
 import android.view.View
-import androidx.appcompat.app.c1_2
 import androidx.appcompat.widget.Toolbar
 import androidx.appcompat.widget.e1_2
 import androidx.appcompat.widget.e4_2
@@ -538,7 +537,7 @@ open class TaggedDelegate(@JvmField val target: Any, @JvmField var kind: Int) :
     }
 
     open fun selectFontFile(weight: Int, fonts: Array<FontResult>): FontResult? =
-        pickClosest(fonts, weight, c1_2(this, 8)) as FontResult?
+        pickClosest(fonts, weight, StyleSelector(this, 8)) as FontResult?
 
     open fun createTypefaceFromResource(
         context: Context, resources: Resources, id: Int, path: String, style: Int

@@ -10,7 +10,10 @@ fun logInternal(tag: String, message: String, error: Throwable? = null) {
     android.util.Log.d(tag, message, error)
 }
 
-fun JSONArray.asList(): List<Any?> = List(length()) { opt(it) }
+fun JSONArray?.asList(): List<Any?> = if (this == null) emptyList() else List(length()) { opt(it) }
+
+fun JSONObject?.toMap(): Map<String, Any?> =
+    if (this == null) emptyMap() else keys().asSequence().associateWith { opt(it) }
 
 @JvmName("asSuccess")
 fun <T> T.asSuccess(): Result<T> = Result.success(this)

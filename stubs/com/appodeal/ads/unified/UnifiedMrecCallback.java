@@ -2,4 +2,9 @@
 package com.appodeal.ads.unified;
 
 public interface UnifiedMrecCallback extends UnifiedAdCallback {
+    default void onAdInfoRequested(Object adInfo) {}
+    default void onAdLoaded(android.view.View view) {}
+    default void onAdShowFailed() {}
+    default void onAdClicked() {}
+    default void onAdExpired() {}
 }

@@ -8,6 +8,10 @@ public final class Log {
         android.util.Log.w("Appodeal", throwable);
     }
 
+    public static void log(String tag, String message) {
+        android.util.Log.d("Appodeal", tag + ": " + message);
+    }
+
     public static void log(String tag, String event, String message) {
         android.util.Log.d("Appodeal", tag + " " + event + ": " + message);
     }

@@ -5,6 +5,12 @@ import org.json.JSONObject
 
 /** The session reporter. */
 class p_2 {
+    /** The current session (b = its id holder, b = the uuid): none here. */
+    fun e(): Session? = null
+
+    class Session(@JvmField val b: SessionId?)
+    class SessionId(@JvmField val b: String?)
+
     companion object {
         @JvmField val b = p_2()
     }

@@ -23,6 +23,18 @@ public final class j_2 {
     /** The provider of DivKit's router (E): provides nothing here. */
     public static final pk.a_2 E = () -> null;
 
+    /** ProfileInstaller's logging diagnostics callback (j). */
+    public static final profiles.InstallDiagnostics j = new profiles.InstallDiagnostics() {
+        @Override
+        public void onResultReceived(int tag, Object value) {
+            android.util.Log.d("ProfileInstaller", "result " + tag);
+        }
+
+        @Override
+        public void onDiagnosticReceived() {
+        }
+    };
+
     /** The font style that a text layout resolves for a family: the given style. */
     public static w1.y_2 Z(w1.y_2 style, j2.j_2 fontFamily) {
         return style;

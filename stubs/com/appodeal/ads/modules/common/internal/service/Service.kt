@@ -9,7 +9,11 @@ interface Service<T> {
 
 class ServiceInfo(val name: String)
 
-interface ServiceData
+interface ServiceData {
+    class Adjust(val conversionData: Map<String, String>) : ServiceData
+    class AppsFlyer(val conversionData: Map<String, String>) : ServiceData
+    class Firebase(val keywordsAsString: String?, val appInstanceId: String?) : ServiceData
+}
 
 interface ServiceDataProvider {
     val serviceData: ServiceData?

@@ -1,0 +1,39 @@
+package app.bridge2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.appodeal.ads.networking.g_2;
+import java.util.Arrays;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaggedDelegateTest {
+
+    @Test
+    public void servicesConfigIsParsedWithItsDefaults() throws Exception {
+        JSONObject services = new JSONObject("{"
+                + "\"appsflyer\":{\"dev_key\":\"dk\",\"app_id\":\"id1\",\"conversion_keys\":[\"a\",\"b\"],\"event_tracking\":true,\"tmax\":3000},"
+                + "\"adjust\":{\"app_token\":\"tok\",\"events\":{\"purchase\":\"x1\"}},"
+                + "\"firebase\":{\"expiration_duration\":0},"
+                + "\"sentry_analytics\":{\"sentry_dsn\":\"dsn\"}}");
+
+        g_2 config = TaggedDelegate.parseServices(services);
+
+        assertEquals("dk", config.getAppsflyer().getDevKey());
+        assertEquals(Arrays.asList("a", "b"), config.getAppsflyer().getConversionKeys());
+        assertTrue(config.getAppsflyer().getEventTracking());
+        assertEquals(3000L, config.getAppsflyer().getTmax());
+        assertEquals("x1", config.getAdjust().getEvents().get("purchase"));
+        assertEquals(15000L, config.getAdjust().getTmax());
+        assertNull(config.getFirebase().getExpirationDuration());
+        assertEquals("custom_ad_impression", config.getFirebase().getAdRevenueKey());
+        assertEquals("production", config.getSentry().getSentryEnvironment());
+        assertNull(config.getFacebook());
+        assertNull(config.getStackAnalytics());
+    }
+}
