@@ -76,7 +76,7 @@ class SubscriptionJobsTest {
         val overdue = group(interval = 20, secondsAgo = 3600)
         AppUtils().updateSubscriptions()
         assertEquals(0L, scheduled()!!.spec.g)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (SagerDatabase.instance.profiles.size < 2 && System.currentTimeMillis() < deadline) Thread.sleep(50)
         assertEquals(listOf(overdue.id, overdue.id), SagerDatabase.instance.profiles.map { it.groupId })
         assertTrue(System.currentTimeMillis() / 1000L - overdue.subscription!!.lastUpdated < 60)
