@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.appodeal.ads.networking.g_2;
+import fontres.FontFileEntry;
+import shared.StyleSelector;
 import java.util.Arrays;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -35,5 +37,16 @@ public class TaggedDelegateTest {
         assertEquals("production", config.getSentry().getSentryEnvironment());
         assertNull(config.getFacebook());
         assertNull(config.getStackAnalytics());
+    }
+
+    @Test
+    public void closestFontCountsWeightDoubleAndKeepsTheEarlierOnATie() {
+        FontFileEntry italic500 = new FontFileEntry("a", 500, true, 1);
+        FontFileEntry upright300 = new FontFileEntry("b", 300, false, 2);
+        FontFileEntry upright500 = new FontFileEntry("c", 500, false, 3);
+        FontFileEntry[] fonts = {italic500, upright300, upright500};
+
+        assertEquals(upright300, TaggedDelegate.pickClosest(fonts, 0, new StyleSelector(null, 11)));
+        assertEquals(italic500, TaggedDelegate.pickClosest(fonts, 3, new StyleSelector(null, 11)));
     }
 }
