@@ -10,8 +10,16 @@ import org.robolectric.annotation.Implements;
 @Implements(Libcore.class)
 public class ShadowLibcore {
 
+    /** How many times all connections were reset. */
+    public static int resets;
+
     @Implementation
     protected static void _init() {
+    }
+
+    @Implementation
+    protected static void resetAllConnections(boolean reset) {
+        resets++;
     }
 
     @Implementation
