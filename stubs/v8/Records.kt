@@ -6,6 +6,6 @@ class z_2(val arch: String?, val libraryName: String?, val buildId: String?)
 
 class n0_2(val name: String?, val code: String?, val address: Long)
 
-class v1_2
+class v1_2(val items: List<Any?> = emptyList())
 
 class o0_2(val name: String?, val importance: Int, val frames: v1_2)

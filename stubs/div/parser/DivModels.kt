@@ -21,6 +21,7 @@ abstract class DivEntity @JvmOverloads constructor(val json: JSONObject, vararg 
 
     companion object {
         @JvmField val CREATOR: (ParsingContext, JSONObject) -> Any = { _, json -> object : DivEntity(json) {} }
+        @JvmField val valueType = DivValue(null)
     }
 }
 
@@ -69,7 +70,10 @@ class DivOffset(json: JSONObject) : DivEntity(json) {
 }
 
 class DivScale(json: JSONObject) : DivEntity(json) {
-    companion object { fun creator(): (ParsingContext, JSONObject) -> Any = { _, j -> DivScale(j) } }
+    companion object {
+        fun creator(): (ParsingContext, JSONObject) -> Any = { _, j -> DivScale(j) }
+        @JvmField val FONT_SIZE_VALIDATOR: androidx.lifecycle.c1_2 = object : androidx.lifecycle.c1_2 {}
+    }
 }
 
 class DivSelector(json: JSONObject) : DivEntity(json, "selector") {
