@@ -5,9 +5,9 @@ package o6;
 public class i_2 {
     public final String backendName;
     public final byte[] extras;
-    public final l6.c_2 priority;
+    public final com.google.android.datatransport.Priority priority;
 
-    public i_2(String backendName, byte[] extras, l6.c_2 priority) {
+    public i_2(String backendName, byte[] extras, com.google.android.datatransport.Priority priority) {
         this.backendName = backendName;
         this.extras = extras;
         this.priority = priority;

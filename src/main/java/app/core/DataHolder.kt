@@ -257,7 +257,7 @@ open class DataHolder : androidx.core.widget.l_2, j3.f_2, e5.a_2, UnifiedAdCallb
         first = backendName
     }
 
-    fun setPriority(priority: l6.c_2?) {
+    fun setPriority(priority: com.google.android.datatransport.Priority?) {
         if (priority == null) {
             throw NullPointerException("Null priority")
         }
@@ -433,13 +433,13 @@ open class DataHolder : androidx.core.widget.l_2, j3.f_2, e5.a_2, UnifiedAdCallb
         // Every missing property is gathered first, so a single exception names all of them, e.g.
         // "Missing required properties: backendName priority".
         var missing = if ((first as String?) == null) " backendName" else ""
-        if ((third as l6.c_2?) == null) {
+        if ((third as com.google.android.datatransport.Priority?) == null) {
             missing += " priority"
         }
         if (missing.isNotEmpty()) {
             throw IllegalStateException("Missing required properties:$missing")
         }
-        return o6.i_2(first as String?, second as ByteArray?, third as l6.c_2?)
+        return o6.i_2(first as String?, second as ByteArray?, third as com.google.android.datatransport.Priority?)
     }
 
     @Suppress("UNCHECKED_CAST")

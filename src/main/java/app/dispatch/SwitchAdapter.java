@@ -158,7 +158,7 @@ public final class SwitchAdapter implements TransferFunction, p_2.b_2, h_2, l_2,
                     // A null column 3 stays null rather than being decoded, so rows without a
                     // payload still produce an event.
                     holder.second = string == null ? null : Base64.decode(string, 0);
-                    arrayList.add(holder.buildEvent());
+                    arrayList.add(holder.buildTransportContext());
                 }
                 return arrayList;
             }

@@ -5,5 +5,8 @@ public final class g_2 {
     public static class a_2 {
         public void a() {
         }
+
+        public void c() {
+        }
     }
 }

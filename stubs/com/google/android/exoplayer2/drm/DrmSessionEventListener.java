@@ -5,5 +5,8 @@ public interface DrmSessionEventListener {
     class EventDispatcher {
         public void drmKeysRemoved() {
         }
+
+        public void drmKeysRestored() {
+        }
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for the analytics listener of the AppLovin ExoPlayer copy (renamed).
+package com.applovin.exoplayer2.a;
+
+public interface b_2 {
+}

@@ -1,0 +1,8 @@
+// Stands in for the ListenerSet of the AppLovin ExoPlayer copy (renamed).
+package com.applovin.exoplayer2.l;
+
+public final class p_2 {
+    public interface b_2 {
+        void invoke(Object o, m_2 flags);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a javax-style Provider (renamed).
+package inject;
+
+public interface Provider {
+    Object get();
+}
