@@ -1,12 +1,16 @@
 package app.bridge2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.appodeal.ads.networking.g_2;
 import fontres.FontFileEntry;
 import shared.StyleSelector;
+import android.content.Context;
+import org.robolectric.RuntimeEnvironment;
+import java.io.ByteArrayInputStream;
 import java.util.Arrays;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -48,5 +52,13 @@ public class TaggedDelegateTest {
 
         assertEquals(upright300, TaggedDelegate.pickClosest(fonts, 0, new StyleSelector(null, 11)));
         assertEquals(italic500, TaggedDelegate.pickClosest(fonts, 3, new StyleSelector(null, 11)));
+    }
+
+    @Test
+    public void fontFromAStreamIsLoadedThroughATempFileThatIsDeleted() {
+        Context context = RuntimeEnvironment.getApplication();
+
+        assertNotNull(new TaggedDelegate(11).createTypefaceFromStream(context, new ByteArrayInputStream(new byte[] {0, 1, 0, 0})));
+        assertEquals(0, context.getCacheDir().list().length);
     }
 }
