@@ -10,6 +10,11 @@ import model.EdgeInsets
 import model.SizeValue
 
 object DivViewBinding {
+    /** Lays the bound view out again after its div changed. */
+    @JvmStatic fun updateView(divView: divcore.DivView, view: View) {
+        view.requestLayout()
+    }
+
     private fun params(view: View): ViewGroup.MarginLayoutParams {
         val current = view.layoutParams
         val params = current as? ViewGroup.MarginLayoutParams

@@ -31,6 +31,7 @@ class HeaderValues(values: Map<String, List<String>>) {
     fun getAll(name: String): List<String>? = map[name]
     fun names(): Set<String> = map.keys
     fun entries(): Set<Map.Entry<String, List<String>>> = map.entries
+    fun forEach(body: (String, List<String>) -> Unit) = map.forEach { (name, values) -> body(name, values) }
 }
 
 class HeadersBuilder {

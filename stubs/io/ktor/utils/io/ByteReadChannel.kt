@@ -2,6 +2,13 @@
 package io.ktor.utils.io
 
 class ByteReadChannel(val bytes: ByteArray) {
+    var cancelCause: Throwable? = null
+        private set
+
+    fun cancel(cause: Throwable?) {
+        cancelCause = cause
+    }
+
     companion object
 }
 

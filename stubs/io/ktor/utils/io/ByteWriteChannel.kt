@@ -7,6 +7,8 @@ import java.nio.ByteBuffer
 
 class v_2(@JvmField val c: Any)
 
+typealias ByteWriteChannel = o_2
+
 class o_2 {
     val written = ByteArrayOutputStream()
 
@@ -24,6 +26,8 @@ class o_2 {
     fun j(cause: Throwable?) {
         closedCause = cause
     }
+
+    fun close(cause: Throwable?) = j(cause)
 
     /** flush */
     fun n(unused: Int) {

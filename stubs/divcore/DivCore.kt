@@ -1,0 +1,12 @@
+// Stand in for DivKit's Div2View and its variable store (renamed package).
+package divcore
+
+class DivView
+
+class VariableStore {
+    @JvmField val values: MutableMap<String, String> = HashMap()
+
+    fun put(name: String, value: String) {
+        values[name] = value
+    }
+}
