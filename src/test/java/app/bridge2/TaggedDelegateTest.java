@@ -2,6 +2,7 @@ package app.bridge2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +12,11 @@ import shared.StyleSelector;
 import android.content.Context;
 import org.robolectric.RuntimeEnvironment;
 import java.io.ByteArrayInputStream;
+import com.appodeal.ads.modules.common.internal.service.ServiceData;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,5 +65,21 @@ public class TaggedDelegateTest {
 
         assertNotNull(new TaggedDelegate(11).createTypefaceFromStream(context, new ByteArrayInputStream(new byte[] {0, 1, 0, 0})));
         assertEquals(0, context.getCacheDir().list().length);
+    }
+
+    @Test
+    public void partnerParamsStringifyValuesLeaveOutNullsAndTakeFirebaseKeywords() {
+        com.appodeal.ads.services.j_2 solution = new com.appodeal.ads.services.j_2() {
+            @Override
+            public List<ServiceData> b() {
+                return Collections.singletonList(new ServiceData.Firebase("k1,k2", "iid"));
+            }
+        };
+
+        Map<String, String> params = new TaggedDelegate(solution).getPartnerParams();
+
+        assertEquals("k1,k2", params.get("firebase_keywords"));
+        assertEquals("-1", params.get("appodeal_segment_id"));
+        assertFalse(params.containsKey("appodeal_token"));
     }
 }
