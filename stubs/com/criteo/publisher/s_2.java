@@ -6,6 +6,10 @@ public class s_2 {
         Object a();
     }
 
+    public static Object y1() {
+        return new s_2();
+    }
+
     public static Object n1() {
         return new s_2();
     }

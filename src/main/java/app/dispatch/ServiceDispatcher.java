@@ -87,14 +87,14 @@ import java.util.UUID;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import matching.MatchContext;
+import rules.Rule;
 
 import platform.VersionEntry;
 import platform.VersionPublisher;
 import platform.VersionRegistry;
 
 import store.EventDatabase;
-import store.StoreFunction;
+import persistence.StoreFunction;
 
 import sync.LockTimeoutException;
 
@@ -281,7 +281,7 @@ public final class ServiceDispatcher implements DoubleOperator, Mapper, h_2, com
     }
 
     @Override
-    public boolean a(MatchContext context, Object obj) {
+    public boolean a(Rule context, Object obj) {
         // Only i 14 uses the primary matcher; every other value uses the fallback.
         switch (this.i) {
             case 14:

@@ -8,5 +8,8 @@ public final class g_2 {
 
         public void c() {
         }
+
+        public void b() {
+        }
     }
 }

@@ -2,6 +2,12 @@
 package com.applovin.exoplayer2.j;
 
 public class c_2 {
+    public static final class c_3 implements com.applovin.exoplayer2.g_2 {
+        public static com.applovin.exoplayer2.g_2 d(android.os.Bundle bundle) {
+            return new c_3();
+        }
+    }
+
     public static final class e_2 implements com.applovin.exoplayer2.g_2 {
         public static com.applovin.exoplayer2.g_2 b(android.os.Bundle bundle) {
             return new e_2();

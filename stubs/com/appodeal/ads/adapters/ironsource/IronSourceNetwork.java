@@ -5,6 +5,9 @@ import android.app.Activity;
 import com.appodeal.ads.utils.app.AppState;
 
 public final class IronSourceNetwork {
+    public static void b(com.ironsource.mediationsdk.logger.IronSourceLogger.IronSourceTag tag, String message, int level) {
+    }
+
     public static void a(Activity activity, AppState appState, boolean z) {
     }
 }

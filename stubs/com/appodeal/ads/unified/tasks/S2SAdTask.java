@@ -14,6 +14,9 @@ import java.nio.charset.StandardCharsets;
 public final class S2SAdTask {
     private S2SAdTask() {}
 
+    public static void a(java.net.URLConnection connection, String response, AdParamsProcessorCallback callback) {
+    }
+
     public interface Callback {
         void onSuccess(Context context, Object data);
 

@@ -8,5 +8,8 @@ public interface DrmSessionEventListener {
 
         public void drmKeysRestored() {
         }
+
+        public void drmKeysLoaded() {
+        }
     }
 }

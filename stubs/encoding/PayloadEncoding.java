@@ -1,0 +1,5 @@
+// Stands in for the datatransport Encoding (renamed).
+package encoding;
+
+public final class PayloadEncoding {
+}

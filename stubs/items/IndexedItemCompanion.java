@@ -1,0 +1,5 @@
+// Stands in for a DivKit companion helper (renamed).
+package items;
+
+public final class IndexedItemCompanion {
+}
