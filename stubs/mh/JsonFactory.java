@@ -1,5 +1,6 @@
-// Stands in for an obfuscated DivKit marker interface (renamed mh.JsonFactory); no member is called.
+// Stands in for an obfuscated DivKit on/off switch interface (renamed mh.JsonFactory).
 package mh;
 
 public interface JsonFactory {
+    boolean isEnabled();
 }

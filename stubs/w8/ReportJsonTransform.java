@@ -58,6 +58,17 @@ public final class ReportJsonTransform {
         return frame;
     }
 
+    /** A flat record: each key with its value read as a string. */
+    public static java.util.Map<String, String> parseRecord(JsonReader reader) throws IOException {
+        java.util.Map<String, String> record = new java.util.LinkedHashMap<>();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            record.put(reader.nextName(), reader.nextString());
+        }
+        reader.endObject();
+        return record;
+    }
+
     public static Entry parseEntry(JsonReader reader) throws IOException {
         Entry entry = new Entry();
         reader.beginObject();

@@ -1,5 +1,5 @@
 // Stands in for a DivKit parsing failure (renamed zh.Failure).
 package zh;
 
-public class Failure extends Exception {
+public class Failure extends RuntimeException {
 }

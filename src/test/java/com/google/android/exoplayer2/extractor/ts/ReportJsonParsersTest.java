@@ -7,9 +7,13 @@ import android.content.Context;
 import android.util.JsonReader;
 
 
+import app.core.BinaryImageBuilder;
 import app.util2.FileEntry;
+import app.util2.Payload;
 
 import java.io.StringReader;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,5 +79,31 @@ public class ReportJsonParsersTest {
     public void extractorFactoriesCreateTheirExtractors() {
         assertTrue(new a_2(0).createExtractors()[0] instanceof AdtsExtractor);
         assertTrue(new c_2(0).createExtractors(null, null)[0] instanceof TsExtractor);
+    }
+
+    @Test
+    public void nativeBinaryImageIsParsedWithItsDecodedUuid() throws Exception {
+        BinaryImageBuilder image = (BinaryImageBuilder) new b_2(0).parse(json(
+                "{\"name\":\"libx.so\",\"size\":12,\"baseAddress\":4096,\"uuid\":\"YWJj\",\"x\":[1]}"));
+        assertEquals("libx.so", image.name);
+        assertEquals(Long.valueOf(4096), image.baseAddress);
+        assertEquals("abc", image.uuid);
+    }
+
+    @Test
+    public void reportIsEncodedToJsonBytes() throws Exception {
+        Map<String, Object> values = new LinkedHashMap<>();
+        values.put("sdkVersion", "18.6.0");
+        byte[] bytes = (byte[]) new b_2(0).apply(new Payload(values));
+        assertEquals("18.6.0", new org.json.JSONObject(new String(bytes, "UTF-8")).getString("sdkVersion"));
+    }
+
+    @Test
+    public void versionExtractorsReadTargetSdkAndInstaller() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(String.valueOf(context.getApplicationInfo().targetSdkVersion), new b_2(5).extract(context));
+        assertEquals("", new b_2(0).extract(context));
+        context.getPackageManager().setInstallerPackageName(context.getPackageName(), "com.store app/x");
+        assertEquals("com.store_app_x", new b_2(0).extract(context));
     }
 }
