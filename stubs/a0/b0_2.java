@@ -13,4 +13,12 @@ public class b0_2 {
 
     /** The view model key of the creation extras. */
     public static final Object c = new Object();
+
+    /** BuiltInsBinaryVersion.readFrom: a count, then that many version numbers. */
+    public static om.a_2 s(java.io.InputStream input) throws java.io.IOException {
+        java.io.DataInputStream in = new java.io.DataInputStream(input);
+        int[] numbers = new int[in.readInt()];
+        for (int i = 0; i < numbers.length; i++) numbers[i] = in.readInt();
+        return new om.a_2(numbers);
+    }
 }

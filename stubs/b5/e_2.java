@@ -28,4 +28,21 @@ public class e_2 implements RemoteDispatcher {
         if (kind == 7) manager.enqueue((t4.v_2) target);
         return null;
     }
+
+    /** As CardView's delegate: its shadow background d, the card e, and its content padding. */
+    public Object d;
+    public Object e;
+    public boolean preventCornerOverlap;
+    public final int[] contentPadding = new int[4];
+
+    public boolean o() {
+        return preventCornerOverlap;
+    }
+
+    public void r(int left, int top, int right, int bottom) {
+        contentPadding[0] = left;
+        contentPadding[1] = top;
+        contentPadding[2] = right;
+        contentPadding[3] = bottom;
+    }
 }

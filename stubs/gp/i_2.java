@@ -65,4 +65,33 @@ public class i_2 implements b0_2 {
         }
         throw new EOFException("\\n not found");
     }
+
+    /** The bytes not yet read. */
+    public long getD() {
+        return data.length - pos;
+    }
+
+    /** Writes a big-endian int. */
+    public i_2 V(int value) {
+        return write(new byte[] {(byte) (value >>> 24), (byte) (value >>> 16), (byte) (value >>> 8), (byte) value});
+    }
+
+    /** Moves all of [source]'s unread bytes to this buffer. */
+    public void A(i_2 source) {
+        write(java.util.Arrays.copyOfRange(source.data, source.pos, source.data.length));
+        source.pos = source.data.length;
+    }
+
+    public boolean exhausted() {
+        return pos >= data.length;
+    }
+
+    /** Reads a big-endian int. */
+    public int readInt() throws IOException {
+        require(4);
+        int v = 0;
+        for (int i = 0; i < 4; i++) v = (v << 8) | (data[pos + i] & 0xff);
+        pos += 4;
+        return v;
+    }
 }

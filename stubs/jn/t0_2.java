@@ -5,4 +5,8 @@ public interface t0_2 {
     default ul.h_2 d() {
         return null;
     }
+
+    default java.util.List<ul.w0_2> getParameters() {
+        return java.util.Collections.emptyList();
+    }
 }

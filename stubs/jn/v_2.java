@@ -9,4 +9,9 @@ public final class v_2 {
         return new cn.m_2() {
         };
     }
+
+    /** An error type with [debugMessage]. */
+    public static c0_2 d(String debugMessage) {
+        return new c0_2();
+    }
 }

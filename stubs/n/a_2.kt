@@ -26,4 +26,11 @@ object a_2 {
     @JvmStatic
     fun b0(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? =
         if (element.key == key) element else null
+
+    /** withTimeoutOrNull: the block's result, or null when [timeMillis] ran out first. */
+    suspend fun A1(timeMillis: Long, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): Any? =
+        kotlinx.coroutines.withTimeoutOrNull(timeMillis, block)
+
+    /** Updater.set: applies a node property; plainest form, nothing is applied. */
+    fun e1(composer: Any?, value: Any?, setter: Any?) {}
 }

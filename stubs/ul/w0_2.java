@@ -2,4 +2,9 @@
 package ul;
 
 public interface w0_2 {
+
+    /** The original descriptor: itself. */
+    default Object a() {
+        return this;
+    }
 }

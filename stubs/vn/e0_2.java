@@ -39,4 +39,9 @@ public class e0_2 {
         } catch (java.io.IOException ignored) {
         }
     }
+
+    /** invalidApplier: the composer's applier is not the expected kind. */
+    public static void m0() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

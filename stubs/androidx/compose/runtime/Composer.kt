@@ -305,6 +305,17 @@ abstract class Composer internal constructor(val applier: Applier<*>) : app.runt
     fun w() = endDefaults()
     fun C(): Boolean = defaultsInvalid
     fun <T> l(local: CompositionLocal<T>): T = consume(local)
+    fun f0(key: Int) = startReplaceableGroup(key)
+    val a: Applier<*> get() = applier
+    fun i0() = startReusableNode()
+    val M: Boolean get() = inserting
+    fun n(factory: Any?) = createNode(factory as Function0<*>)
+    fun s0() = useNode()
+    var x_3: Boolean
+        get() = reusing
+        set(value) { reusing = value }
+    fun u() {}
+    fun v(isNode: Boolean) = end(isNode)
 
     companion object {
         @JvmField val Empty: Any = EmptySlot

@@ -506,11 +506,11 @@ open class AppHelper : androidx.lifecycle.b1_2, bj.k_2, e3.k_2, fm.g_2, io.sentr
     override fun raw(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
 
     override fun exchange(ctx: ExchangeContext, message: ByteArray) {
-        io.sentry.util.a_2.n1 { ChannelUtils.exchange(ctx, message) }
+        kotlinx.coroutines.runBlocking { ChannelUtils.exchange(ctx, message) }
     }
     override fun lookup(ctx: ExchangeContext, network: String, domain: String) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            io.sentry.util.a_2.n1 { ChannelUtils.lookup(ctx, network, domain) }
+            kotlinx.coroutines.runBlocking { ChannelUtils.lookup(ctx, network, domain) }
         } else {
             try {
                 // Before Q, resolution goes through the underlying network when there is one, and
@@ -528,7 +528,7 @@ open class AppHelper : androidx.lifecycle.b1_2, bj.k_2, e3.k_2, fm.g_2, io.sentr
 
     override fun lookupIP(network: String, domain: String): String {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            return io.sentry.util.a_2.n1 { ChannelUtils.lookupIP( network, domain) } as String
+            return kotlinx.coroutines.runBlocking { ChannelUtils.lookupIP( network, domain) } as String
         }else{
             throw Exception("114514")
         }
@@ -577,13 +577,13 @@ open class AppHelper : androidx.lifecycle.b1_2, bj.k_2, e3.k_2, fm.g_2, io.sentr
         return result
     }
 
-    override fun b(modelClass: Class<*>, extras: a4.e_2): androidx.lifecycle.y0_2 = e(modelClass)
+    override fun <T : androidx.lifecycle.y0_2> b(modelClass: Class<T>, extras: a4.b_2): T = e(modelClass)
 
-    override fun e(modelClass: Class<*>): androidx.lifecycle.y0_2 {
+    override fun <T : androidx.lifecycle.y0_2> e(modelClass: Class<T>): T {
         // getDeclaredConstructor requires a no-argument constructor. The three reflection failures
         // are wrapped, but an exception thrown by the constructor itself is not caught here.
         try {
-            return modelClass.getDeclaredConstructor().newInstance() as androidx.lifecycle.y0_2
+            return modelClass.getDeclaredConstructor().newInstance()
         } catch (e: NoSuchMethodException) {
             throw RuntimeException("Cannot create an instance of $modelClass", e)
         } catch (e: InstantiationException) {
@@ -625,7 +625,7 @@ open class AppHelper : androidx.lifecycle.b1_2, bj.k_2, e3.k_2, fm.g_2, io.sentr
         val packed = ((shifted and 0xe) shl 3 and 0x70) shl 9 and 0x1c00 or 6
         if (start.a !is m0.d_2) {
             vn.e0_2.m0()
-            throw null
+            throw NullPointerException()
         }
         start.i0()
         if (start.M) {
@@ -640,7 +640,7 @@ open class AppHelper : androidx.lifecycle.b1_2, bj.k_2, e3.k_2, fm.g_2, io.sentr
         n.a_2.e1(start, viewConfiguration, r1.h_2.h)
         start.u()
         lb.a_2.C(packed shr 3 and 0x70, skippableContent, m0.q2_2(start), start, 2058660585)
-        content.F(stack.a, start, shifted and 0x70 or 8)
+        content.F(stack.active, start, shifted and 0x70 or 8)
         start.v(false)
         start.v(true)
         start.v(false)
