@@ -3,7 +3,6 @@ package app.util
 import app.dns.HostDnsResolver
 import libcore.ExchangeContext
 import libcore.LocalDNSTransport
-import libcore.LocalResolver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,7 +14,7 @@ import org.robolectric.annotation.Config
 @Config(shadows = [HostDnsResolver::class])
 class AppHelperDnsTest {
 
-    /** sing-box asks the helper as its local DNS transport and resolver; the answers come back through the callbacks. */
+    /** sing-box asks the helper as its local DNS transport; the answers come back through the callbacks. */
     @Test
     fun theEngineLooksUpThroughTheHelper() {
         val transport: LocalDNSTransport = AppHelper.primary
@@ -24,8 +23,5 @@ class AppHelperDnsTest {
         val context = ExchangeContext()
         transport.lookup(context, "ip4", "localhost")
         assertEquals("127.0.0.1", context.answer)
-
-        val resolver: LocalResolver = AppHelper.primary
-        assertEquals("127.0.0.1", resolver.lookupIP("ip4", "localhost"))
     }
 }
