@@ -4,7 +4,6 @@ package app.util2;
 import android.app.Application;
 
 import app.vpn.startup.NetworkHolder;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import qk.n_2;
 
@@ -14,18 +13,7 @@ public final class e1_2 {
 
     /** lazy(initializer) */
     public static <T> n_2<T> n0(Function0<? extends T> initializer) {
-        kotlin.Lazy<T> lazy = LazyKt.lazy(initializer);
-        return new n_2<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return ArrayIterators.lazyInit(initializer);
     }
 
     /** The application the process runs. */

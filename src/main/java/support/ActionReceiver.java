@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
+import runtime.Intrinsics;
 
 import lambdas.SharedLambdas;
 

@@ -9,7 +9,7 @@ import lang.KotlinDatabaseHolder;
 
 import strings.StringChecks;
 
-import checks.Intrinsics;
+import runtime.Intrinsics;
 
 import ik.ResultThrower;
 

@@ -1,6 +1,6 @@
 package support;
 
-import checks.Intrinsics;
+import runtime.Intrinsics;
 
 public final class InvalidLinkException extends RuntimeException {
     /**
