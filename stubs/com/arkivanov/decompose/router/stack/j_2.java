@@ -17,6 +17,9 @@ public final class j_2 {
     public static final dev.icerock.moko.resources.StringResource v = new dev.icerock.moko.resources.StringResource(com.alnetia.R.string.button_disconnect);
     public static final dev.icerock.moko.resources.StringResource w = new dev.icerock.moko.resources.StringResource(com.alnetia.R.string.button_connect);
 
+    /** Ktor's HttpResponseReceiveFailed event definition (o). */
+    public static final Object o = new Object();
+
     public static void O(Object context, Object markup, Object config, Object callback) {
     }
 

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines' linked list head (renamed package), the handler list of one event.
+package vn
+
+class ListNode : ao.LinkedNode()
