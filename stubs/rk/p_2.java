@@ -7,6 +7,11 @@ import kotlin.collections.CollectionsKt;
 public final class p_2 {
     private p_2() {}
 
+    /** removeAll(list, predicate) */
+    public static boolean h1(java.util.List list, kotlin.jvm.functions.Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
+
     public static boolean f1(Collection collection, Object[] elements) {
         return CollectionsKt.addAll(collection, elements);
     }

@@ -13,6 +13,11 @@ public final class q_2 {
                 postfix != null ? postfix : "", -1, "...", transform);
     }
 
+    /** getOrNull(index) */
+    public static Object v1(int index, java.util.List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
     /** toIntArray */
     public static int[] U1(java.util.Collection<Integer> items) {
         return CollectionsKt.toIntArray(items);

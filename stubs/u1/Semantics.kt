@@ -11,6 +11,10 @@ class p_2(val name: String) {
 }
 
 class j_2 : t_2 {
+    /** isMergingSemanticsOfDescendants */
+    @JvmField var d = false
+    /** isClearingSemantics */
+    @JvmField var e = false
     val values = LinkedHashMap<p_2, Any?>()
     fun g(key: p_2, value: Any?) {
         values[key] = value

@@ -44,4 +44,12 @@ public class e0_2 {
     public static void m0() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** writer(scope, context, autoFlush, block): runs the block on a write channel; d is what it wrote. */
+    public static WriterJob E1(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, boolean autoFlush,
+            kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        io.ktor.utils.io.o_2 channel = new io.ktor.utils.io.o_2();
+        kotlinx.coroutines.BuildersKt.runBlocking(context, (s, continuation) -> block.invoke(new io.ktor.utils.io.v_2(channel), continuation));
+        return new WriterJob(new io.ktor.utils.io.ByteReadChannel(channel.getWritten().toByteArray()));
+    }
 }

@@ -37,4 +37,11 @@ public abstract class e_2 {
     public static float D2(div.parser.r4_2 size, android.util.DisplayMetrics metrics, ai.f_2 resolver) {
         return F2(size, metrics, resolver);
     }
+
+    /** IntSize.toSize: the two ints (width high) as two float bit patterns. */
+    public static long G2(long intSize) {
+        long w = Float.floatToRawIntBits((float) (int) (intSize >> 32)) & 0xffffffffL;
+        long h = Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL;
+        return (w << 32) | h;
+    }
 }

@@ -20,6 +20,9 @@ open class v0_2 : b1_2 {
 
 /** The runnable that dispatches one lifecycle event. */
 class x0_2(val registry: x_2, val event: n_2) : Runnable {
+    /** A callback held by the same merged class (a bitmap's receiver). */
+    @JvmField var f: Any? = null
+
     override fun run() = registry.e(event)
 }
 

@@ -335,11 +335,17 @@ object CompositionContext
 /** The restart scope of a restartable group (RecomposeScopeImpl); [d] holds its restart lambda. */
 class RecomposeScopeImpl {
     @JvmField var d: Any? = null
+    /** Its owner (the composition), told by e to invalidate the scope; none in this stand-in. */
+    @JvmField var b: RecomposeScopeOwner? = null
     var used = false
 
     fun updateScope(block: Function2<Composer, Int, Unit>) {
         d = block
     }
+}
+
+interface RecomposeScopeOwner {
+    fun e(scope: RecomposeScopeImpl, instance: Any?): Any?
 }
 
 /** A remembered value told when it enters and leaves the composition. */

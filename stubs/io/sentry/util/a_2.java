@@ -87,4 +87,22 @@ public final class a_2 {
     public static boolean N0(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
     }
+
+    /** currentValueOf(node, local): outside a composition, the local's default value. */
+    public static Object l0(x0.l_2 node, androidx.compose.runtime.CompositionLocal<?> local) {
+        return local.defaultValue();
+    }
+
+    /** observeReads(node, block): runs the block (no snapshot observer here). */
+    public static void Y0(x0.l_2 node, kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
+    }
+
+    /** MutableVector.pop on a maybe-null vector: its last node, null when null or empty. */
+    public static x0.l_2 v(n0.i_2 vector) {
+        if (vector == null || vector.e == 0) return null;
+        x0.l_2 last = (x0.l_2) vector.c[--vector.e];
+        vector.c[vector.e] = null;
+        return last;
+    }
 }

@@ -21,4 +21,10 @@ public class j_2 {
             body.invoke(entry.getKey(), entry.getValue());
         }
     }
+
+    /** Rect(offset, size): both pack two float bit patterns (x or width high). */
+    public static b1.d_2 e(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32)), y = Float.intBitsToFloat((int) offset);
+        return new b1.d_2(x, y, x + Float.intBitsToFloat((int) (size >>> 32)), y + Float.intBitsToFloat((int) size));
+    }
 }

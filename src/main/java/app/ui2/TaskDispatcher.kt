@@ -233,7 +233,7 @@ class TaskDispatcher(
             19 -> {
                 val serviceHub = target as ServiceHub
                 val serviceClient = serviceHub.bidder
-                val value = t8.g_2.y0(argument as gc.d_2)
+                val value = (argument as server.ServerNode).prepare()
                 (serviceClient as VpnManager).startConnection(value)
             }
             20 -> {

@@ -1,4 +1,5 @@
-// Stands in for an R8-merged lambda class (androidx.compose.ui.platform.g1_2); A creates the throttle registry.
+// Stands in for an R8-merged lambda class (androidx.compose.ui.platform.g1_2); A creates the throttle registry,
+// s does nothing.
 package androidx.compose.ui.platform;
 
 import kotlin.jvm.functions.Function0;
@@ -10,6 +11,9 @@ public final class g1_2 implements Function0<Object> {
     /** B creates the installed-plugins attribute map. */
     public static final g1_2 B = new g1_2(1);
 
+    /** s is the empty onComplete that navigation calls default to. */
+    public static final g1_2 s = new g1_2(2);
+
     private final int kind;
 
     private g1_2(int kind) {
@@ -18,6 +22,9 @@ public final class g1_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 1) {
             return new attributes.AttributeMap();
         }

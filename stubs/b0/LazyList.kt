@@ -1,0 +1,19 @@
+// Stands in for Compose foundation's lazy list pieces under obfuscated names (b0): the item
+// provider (n_2; p_2, whose c is its current fractional position) and the scroll state (d_2: a its
+// position holder, which tells by d() whether it measured yet, and a.d / a.e its index and
+// scaled offset states).
+package b0
+
+interface n_2
+
+open class p_2 : n_2 {
+    open fun c(): Float = 0f
+}
+
+class d_2(@JvmField val a: Holder) {
+    class Holder(@JvmField val a: Position) {
+        fun d(): Boolean = false
+    }
+
+    class Position(@JvmField val d: Any?, @JvmField val e: Any?)
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose UI's Modifier.Node (x0.l_2): its links in the node chain (c the node itself,
+// g the parent, h the child), its kind bits (e) and its children's kind bits (f); l0 is onReset.
+package x0;
+
+public abstract class l_2 {
+    public l_2 c = this;
+    public int e;
+    public int f;
+    public l_2 g;
+    public l_2 h;
+
+    public void l0() {
+    }
+}
