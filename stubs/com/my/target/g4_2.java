@@ -2,6 +2,9 @@
 package com.my.target;
 
 public class g4_2 {
+    public void s() {
+    }
+
     public static void a(g4_2 target, android.content.Context context) {
     }
 }

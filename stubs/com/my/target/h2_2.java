@@ -2,6 +2,9 @@
 package com.my.target;
 
 public class h2_2 {
+    public static void a(h2_2 target) {
+    }
+
     public interface a_2 {
         void a(boolean value);
     }

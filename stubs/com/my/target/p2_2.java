@@ -2,6 +2,9 @@
 package com.my.target;
 
 public class p2_2 {
+    public void a() {
+    }
+
     public static void a(p2_2 target) {
     }
 }

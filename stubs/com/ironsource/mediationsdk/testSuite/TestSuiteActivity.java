@@ -11,4 +11,8 @@ public class TestSuiteActivity extends Activity {
 
     public ViewGroup c;
     public b_2 d;
+
+    public ViewGroup getContainer() {
+        return c;
+    }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 public class b_2 {
     public final View b;
     public final View c;
+    public boolean f;
 
     public b_2(View placeholder, View webView) {
         this.b = placeholder;

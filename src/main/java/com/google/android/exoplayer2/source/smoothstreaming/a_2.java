@@ -48,7 +48,7 @@ import divs.DivVisibilityTracker;
 
 import og.DeferredAnimator;
 
-import qk.Unit;
+import kotlin.Unit;
 
 import vp.ConsentWebView;
 

@@ -1,0 +1,7 @@
+// Stands in for a myTarget SDK class under its obfuscated name (an ad service: plain form).
+package com.my.target;
+
+public class f8_2 {
+    public void b() {
+    }
+}
