@@ -1,6 +1,6 @@
 // Stands in for Compose UI's node interfaces and layout pass pieces under obfuscated names (r1):
 // CompositionLocalConsumerModifierNode (j_2), ObserverModifierNode (y0_2, w = onObservedReadsChanged),
-// SemanticsModifierNode (l1_2), DelegatingNode (l_2, q its first delegate), the lookahead pass
+// SemanticsModifierNode (l1_2), DelegatingNode (l_2: app.node.DelegateHolderNode), the lookahead pass
 // delegate (g0_2), the lookahead delegate (l0_2), NodeCoordinator (v0_2). Nothing lays out here.
 package r1
 
@@ -23,9 +23,7 @@ interface l1_2 {
     fun m(config: u1.j_2)
 }
 
-open class l_2 : x0.l_2() {
-    @JvmField var q: x0.l_2? = null
-}
+typealias l_2 = app.node.DelegateHolderNode
 
 /** A measure result: b places the children. */
 fun interface MeasureResultHandle {

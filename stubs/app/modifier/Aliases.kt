@@ -2,3 +2,6 @@
 package app.modifier
 
 typealias Modifier = androidx.compose.ui.Modifier
+
+/** A modifier value that a failed cast reports (plain form). */
+class ModifierValue

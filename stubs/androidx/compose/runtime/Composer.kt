@@ -27,7 +27,7 @@ class Group(val key: Any?) {
     }
 }
 
-abstract class Composer internal constructor(val applier: Applier<*>) : app.runtime.CompositionTarget {
+abstract class Composer internal constructor(val applier: Applier<*>) : app.runtime.CompositionTarget, app.runtime.b0_2 {
     private class Frame(val group: Group, val old: List<Group>, val inserting: Boolean) {
         var childIndex = 0
         val newChildren = ArrayList<Group>()
@@ -305,7 +305,9 @@ abstract class Composer internal constructor(val applier: Applier<*>) : app.runt
     fun w() = endDefaults()
     fun C(): Boolean = defaultsInvalid
     fun <T> l(local: CompositionLocal<T>): T = consume(local)
-    fun f0(key: Int) = startReplaceableGroup(key)
+    override fun f0(key: Int) = startReplaceableGroup(key)
+    override fun q0(value: Any?) = updateRememberedValue(value)
+    override fun b(value: Any?, block: Function2<Any?, Any?, *>) = apply(value, block)
     val a: Applier<*> get() = applier
     fun i0() = startReusableNode()
     val M: Boolean get() = inserting

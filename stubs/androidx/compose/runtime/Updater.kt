@@ -2,7 +2,7 @@
 // on the node being emitted.
 package androidx.compose.runtime
 
-class SkippableUpdater(val composer: Composer)
+class SkippableUpdater(val composer: Composer) : app.runtime.ComposeUpdater
 
 object Updater {
     @JvmStatic

@@ -51,9 +51,9 @@ import x0.l_2;
 
 import app.composable.ComposableBlock;
 
-import app.function.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import app.coroutines.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 public abstract class ComposeLayoutUtils {
     /**
@@ -358,7 +358,7 @@ public abstract class ComposeLayoutUtils {
     /**
      * Arguments are passed through unchanged.
      */
-    public static PlacementResult createPlacementResult(int width, int height, MeasureContext parent, java.util.Map lines, ComposeFunction1 block) {
+    public static PlacementResult createPlacementResult(int width, int height, MeasureContext parent, java.util.Map lines, Function1 block) {
         hk.a_2.E(lines, "alignmentLines");
         hk.a_2.E(block, "placementBlock");
         return new PlacementResult(width, height, parent, lines, block);
@@ -473,7 +473,7 @@ public abstract class ComposeLayoutUtils {
         return node.measure(new ScopeWithDirection(scope, scope.getLayoutDirection()), new BoundedMeasurable(measurable, NodeBound.Min, NodeDimension.Width), SizeConstraints.create(0, i, 7)).getWidth();
     }
 
-    public static Object withMainContext(ConsentSettings consentSettings, SuspendCallback callback) {
+    public static Object withMainContext(ConsentSettings consentSettings, Continuation callback) {
         // Hands callback to await with EventPass.Main and returns its result as is.
         return consentSettings.await(EventPass.Main, callback);
     }

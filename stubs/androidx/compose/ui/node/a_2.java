@@ -5,11 +5,17 @@ public class a_2 {
     public static r1.a0_2 H;
     public final LayoutNodeLayoutDelegate y = new LayoutNodeLayoutDelegate();
     /** Its modifier node chain. */
-    public final NodeChain x = new NodeChain();
+    public final app.node.ModifierChain x = new app.node.ModifierChain();
+    public a_2 parent;
 
     /** The node's placement order. */
     public int q() {
         return 0;
+    }
+
+    /** The parent layout node. */
+    public a_2 p() {
+        return parent;
     }
 
     /** Its children (zSortedChildren). */
@@ -23,13 +29,5 @@ public class a_2 {
 
     /** invalidateMeasurements */
     public void v() {
-    }
-
-    /** The modifier node chain: inner coordinator b, tail d, head e. */
-    public static class NodeChain {
-        public r1.v0_2 b = new r1.v0_2();
-        public x0.l_2 d;
-        public x0.l_2 e = new x0.l_2() {
-        };
     }
 }
