@@ -30,6 +30,10 @@ interface CanvasScope {
 }
 
 object DrawScopeHelpers {
+    /** drawPath$default: no renderer here, nothing is painted. */
+    @JvmStatic
+    fun drawPath(scope: NodeDrawScope, path: graphics.Path, brush: Brush, alpha: Float, style: DrawStyle?, mask: Int) {}
+
     /** drawRoundRect$default: a zero topLeft/size (mask bits 2 and 4) means the origin and the whole size. */
     @JvmStatic
     fun drawRoundRect(scope: NodeDrawScope, brush: Brush, topLeft: Long, size: Long, cornerRadius: Long, style: DrawStyle?, mask: Int) {

@@ -1,6 +1,7 @@
-// Stand-in for Compose foundation's LazyItemScope under a renamed name.
+// Stand-in for Compose foundation's LazyItemScope under a renamed name: the same interface as
+// app.ui.compose.LayoutScope.
 package lists
 
-interface ItemScope
+typealias ItemScope = app.ui.compose.LayoutScope
 
 object ItemScopeInstance : ItemScope

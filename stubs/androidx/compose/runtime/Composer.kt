@@ -50,6 +50,7 @@ abstract class Composer internal constructor(val applier: Applier<*>) : app.runt
     val skipping: Boolean get() = false
     fun skipping(): Boolean = false
     fun isSkipping(): Boolean = false
+    fun canSkip(): Boolean = false
     val defaultsInvalid: Boolean get() = false
     val compoundKeyHash: Int get() = frames.fold(0) { h, f -> h * 31 + (f.group.key?.hashCode() ?: 0) }
     val parentContext: CompositionContext get() = CompositionContext
@@ -191,6 +192,7 @@ abstract class Composer internal constructor(val applier: Applier<*>) : app.runt
     fun changed(value: Float): Boolean = changed(value as Any?)
     fun changedValue(value: Any?): Boolean = changed(value)
     fun changedInstance(value: Any?): Boolean = changed(value)
+    fun changedInt(value: Int): Boolean = changed(value)
 
     // Nodes
 

@@ -7,6 +7,10 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** A composition local a compiled list row reads and does not use. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> e =
+            androidx.compose.runtime.StateKt.compositionLocalOf(() -> null);
+
     /** DescriptorUtils.getFqName: the descriptor's qualified name. */
     public static Object f0(impl.DescriptorImpl descriptor) {
         return descriptor.fqName;

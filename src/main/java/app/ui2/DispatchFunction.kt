@@ -75,7 +75,7 @@ import semantics.SemanticsConfiguration
 import semantics.SemanticsReceiver
 import semantics.SemanticsSetters
 import typeface.RetryPolicy
-import viewmodel.ListHolder
+import ad.ListHolder
 import viewmodel.ProtocolsModel
 import widgets.LoadableImageView
 
@@ -264,7 +264,7 @@ class DispatchFunction(
             23 -> {
                 val store = target as ProtocolsModel
                 val make = (argument as ProtocolItem).id
-                val gapsList = (store as ListHolder).repository
+                val gapsList = (store as ListHolder).state
                 (gapsList.store as ConfigStore).select(make)
                 io.sentry.util.a_2.T0(gapsList.scope, null, 0, SelectProtocolTask(gapsList, make, null), 3)
                 Unit
@@ -452,7 +452,7 @@ class DispatchFunction(
                             ComposableLambdas.instance(-1010194746, ContentLambda(header, 0), true)
                         )
                     )
-                    val protoList = entry.value as List<*>
+                    val protoList = entry.value as List<ProtocolItem>
                     val itemType = ItemTypeLambda.instance
                     val size = protoList.size
                     // Item types are resolved per index through kind 24 over this group's list.

@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.platform.ComposeView;
 
+import ad.ListHolder;
 import app.ui.theme.ThemeKt;
 import com.alnetia.root.api.RootComponentImpl;
 import com.alnetia.root.api.RootContent;
@@ -48,14 +49,15 @@ public class AppActivity extends ComponentActivity {
         activityHolder = new ActivityHolder(this);
         vpnManager = new VpnManager(this);
         // The root shows inside the app theme. The connection screen's child is its component over
-        // the app's container; the other screens' child is their configuration until their
-        // components join. The root is kept across configuration changes, so its stack and
+        // the app's container, the servers list's its list over the same container; the other
+        // screens' child is their configuration until their components join. The root is kept across configuration changes, so its stack and
         // children stay.
         Object kept = getLastNonConfigurationInstance();
         root = kept instanceof RootComponentImpl ? (RootComponentImpl) kept
                 : new RootComponentImpl(new DefaultComponentContext(), (config, context) ->
                         config == ScreenConfig.Connection.c
                                 ? new VpnComponent(activityHolder, vpnManager, () -> null, new VpnDependencies.FromContainer(koin), context)
+                                : config == ScreenConfig.ServersList.c ? ListHolder.open(koin)
                                 : config);
         ComposeView content = new ComposeView(this);
         content.setContent((composer, changed) -> {

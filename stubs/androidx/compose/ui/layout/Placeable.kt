@@ -30,5 +30,13 @@ abstract class Placeable {
         fun Placeable.placeRelativeWithLayer(x: Int, y: Int) {
             placeRelative(x, y)
         }
+
+        companion object {
+            /** placeWithLayer$default: places at x, y; no layer to draw on the host. */
+            @JvmStatic
+            fun placeWithLayer(scope: PlacementScope, placeable: Placeable, x: Int, y: Int, layerBlock: Any?, mask: Int) {
+                scope.place(placeable, x, y)
+            }
+        }
     }
 }

@@ -26,7 +26,24 @@ class JsonObjectBuilder(val json: JSONObject = JSONObject()) {
     fun hasValue(key: String, value: Any?) {
         if (value != null) json.put(key, value)
     }
+
+    fun hasArray(key: String, value: JSONArray?) = hasValue(key, value)
+
+    fun hasObject(key: String, value: JSONObject?) = hasValue(key, value)
 }
+
+/** Collects values into a JSON array. */
+class JsonArrayBuilder(val json: JSONArray = JSONArray()) {
+    fun putValues(values: List<*>) {
+        for (value in values) json.put(value)
+    }
+}
+
+/** The JSON array that [block] builds. */
+fun jsonArray(block: (JsonArrayBuilder) -> Any?): JSONArray = JsonArrayBuilder().also { block(it) }.json
+
+/** The JSON object that [block] builds. */
+fun jsonObject(block: (JsonObjectBuilder) -> Any?): JSONObject = JsonObjectBuilder().also { block(it) }.json
 
 /** A block that writes itself into a request's JSON. */
 interface JsonEntity {

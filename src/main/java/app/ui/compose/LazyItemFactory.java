@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import app.ui.compose.ComposableLambda;
-import functions.Function1;
-import functions.Function3;
+import androidx.compose.runtime.ComposableLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class LazyItemFactory {
 
@@ -14,7 +14,7 @@ public final class LazyItemFactory {
      * keyFactory may be null; LazyItemProvider.getKey then falls back to a key derived from the
      * index.
      */
-    public LazyItemFactory(final LazyLayoutItemScope keyFactory, final Function1 contentTypeFactory, final ComposableLambda content) {
+    public LazyItemFactory(final Function1 keyFactory, final Function1 contentTypeFactory, final ComposableLambda content) {
         this.keyFactory = keyFactory;
         this.contentTypeFactory = contentTypeFactory;
         this.itemContent = content;

@@ -5,14 +5,14 @@ import androidx.compose.foundation.lazy.layout.i0_2;
 import java.util.ArrayList;
 
 import checks.Checks;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Collects list intervals by running the given content on itself.
  */
-public final class LazyListIntervalContent implements DivEntity {
+public final class LazyListIntervalContent implements LazyListScope {
     public final i0_2 intervals;
-    public ArrayList items;
+    public ArrayList<Integer> items;
 
     public LazyListIntervalContent(final Function1 content) {
         Checks.checkParameter(content, "content");

@@ -2,8 +2,8 @@ package app.ui.protocol
 
 import ad.ProtocolListPresenter
 import app.ui.compose.LayoutScope
-import bd.ProtocolItem
-import bd.ProtocolTheme
+import model.ProtocolItem
+import model.ProtocolsState as ProtocolTheme
 import el.ComposeFunction4
 import kotlin.jvm.internal.Lambda
 import app.runtime.Composer

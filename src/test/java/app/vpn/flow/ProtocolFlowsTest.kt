@@ -19,7 +19,7 @@ import service.RetryLoadingFlow
 @RunWith(RobolectricTestRunner::class)
 class ProtocolFlowsTest {
     private val f = VpnScreenFixture()
-    private val list = ListHolder(ProtocolListState(ProtocolRepository(f.store.settings, f.source)))
+    private val list = ListHolder(ProtocolListState(ProtocolRepository(f.store.settings, f.source), f.store))
 
     @Test
     fun aChosenProtocolIsSavedAndReadBackForTheLoad() {

@@ -1,0 +1,5 @@
+// Stands in for Decompose's stack navigation state under its obfuscated name (f_2): the restored or
+// initial list of configurations.
+package com.arkivanov.decompose.router.stack
+
+class f_2(val configurations: List<Any?>)
