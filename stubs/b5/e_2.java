@@ -24,9 +24,9 @@ public class e_2 implements RemoteDispatcher {
     }
 
     @Override
-    public Object a(WorkManagerImpl manager) {
-        if (kind == 7) manager.enqueue((t4.v_2) target);
-        return null;
+    public void e(android.os.IInterface binder, androidx.work.multiprocess.RemoteCallback callback) {
+        if (kind == 7) ((androidx.work.multiprocess.IWorkManagerImpl) binder).enqueueContinuation(
+                util.ChannelUtils.wrap(new androidx.work.multiprocess.parcelable.ParcelableWorkContinuationImpl((t4.v_2) target)), callback);
     }
 
     /** As CardView's delegate: its shadow background d, the card e, and its content padding. */

@@ -15,8 +15,7 @@ public final class l_2 implements RemoteDispatcher {
     }
 
     @Override
-    public Object a(WorkManagerImpl manager) {
-        if (kind == 6) manager.cancelUniqueWork(name);
-        return null;
+    public void e(android.os.IInterface binder, androidx.work.multiprocess.RemoteCallback callback) {
+        if (kind == 6) ((androidx.work.multiprocess.IWorkManagerImpl) binder).cancelUniqueWork(name, callback);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's ParcelConverters: a parcelable marshalled to bytes.
+// Stand-in for WorkManager's ParcelConverters: a parcelable marshalled to bytes and read back.
 package parcel
 
 import android.os.Parcel
@@ -10,6 +10,17 @@ object ParcelBytes {
         try {
             value.writeToParcel(parcel, 0)
             return parcel.marshall()
+        } finally {
+            parcel.recycle()
+        }
+    }
+
+    @JvmStatic fun <T> unmarshall(bytes: ByteArray, creator: Parcelable.Creator<T>): T {
+        val parcel = Parcel.obtain()
+        try {
+            parcel.unmarshall(bytes, 0, bytes.size)
+            parcel.setDataPosition(0)
+            return creator.createFromParcel(parcel)
         } finally {
             parcel.recycle()
         }

@@ -1,18 +1,11 @@
-// Stand-in for WorkManager's work continuation: requests enqueued under a unique name.
+// Stand-in for WorkManager's work continuation under its obfuscated name (WorkContinuationImpl).
 package t4;
 
 import androidx.work.impl.WorkManagerImpl;
 import java.util.List;
 
-public final class v_2 {
-    public final String name;
-    /** 0 replaces work already under the name, 1 keeps it. */
-    public final int policy;
-    public final List<? extends s4.x_2> requests;
-
+public final class v_2 extends workimpl.WorkContinuationImpl {
     public v_2(WorkManagerImpl manager, String name, int policy, List<? extends s4.x_2> requests) {
-        this.name = name;
-        this.policy = policy;
-        this.requests = requests;
+        super(manager, name, policy, requests);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for DivKit/color helpers (renamed util.ChannelUtils): a color channel from a 0..1
-// value, reading the "type" field, and the invalid-value error.
+// value, reading the "type" field, and the invalid-value error; wrap is WorkManager's
+// ParcelConverters.marshall merged into the same name.
 package util
 
 import org.json.JSONObject
@@ -13,4 +14,6 @@ object ChannelUtils {
 
     @JvmStatic fun invalidValue(json: JSONObject, key: String, value: Any?): RuntimeException =
         IllegalArgumentException("Value '$value' for key '$key' is not valid")
+
+    @JvmStatic fun wrap(value: android.os.Parcelable): ByteArray = parcel.ParcelBytes.marshall(value)
 }

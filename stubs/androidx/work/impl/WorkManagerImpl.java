@@ -43,7 +43,7 @@ public final class WorkManagerImpl {
         if (run != null) run.cancel(false);
     }
 
-    public synchronized void enqueue(t4.v_2 continuation) {
+    public synchronized void enqueue(workimpl.WorkContinuationImpl continuation) {
         if (continuation.policy == 1 && requests.containsKey(continuation.name)) return;
         cancelUniqueWork(continuation.name);
         for (s4.x_2 request : continuation.requests) {

@@ -1,5 +1,7 @@
-// Stand-ins for AndroidX WorkManager's multiprocess pieces: the remote worker binder interface, its
-// callback, the remote worker (g = its parameters) and o_2 (a remote dispatcher); plainest form.
+// Stand-ins for AndroidX WorkManager's multiprocess pieces: the remote worker binder interface, the
+// remote work manager binder interface (IWorkManagerImpl, obfuscated d_2), the callback the remote
+// side answers through (its future completes with the answer), the remote worker (g = its
+// parameters) and o_2 (RemoteDispatcher under its obfuscated name).
 package androidx.work.multiprocess
 
 import android.os.IInterface
@@ -8,10 +10,19 @@ interface IListenableWorkerImpl : IInterface {
     fun interrupt(request: ByteArray, callback: RemoteCallback)
 }
 
-open class RemoteCallback
+interface IWorkManagerImpl : IInterface {
+    fun enqueueContinuation(request: ByteArray, callback: RemoteCallback)
+    fun cancelUniqueWork(name: String, callback: RemoteCallback)
+}
+
+typealias d_2 = IWorkManagerImpl
+
+open class RemoteCallback {
+    @JvmField val future = d5.j_2<ByteArray?>()
+    open fun onSuccess(response: ByteArray?) { future.set(response) }
+    open fun onFailure(error: String) { future.setException(RuntimeException(error)) }
+}
 
 open class RemoteListenableWorker(@JvmField val g: Any?)
 
-interface o_2 {
-    fun e(ii: IInterface, callback: RemoteCallback)
-}
+typealias o_2 = RemoteDispatcher

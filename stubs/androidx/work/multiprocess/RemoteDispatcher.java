@@ -1,8 +1,9 @@
-// Stand-in for WorkManager's remote call: one operation on the work manager.
+// Stand-in for WorkManager's RemoteDispatcher: one call made on the remote service's binder; the
+// service answers through the callback.
 package androidx.work.multiprocess;
 
-import androidx.work.impl.WorkManagerImpl;
+import android.os.IInterface;
 
 public interface RemoteDispatcher {
-    Object a(WorkManagerImpl manager) throws Exception;
+    void e(IInterface binder, RemoteCallback callback);
 }

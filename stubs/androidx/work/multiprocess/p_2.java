@@ -1,19 +1,14 @@
-// Stands in for the remote progress update call (obfuscated p_2): sets the work's progress.
+// Stands in for the remote progress update call (obfuscated p_2); plainest form: answered at once.
 package androidx.work.multiprocess;
 
-import androidx.work.impl.WorkManagerImpl;
+import android.os.IInterface;
 
 public final class p_2 implements RemoteDispatcher {
-    private final String id;
-    private final s4.h_2 data;
-
     public p_2(RemoteWorkManagerClient client, String id, s4.h_2 data) {
-        this.id = id;
-        this.data = data;
     }
 
     @Override
-    public Object a(WorkManagerImpl manager) {
-        return null;
+    public void e(IInterface binder, RemoteCallback callback) {
+        callback.onSuccess(null);
     }
 }
