@@ -2,7 +2,7 @@
 package callbacks;
 
 public class CallbackHolder {
-    public final boolean runImmediately;
+    public boolean runImmediately;
     public final Object scheduler;
     public final Object listener;
 

@@ -14,4 +14,7 @@ class PointerSnapshot(val uptime: Long, val positionOnScreen: Long, val down: Bo
 
 interface PositionCalculator
 
-class HitPathTracker(val changes: Map<PointerEvent, PointerChange>, val event: RawPointerEvent)
+class HitPathTracker(val changes: Map<PointerEvent, PointerChange>, val event: RawPointerEvent) {
+    /** The changes, as the hit path reads them. */
+    @JvmField val hitMap = changes
+}

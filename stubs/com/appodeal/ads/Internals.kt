@@ -51,6 +51,9 @@ object i4_2 {
 
 object n5_2 {
     @JvmStatic fun p(context: Context, url: String, onFailure: Runnable): Boolean = false
+
+    /** A cached file's path. */
+    @JvmStatic fun d(uri: android.net.Uri): String? = uri.path
 }
 
 object z5_2 {

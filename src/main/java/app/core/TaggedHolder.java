@@ -33,7 +33,7 @@ import com.google.android.gms.tasks.Task;
 import com.vungle.warren.y1;
 import com.vungle.warren.utility.f_2;
 
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.LayoutCoordinates;
 
@@ -459,7 +459,7 @@ public final class TaggedHolder implements RemoteDispatcher, BannerListener, m_2
      */
     public final Object getOrCreate() {
         if (this.state == null) {
-            this.state = ((ComposeFunction0) this.payload).invoke();
+            this.state = ((Function0) this.payload).invoke();
         }
         final Object state = this.state;
         if (state == null) {
@@ -558,7 +558,7 @@ public final class TaggedHolder implements RemoteDispatcher, BannerListener, m_2
      */
     @Override
     public final void onWaitFinished() {
-        ((HitPathTracker) this.state).completed = true;
+        ((callbacks.CallbackHolder) this.state).runImmediately = true;
         ((Runnable) this.payload).run();
     }
     

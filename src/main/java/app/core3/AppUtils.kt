@@ -124,7 +124,7 @@ class AppUtils : bm.b_2,
 		val request = builder.a() as s4.x_2
 		val wm = workManager as RemoteWorkManagerClient
 		val continuation = t4.v_2(wm.c, "SubscriptionUpdater", 1, listOf(request))
-		androidx.databinding.b_2.e0(wm.c(b5.e_2(7, wm, continuation)), androidx.databinding.b_2.a, wm.d)
+		androidx.databinding.b_2.e0(wm.c(app.core.TaggedHolder(7, wm, continuation)), androidx.databinding.b_2.a, wm.d)
 	}
 
 	companion object {

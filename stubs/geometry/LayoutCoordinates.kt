@@ -1,0 +1,4 @@
+// Stands in for Compose UI's LayoutCoordinates (renamed).
+package geometry
+
+interface LayoutCoordinates
