@@ -21,4 +21,19 @@ public class b0_2 {
         for (int i = 0; i < numbers.length; i++) numbers[i] = in.readInt();
         return new om.a_2(numbers);
     }
+
+    /** Crashlytics' Logger (m): v() logs verbose, x() an error, i() whether a level is logged. */
+    public static final b0_2 m = new b0_2();
+
+    public void v(String message) {
+        if (i(android.util.Log.VERBOSE)) android.util.Log.v("FirebaseCrashlytics", message);
+    }
+
+    public void x(String message, Throwable error) {
+        if (i(android.util.Log.ERROR)) android.util.Log.e("FirebaseCrashlytics", message, error);
+    }
+
+    public boolean i(int level) {
+        return android.util.Log.isLoggable("FirebaseCrashlytics", level);
+    }
 }

@@ -7,4 +7,9 @@ public final class h_2 {
 
     public static void w(Object value) {
     }
+
+    /** The string, then the number, then the other string. */
+    public static StringBuilder o(String first, int value, String second) {
+        return new StringBuilder(first).append(value).append(second);
+    }
 }

@@ -57,4 +57,9 @@ public final class a_2 {
     public static <T> java.util.Set<T> z0(T element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    /** SignatureBuildingComponents.signature(class, jvmDescriptor) */
+    public static String C0(ul.g_2 classDescriptor, String jvmDescriptor) {
+        return classDescriptor + "." + jvmDescriptor;
+    }
 }

@@ -23,4 +23,14 @@ public abstract class b0_2 {
     public static kotlin.coroutines.CoroutineContext K0(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, other);
     }
+
+    /** kotlin-reflect's propertyIfAccessor: the property a member belongs to (none here). */
+    public static ul.i_2 o0(Object member) {
+        return null;
+    }
+
+    /** kotlin-reflect's copyWithNewDefaultTypeQualifiers: the context with no new qualifiers. */
+    public static a1.c_2 I(a1.c_2 context, vl.h_2 annotations) {
+        return context;
+    }
 }

@@ -27,4 +27,19 @@ public final class q_2 {
     public static java.util.List n1(java.util.List items) {
         return CollectionsKt.dropLast(items, 1);
     }
+
+    /** plus(Iterable, Iterable) */
+    public static java.util.ArrayList F1(Iterable first, Iterable second) {
+        return new java.util.ArrayList(CollectionsKt.plus(first, second));
+    }
+
+    /** getOrNull(index) */
+    public static Object v1(int index, java.util.List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    /** firstOrNull */
+    public static Object t1(Iterable items) {
+        return CollectionsKt.firstOrNull(items);
+    }
 }

@@ -7,4 +7,11 @@ public class h0_2 {
     public h0_2(Object body) {
         this.i = body;
     }
+
+    /** The status code, d; j() is isSuccessful. */
+    public int d;
+
+    public boolean j() {
+        return d >= 200 && d < 300;
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for a kotlin-reflect descriptor interface under its obfuscated name.
+// Stands in for kotlin-reflect's FunctionDescriptor (ul.v_2) under its obfuscated name.
 package ul;
 
-public interface v_2 {
+public interface v_2 extends d_2 {
 }

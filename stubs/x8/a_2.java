@@ -5,9 +5,14 @@ package x8;
 public class a_2 {
     public final int code;
     public final String body;
+    /** The same, as Crashlytics' HttpResponse names them: a the body, b the code. */
+    public final String a;
+    public final int b;
 
     public a_2(int code, String body) {
         this.code = code;
         this.body = body;
+        this.a = body;
+        this.b = code;
     }
 }

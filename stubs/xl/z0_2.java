@@ -18,4 +18,11 @@ public class z0_2 {
     public Object V_2() {
         return a;
     }
+
+    /** As a value parameter: h its index, k0() whether it declares a default value. */
+    public int h;
+
+    public boolean k0() {
+        return false;
+    }
 }

@@ -12,4 +12,6 @@ public final class d_2 {
     public static kn.i_2 i(Object module) {
         return kn.h_2.a;
     }
+
+    public static final int a = 0;
 }

@@ -22,4 +22,14 @@ public final class e1_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNull(application, "application");
         return application;
     }
+
+    /** kotlin-reflect's isJavaField: whether a property is a Java field (none here). */
+    public static boolean h0(ul.n0_2 property) {
+        return false;
+    }
+
+    /** throwIndexOverflow */
+    public static void T0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -11,6 +11,11 @@ public final class a_2 {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> e =
             androidx.compose.runtime.StateKt.compositionLocalOf(() -> null);
 
+    /** kotlin-reflect's computeJvmDescriptor (plainest: the member's own text). */
+    public static String e0(Object member, int defaults) {
+        return String.valueOf(member);
+    }
+
     /** DescriptorUtils.getFqName: the descriptor's qualified name. */
     public static Object f0(impl.DescriptorImpl descriptor) {
         return descriptor.fqName;

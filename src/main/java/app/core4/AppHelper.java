@@ -158,7 +158,7 @@ public final class AppHelper implements m_2 {
 	@Override
 	public final Object d() {
 		try {
-			return ((k5.c_2) this.payload).y0((Class) this.secondary);
+			return ((y9.UnsafeAllocator) this.payload).y0((Class) this.secondary);
 		} catch (Exception e) {
 			throw new RuntimeException("Unable to create instance of " + ((Class) this.secondary) + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e);
 		}
@@ -696,7 +696,7 @@ public final class AppHelper implements m_2 {
 		this.kind = 4;
 		this.tertiary = owner;
 		this.secondary = type;
-		k5.c_2 allocator;
+		y9.UnsafeAllocator allocator;
 		// Tries Unsafe first, then the two ObjectStreamClass/ObjectInputStream hooks, then a fallback.
 		try {
 			Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");

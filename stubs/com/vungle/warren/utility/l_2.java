@@ -19,4 +19,22 @@ public final class l_2 {
             throw new IOException("Failed to delete " + file);
         }
     }
+
+    /** Deletes a file or folder, logging a failure. */
+    public static void c(File file) {
+        try {
+            b(file);
+        } catch (IOException e) {
+            android.util.Log.e("FileUtility", "Failed to delete file: " + file, e);
+        }
+    }
+
+    /** Writes a serializable value to the file. */
+    public static void f(File file, Object value) {
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(new java.io.FileOutputStream(file))) {
+            out.writeObject(value);
+        } catch (IOException e) {
+            android.util.Log.e("FileUtility", "Failed to write " + file, e);
+        }
+    }
 }

@@ -42,4 +42,7 @@ public final class j_2 {
     public static w1.y_2 Z(w1.y_2 style, j2.j_2 fontFamily) {
         return style;
     }
+
+    /** kotlin-reflect's user data key for the original enhanced member (F). */
+    public static final em.e_2 F = new em.e_2();
 }

@@ -1,0 +1,6 @@
+// Stands in for kotlin-reflect's JavaResolverComponents (fm.a_2): t its settings.
+package fm;
+
+public class a_2 {
+    public Object t;
+}

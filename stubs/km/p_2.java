@@ -1,0 +1,11 @@
+// Stands in for kotlin-reflect's receiver type selector (km.p_2); plainest form.
+package km;
+
+public final class p_2 implements el.k_2 {
+    public static final p_2 e = new p_2();
+
+    @Override
+    public Object invoke(Object member) {
+        return null;
+    }
+}

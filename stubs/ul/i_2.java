@@ -1,0 +1,5 @@
+// Stands in for kotlin-reflect's PropertyDescriptor (ul.i_2).
+package ul;
+
+public interface i_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for a kotlin-reflect descriptor (zl.d_2); plainest form.
+package zl;
+
+public class d_2 {
+}
