@@ -33,11 +33,6 @@ public final class q_2 {
         return new java.util.ArrayList(CollectionsKt.plus(first, second));
     }
 
-    /** getOrNull(index) */
-    public static Object v1(int index, java.util.List items) {
-        return CollectionsKt.getOrNull(items, index);
-    }
-
     /** firstOrNull */
     public static Object t1(Iterable items) {
         return CollectionsKt.firstOrNull(items);
