@@ -6,3 +6,9 @@ interface Interaction
 interface InteractionSource {
     suspend fun emit(interaction: Interaction)
 }
+
+/** FocusInteraction.Focus */
+class FocusGained : Interaction
+
+/** FocusInteraction.Unfocus of the [focus] it ends */
+class FocusLost(val focus: FocusGained) : Interaction

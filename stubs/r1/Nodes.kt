@@ -35,6 +35,8 @@ open class l0_2 {
 }
 
 open class v0_2 : l0_2() {
+    /** Whether its layout node is still attached; a coordinator exists here only once placed. */
+    open fun isAttached(): Boolean = true
     open fun q0(canvas: c1.o_2) {}
 }
 

@@ -1,21 +1,15 @@
 // Stands in for Compose UI's semantics under the renamed package: the receiver a semantics block
-// writes to (SemanticsPropertyReceiver / SemanticsConfiguration), its keys and setters, the
-// accessibility action.
+// writes to (SemanticsPropertyReceiver / SemanticsConfiguration, the same classes as u1.t_2 and
+// u1.j_2), its keys (u1.p_2) and setters, the accessibility action.
 package semantics
 
-interface SemanticsReceiver
+typealias SemanticsReceiver = u1.t_2
 
-class SemanticsKey(val name: String)
+typealias SemanticsKey = u1.p_2
 
 class AccessibilityAction(val label: String?, val action: Any?)
 
-class SemanticsConfiguration : SemanticsReceiver {
-    val values = LinkedHashMap<SemanticsKey, Any?>()
-
-    fun set(key: SemanticsKey, value: Any?) {
-        values[key] = value
-    }
-}
+typealias SemanticsConfiguration = u1.j_2
 
 object SemanticsActions {
     @JvmField val primaryAction = SemanticsKey("OnClick")

@@ -19,4 +19,6 @@ class j_2 : t_2 {
     fun g(key: p_2, value: Any?) {
         values[key] = value
     }
+
+    operator fun set(key: p_2, value: Any?) = g(key, value)
 }

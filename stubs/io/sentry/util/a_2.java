@@ -123,4 +123,8 @@ public final class a_2 {
         }
         return layoutNode;
     }
+
+    /** invalidateSemantics(node): no semantics owner to tell here. */
+    public static void M0(Object node) {
+    }
 }
