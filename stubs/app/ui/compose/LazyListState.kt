@@ -1,11 +1,28 @@
 // Stands in for Compose foundation's LazyListState: scroll runs the block with this state as its
-// scroll scope (no other scroll is in flight here, so priority decides nothing).
+// scroll scope (no other scroll is in flight here, so priority decides nothing); scrollPosition,
+// the item animator (placementState) and the remeasurement that scrollToItem resets.
 package app.ui.compose
 
 import foundation.ScrollPriority
 
 class LazyListState {
+    @JvmField val scrollPosition = LazyListScrollPosition()
+    @JvmField val placementState = EventComposer()
+    @JvmField var remeasurement: layout.Remeasurement? = null
+
     suspend fun scroll(priority: ScrollPriority?, block: (suspend (Any) -> Unit)?) {
         block?.invoke(this)
+    }
+}
+
+/** Compose foundation's LazyListScrollPosition: the first visible index, its offset and key. */
+class LazyListScrollPosition {
+    @JvmField var index = 0
+    @JvmField var scrollOffset = 0
+    @JvmField var lastKey: Any? = null
+
+    fun requestPosition(index: Int, scrollOffset: Int) {
+        this.index = index
+        this.scrollOffset = scrollOffset
     }
 }

@@ -8,6 +8,10 @@ public class a_2 {
     public final app.node.ModifierChain x = new app.node.ModifierChain();
     public a_2 parent;
 
+    /** forceRemeasure: nothing to measure again (there is no layout engine). */
+    public void h() {
+    }
+
     /** The node's placement order. */
     public int q() {
         return 0;

@@ -1,19 +1,19 @@
 package app.ui.compose;
 
-import base.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import gestures.ScrollScope;
 import layout.Remeasurement;
-import results.ResultChecks;
-import suspending.SuspendLambda;
-import suspension.SuspendState;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspend lambda, taking a scroll scope and a continuation, that moves the list to a
  * requested position and resets placement state.
  */
-public final class ResetStateAction extends SuspendLambda implements Function2 {
+public final class ResetStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LazyListState state;
     public final int startIndex;
@@ -41,9 +41,9 @@ public final class ResetStateAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        final SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any state is touched.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         state.scrollPosition.requestPosition(startIndex, endIndex);
         // Clearing lastKey after requestPosition makes the new position purely index based.
         state.scrollPosition.lastKey = null;
