@@ -7,6 +7,9 @@ class b3_2(initial: Int) {
 
     fun d(): Int = state.value
 
+    /** intValue under its renamed name (app.runtime.SnapshotIntState) */
+    fun index(): Int = d()
+
     fun e(value: Int) {
         state.value = value
     }

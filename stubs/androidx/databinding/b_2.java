@@ -39,4 +39,13 @@ public class b_2 {
     public int O() {
         return 0;
     }
+
+    /** A text with its content description (the font family is not applied here). */
+    public static void a0(String contentDescription, String fontFamily, androidx.compose.runtime.Composer composer, Object text) {
+        composer.emitNode(-1407596209, androidx.compose.ui.node.LayoutNode.Kind.TEXT, node -> {
+            node.setText(String.valueOf(text));
+            node.setContentDescription(contentDescription);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
 }

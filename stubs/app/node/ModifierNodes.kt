@@ -45,3 +45,6 @@ class ModifierChain {
     val e: l_2 get() = head
     val d: l_2 get() = tail
 }
+
+/** ComposeUiNode's constructor and setters: the LayoutNode stand-in's companion. */
+typealias LayoutNode = androidx.compose.ui.node.LayoutNode

@@ -5,3 +5,7 @@ typealias Composer = androidx.compose.runtime.Composer
 typealias ComposerImpl = androidx.compose.runtime.ComposerImpl
 typealias Applier<N> = androidx.compose.runtime.Applier<N>
 typealias MutableState<T> = androidx.compose.runtime.MutableState<T>
+typealias ComposeValue = androidx.compose.runtime.SkippableUpdater
+typealias IntState = m0.b3_2
+typealias SnapshotIntState = m0.b3_2
+typealias RecomposeScopeOwner = androidx.compose.runtime.RecomposeScopeOwner

@@ -334,7 +334,10 @@ private class StaticValue(override val value: Any?) : State<Any?>
 private data class JoinedKey(val left: Any?, val right: Any?)
 
 /** The parent context of a composition; this stand-in has one level only. */
-object CompositionContext
+object CompositionContext {
+    /** movableContentStateResolve: the state content left behind when it moved; none moves here. */
+    fun getRecomposeState(reference: Any?): app.runtime.ComposeState? = null
+}
 
 /** The restart scope of a restartable group (RecomposeScopeImpl); [d] holds its restart lambda. */
 class RecomposeScopeImpl {

@@ -127,4 +127,16 @@ public final class a_2 {
     /** invalidateSemantics(node): no semantics owner to tell here. */
     public static void M0(Object node) {
     }
+
+    /** composeRuntimeError: throws with the message. */
+    public static void c0(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
+    /** runtimeCheck */
+    public static void o1(boolean value) {
+        if (!value) {
+            c0("Check failed");
+        }
+    }
 }

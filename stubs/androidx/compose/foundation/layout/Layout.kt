@@ -11,6 +11,10 @@ object a_2 {
     @JvmStatic
     fun j(modifier: Modifier, horizontal: Float, vertical: Float) = modifier.then(Modifier.Element("padding", horizontal, vertical))
 
+    /** padding(PaddingValues) */
+    @JvmStatic
+    fun h(modifier: Modifier, padding: a0.t0_2) = modifier.then(Modifier.Element("padding", padding))
+
     /** padding(all) */
     @JvmStatic
     fun i(modifier: Modifier, all: Float) = modifier.then(Modifier.Element("padding", all))

@@ -76,6 +76,13 @@ class LayoutNode(var kind: Kind = Kind.BOX) {
 
         /** Setters of what this stand-in does not use (density, locals, key hash...). */
         @JvmField val SetIgnored: (Any?, Any?) -> Unit = { _, _ -> }
+        @JvmField val SetDensity = SetIgnored
+        @JvmField val SetLayoutDirection = SetIgnored
+        @JvmField val SetViewConfiguration = SetIgnored
+        @JvmField val SetCompositionLocalMap = SetIgnored
+        @JvmField val SetResolvedCompositionLocals = object : androidx.compose.material3.h0_2 {
+            override fun invoke(node: Any?, value: Any?) {}
+        }
 
         /** A packed Compose colour (sRGB ARGB in the high 32 bits) as an Android colour int. */
         fun argb(color: Long): Int = (color ushr 32).toInt().takeIf { color and 0x3fL == 0L } ?: Color.BLACK

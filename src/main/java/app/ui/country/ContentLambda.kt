@@ -5,7 +5,6 @@ import app.animation.AdDispatcher
 import app.animation.Easings
 import app.animation.TweenSpec
 import app.constants.ComposerConstants
-import app.core2.AppUtils
 import app.core2.BoxMeasure
 import app.core2.PaddingValues
 import app.coroutines.ComposeErrors
@@ -28,7 +27,7 @@ import app.semantics.ClickableModifier
 import app.tables.Tables
 import app.ui2.TaskDispatcher
 import app.util.AnimatableFactory
-import app.util.AppHelper
+import support.Updater
 import app.util2.CollectionUtils
 
 /**
@@ -64,8 +63,8 @@ class ContentLambda(
                 if ((changed and 91) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    AppUtils.validate(first)
-                    AppUtils.validate(second)
+                    hk.a_2.B(first)
+                    hk.a_2.B(second)
                     // Always true: both compared values are null.
                     val isEnabled = null == null
                     // Since isEnabled is always true, this is 150 and the start values below are
@@ -80,7 +79,7 @@ class ContentLambda(
                     // alphaSpec fills the ShowConfig slot of AnimateThenInvoke. scaleSpec is run
                     // as its onEnd once alpha has finished.
                     val alphaSpec = TweenSpec(fadeDuration, delay, Easings.standard)
-                    AppUtils.validate(first)
+                    hk.a_2.B(first)
                     val scaleSpec = TaskDispatcher(5, null, fourth as DivScale?)
                     composer.startReplaceableGroup(1016418159)
                     composer.startReplaceableGroup(-492369756)
@@ -95,7 +94,7 @@ class ContentLambda(
                     val alpha = (obj as AdDispatcher)
                     LoggerFactory.launched(
                         isEnabled,
-                        AnimateThenInvoke(alpha, isEnabled, alphaSpec, scaleSpec),
+                        AnimateThenInvoke(alpha, isEnabled, alphaSpec, scaleSpec as () -> Unit),
                         composer,
                     )
                     val alphaState = alpha.value
@@ -130,7 +129,7 @@ class ContentLambda(
                         false,
                         131064,
                     )
-                    AppUtils.validate(first)
+                    hk.a_2.B(first)
                     val modifier2 = ClickableModifier.clickable(
                         modifier,
                         false,
@@ -163,10 +162,10 @@ class ContentLambda(
                         composer.useNode()
                     }
                     composer.reusing = false
-                    AppHelper.setValue(composer, measurePolicy, LayoutNode.SetMeasurePolicy)
-                    AppHelper.setValue(composer, density, LayoutNode.SetDensity)
-                    AppHelper.setValue(composer, layoutDirection, LayoutNode.SetLayoutDirection)
-                    AppHelper.setValue(composer, viewConfig, LayoutNode.SetViewConfiguration)
+                    Updater.set(composer, measurePolicy, LayoutNode.SetMeasurePolicy)
+                    Updater.set(composer, density, LayoutNode.SetDensity)
+                    Updater.set(composer, layoutDirection, LayoutNode.SetLayoutDirection)
+                    Updater.set(composer, viewConfig, LayoutNode.SetViewConfiguration)
                     composer.endNode()
                     // The modifier is applied after endNode, so it acts on the node configured
                     // just above.
@@ -269,8 +268,8 @@ class ContentLambda(
                     } else {
                         composer.useNode()
                     }
-                    AppHelper.setValue(composer, measurePolicy, LayoutNode.SetMeasurePolicy)
-                    AppHelper.setValue(
+                    Updater.set(composer, measurePolicy, LayoutNode.SetMeasurePolicy)
+                    Updater.set(
                         composer,
                         currentCompositionLocalScope,
                         LayoutNode.SetCompositionLocalMap
