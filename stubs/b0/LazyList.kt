@@ -4,6 +4,9 @@
 // scaled offset states).
 package b0
 
+/** LazyListState under its obfuscated name. */
+typealias e0_2 = app.ui.compose.LazyListState
+
 interface n_2
 
 open class p_2 : n_2 {

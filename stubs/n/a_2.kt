@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's composableLambda / composableLambdaInstance
-// (androidx.compose.runtime.internal.ComposableLambdaKt) under its obfuscated name; also
+// (androidx.compose.runtime.internal.ComposableLambdaKt) and foundation's LazyList (e) under its
+// obfuscated name; also
 // CoroutineContext.Element's default get and minusKey (N0, b0) under the same name.
 package n
 
@@ -30,6 +31,20 @@ object a_2 {
     /** withTimeoutOrNull: the block's result, or null when [timeMillis] ran out first. */
     suspend fun A1(timeMillis: Long, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): Any? =
         kotlinx.coroutines.withTimeoutOrNull(timeMillis, block)
+
+    /**
+     * LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior,
+     * userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement,
+     * verticalAlignment, horizontalArrangement, content, composer, changed, changed1, defaults):
+     * the content's items are composed as the LazyColumn stand-in composes them.
+     */
+    @JvmStatic
+    fun e(
+        modifier: androidx.compose.ui.Modifier, state: b0.e0_2, contentPadding: a0.t0_2, reverseLayout: Boolean,
+        isVertical: Boolean, flingBehavior: y.j_2, userScrollEnabled: Boolean, beyondBoundsItemCount: Int,
+        horizontalAlignment: x0.a_2?, verticalArrangement: a0.j_2?, verticalAlignment: x0.b_2?,
+        horizontalArrangement: a0.g_2?, content: (Any?) -> Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = androidx.compose.foundation.lazy.LazyColumn(modifier, content, composer)
 
     /** Updater.set: applies a node property; plainest form, nothing is applied. */
     fun e1(composer: Any?, value: Any?, setter: Any?) {}

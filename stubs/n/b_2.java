@@ -1,5 +1,6 @@
 // Stands in for a kotlin-reflect helper class under its obfuscated name: Q builds a type check
-// context; G1 is Compose animation's tween() minified into the same name.
+// context; G1 is Compose animation's tween() and J1 Compose runtime's updateChangedFlags
+// minified into the same name.
 package n;
 
 public final class b_2 {
@@ -11,6 +12,11 @@ public final class b_2 {
     }
 
     private b_2() {}
+
+    /** Compose runtime's updateChangedFlags, minified into the same name. */
+    public static int J1(int flags) {
+        return ChangedFlagsKt.updateChangedFlags(flags);
+    }
 
     public static Object Q(boolean errorTypesEqual, boolean stubTypesEqual, Object typeSystem, Object refiner, Object preparator, int defaults) {
         return new Object();

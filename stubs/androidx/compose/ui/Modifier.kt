@@ -24,6 +24,18 @@ interface Modifier {
     /** clickable: a tap on the node's view runs [onClick] while [enabled]. */
     class Clickable(val enabled: Boolean, val onClick: () -> Unit) : Modifier
 
-    /** Any other element (padding, size, alignment, graphics layer...): recorded, not applied. */
-    class Element(val name: String, vararg val values: Any?) : Modifier
+    /**
+     * A single element; Element(name, values...) records any other one (padding, size, alignment,
+     * graphics layer...), not applied.
+     */
+    interface Element : Modifier {
+        val name: String get() = javaClass.simpleName
+        val values: Array<out Any?> get() = emptyArray()
+
+        companion object {
+            operator fun invoke(name: String, vararg values: Any?): Element = Named(name, values)
+        }
+    }
+
+    class Named(override val name: String, override val values: Array<out Any?>) : Element
 }

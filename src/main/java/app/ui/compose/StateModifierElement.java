@@ -1,9 +1,9 @@
 package app.ui.compose;
 
 import app.core2.AppUtils;
-import functions.Function1;
-import functions.Function2;
-import ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierElement;
 
 /**
@@ -19,7 +19,7 @@ public final class StateModifierElement implements ModifierElement {
 
     @Override
     public final Modifier then(final Modifier other) {
-        return AppUtils.plus(this, other);
+        return AppUtils.INSTANCE.plus(this, other);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class StateModifierElement implements ModifierElement {
 
     @Override
     public final boolean all(final Function1 predicate) {
-        return AppUtils.matches(this, predicate);
+        return AppUtils.INSTANCE.matches(this, predicate);
     }
 
 }
