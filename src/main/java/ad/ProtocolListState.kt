@@ -2,6 +2,7 @@ package ad
 
 import app.vpn.config.ConfigStore
 import app.vpn.config.ProtocolRepository
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import com.arkivanov.decompose.value.MutableValue
 import model.ProtocolsState
@@ -17,10 +18,12 @@ class ProtocolListState(@JvmField val repository: ProtocolRepository, @JvmField 
     @JvmField val protocols = MutableValue<ProtocolsState>(ProtocolsStateImpl(emptyMap()))
 
     init {
-        // Each update of the stored groups lists them again, the selected config marked.
+        // Each update of the stored groups or of the selected id lists them again, the selected
+        // config marked.
         val configs = store as ConfigStore
         scope.launch {
-            configs.updates.collect { protocols.value = ProtocolsStateImpl.of(it, configs.selectedId.value) }
+            combine(configs.updates, configs.selectedId) { groups, id -> ProtocolsStateImpl.of(groups, id) }
+                .collect { protocols.value = it }
         }
     }
 }

@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The servers list's select task, as a coroutine block for the list's scope: after config [id]
- * was selected in the store, the list shows it as the selected one. The continuation is the one
- * the block was made with (none for a new block).
+ * was selected in the store, the list shows it as the selected one at once. The continuation is
+ * the one the block was made with (none for a new block).
  */
 class SelectProtocolTask(
     private val state: ProtocolListState,

@@ -21,6 +21,10 @@ class ConstantLambda(val value: Any?, val kind: Int) : (Any?) -> Any? {
 
 @Suppress("UNCHECKED_CAST")
 class ContentLambda(val content: Any?, val kind: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, (changed as Number).toInt() and 0xe)
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        val flags = (changed as Number).toInt() and 0xe
+        // A composable lambda is a function of several arities: called as the three-argument one.
+        return if (content is androidx.compose.runtime.ComposableLambda) content.invoke(scope, composer, flags)
+        else (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, flags)
+    }
 }

@@ -3,6 +3,7 @@
 // in order, into one column (a vertical LinearLayout), each under a group keyed by its index.
 package androidx.compose.foundation.lazy
 
+import androidx.compose.runtime.ComposableLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
@@ -17,9 +18,11 @@ fun LazyColumn(modifier: Modifier?, content: (Any?) -> Any?, composer: Composer)
         val intervals = list.intervals
         for (index in 0 until intervals.b) {
             val interval = intervals.c(index)
-            val item = (interval.c as LazyItemFactory).itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+            val item = (interval.c as LazyItemFactory).itemContent
             composer.startMovableGroup(-1404587025, index)
-            item.invoke(ItemScopeInstance, index - interval.a, composer, 0)
+            // A composable lambda is a function of several arities: called as the four-argument one.
+            if (item is ComposableLambda) item.invoke(ItemScopeInstance, index - interval.a, composer, 0)
+            else (item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(ItemScopeInstance, index - interval.a, composer, 0)
             composer.endMovableGroup()
         }
     }

@@ -28,6 +28,7 @@ class LayoutNode(var kind: Kind = Kind.BOX) {
     var contentDescription: String? = null
     var imageRes: Int = 0
     var view: View? = null
+    private var defaultTextColors: android.content.res.ColorStateList? = null
     var isAttached = true
     var depth = 0
 
@@ -44,7 +45,9 @@ class LayoutNode(var kind: Kind = Kind.BOX) {
         when (v) {
             is TextView -> {
                 v.text = text
-                if (color != 0L) v.setTextColor(argb(color))
+                // An unspecified colour (0) gives the view's own default back.
+                val default = defaultTextColors ?: v.textColors.also { defaultTextColors = it }
+                if (color != 0L) v.setTextColor(argb(color)) else v.setTextColor(default)
             }
             is ImageView -> {
                 v.contentDescription = contentDescription

@@ -1,0 +1,93 @@
+package com.alnetia
+
+import ad.ListHolder
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import apiserver.PlanetApiServer
+import app.ui.theme.ColorPalette
+import app.vpn.config.ConfigStore
+import cj.f_2
+import com.alnetia.root.api.ScreenConfig
+import com.russhwolf.settings.ObservableSettings
+import com.russhwolf.settings.SharedPreferencesSettings
+import model.ProtocolsStateImpl
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import scope.GlobalContext
+import views.SecondaryContent
+
+@RunWith(RobolectricTestRunner::class)
+class ServersListTest {
+    private val server = PlanetApiServer(
+        """{"data":[{"id":1,"group":"de","visibility":"public"},{"id":2,"group":"us","visibility":"public"},
+           {"id":3,"group":"de","visibility":"public"},{"id":4,"group":"us","visibility":"private"}]}""",
+        (1L..4L).associate { (it to "ike2") to """{"node_id":${it + 10},"host":"h$it","ip_address":"10.0.0.${it + 10}"}""" },
+    ).start()
+
+    init {
+        System.setProperty(f_2.BASE_URL_PROPERTY, server.url)
+    }
+
+    private val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+    private val settings = GlobalContext.koin!!.get(ObservableSettings::class) as ObservableSettings
+
+    @After
+    fun stop() {
+        server.close()
+        System.clearProperty(f_2.BASE_URL_PROPERTY)
+    }
+
+    /** Opens the servers list with IKEv2 chosen, waits for its load, and shows it. */
+    private fun open(): View {
+        settings.putString("SELECTED_PROTOCOL_KEY", "IKEV2")
+        activity.root.onScreenSelected(ScreenConfig.ServersList)
+        val list = activity.root.stack.value.active.instance as ListHolder
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((list.state.protocols.value as ProtocolsStateImpl).groups.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val view = ComposeView(activity)
+        view.setContent { composer, _ -> SecondaryContent.show(list, composer, 0) }
+        return view
+    }
+
+    private fun rows(view: View, out: MutableList<TextView> = ArrayList()): List<TextView> {
+        if (view is TextView) out += view
+        if (view is ViewGroup) for (i in 0 until view.childCount) rows(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun selected(view: View) =
+        rows(view).filter { it.currentTextColor == LayoutNode.argb(ColorPalette.LightPrimary) }.map { it.text.toString() }
+
+    @Test
+    fun theListShowsTheServedPublicPoolsUnderAHeaderPerCountry() {
+        val view = open()
+        assertEquals(listOf("Germany", "10.0.0.11", "10.0.0.13", "United States", "10.0.0.12"), rows(view).map { it.text.toString() })
+        assertEquals(listOf("/nodes-pools"), server.requests.take(1))
+        // The loader's pick (the lowest id) is the one marked.
+        assertEquals(listOf("10.0.0.11"), selected(view))
+    }
+
+    @Test
+    fun aTapOnARowSelectsItsServerSavedAndReadBack() {
+        val view = open()
+        rows(view).first { it.text == "10.0.0.12" }.let { (it.parent as View).performClick() }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("10.0.0.12"), selected(view))
+        val again = ConfigStore(SharedPreferencesSettings(activity.getSharedPreferences(activity.packageName + "_preferences", 0)))
+        assertEquals(12L, again.selectedId.value)
+    }
+}
