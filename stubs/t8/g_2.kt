@@ -3,6 +3,14 @@
 package t8
 
 object g_2 {
+    /** datatransport's Logging.getTag. */
+    @JvmStatic
+    fun l0(tag: String): String = "TRuntime." + tag
+
+    /** datatransport's Logging.w (plain). */
+    @JvmStatic
+    fun O(tag: String, message: String, arg: Any?) {}
+
     /** Int.sp: a TextUnit packing the sp type (1L shl 32) with the value's float bits. */
     @JvmStatic
     fun j0(value: Int): Long = (1L shl 32) or (java.lang.Float.floatToIntBits(value.toFloat()).toLong() and 0xffffffffL)

@@ -8,4 +8,7 @@ public class z1_2 {
 
     public void a() {
     }
+
+    public void b(o0_2 transaction) {
+    }
 }

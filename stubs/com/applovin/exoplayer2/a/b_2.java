@@ -2,4 +2,6 @@
 package com.applovin.exoplayer2.a;
 
 public interface b_2 {
+    final class a_2 {
+    }
 }

@@ -2,4 +2,6 @@
 package com.google.android.exoplayer2.analytics;
 
 public interface AnalyticsListener {
+    final class EventTime {
+    }
 }

@@ -1,8 +1,9 @@
-// Stands in for Google Play services' Task: completed with its result, or completed later by a TaskCompletionSource.
+// Stands in for Google Play services' Task: completed with its result or an exception, or completed later by a TaskCompletionSource.
 package com.google.android.gms.tasks;
 
 public class Task<T> {
     boolean complete;
+    Exception exception;
     T result;
 
     Task() {
@@ -23,10 +24,29 @@ public class Task<T> {
     }
 
     public boolean isSuccessful() {
-        return true;
+        return exception == null;
     }
 
     public Exception getException() {
-        return null;
+        return exception;
+    }
+
+    public <R> Task<R> onSuccessTask(java.util.concurrent.Executor executor, SuccessContinuation<T, R> continuation) {
+        if (!complete) return new Task<>();
+        if (exception != null) return Tasks.forException(exception);
+        try {
+            return continuation.then(result);
+        } catch (Exception e) {
+            return Tasks.forException(e);
+        }
+    }
+
+    public <R> Task<R> continueWith(java.util.concurrent.Executor executor, Continuation<T, R> continuation) {
+        if (!complete) return new Task<>();
+        try {
+            return Tasks.forResult(continuation.then(this));
+        } catch (Exception e) {
+            return Tasks.forException(e);
+        }
     }
 }

@@ -152,7 +152,7 @@ public final class r_2 implements com.applovin.exoplayer2.l.p_2.a_2, com.applovi
                         } else {
                             ContentValues content = new ContentValues();
                             content.put("backend_name", transportContext.a);
-                            content.put("priority", Integer.valueOf(x6.a_2.a(transportContext.c)));
+                            content.put("priority", Integer.valueOf(app.priority.PriorityMapping.toValue(transportContext.c)));
                             content.put("next_request_ms", num);
                             byte[] extras = transportContext.b;
                             if (extras != null) {

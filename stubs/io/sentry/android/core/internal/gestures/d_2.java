@@ -3,4 +3,5 @@ package io.sentry.android.core.internal.gestures;
 
 public class d_2 {
     public Object g;
+    public io.sentry.l3_2 e;
 }

@@ -43,11 +43,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import reporting.ReportBuilder;
-
-import storage.EventStore;
-import storage.StoreFunction;
-
 import text.TextMatcher;
 
 import tuples.KeyValuePair;
@@ -57,7 +52,7 @@ import tuples.KeyValuePair;
  * e and c to the types its caller stored, so a field read with the wrong constructor's layout
  * throws ClassCastException.
  */
-public final class g_2 implements com.applovin.impl.sdk.utils.b_2.a_2, com.applovin.impl.mediation.debugger.ui.d.d_2.a_2, AppLovinSdk.SdkInitializationListener, f3_2, StoreFunction
+public final class g_2 implements com.applovin.impl.sdk.utils.b_2.a_2, com.applovin.impl.mediation.debugger.ui.d.d_2.a_2, AppLovinSdk.SdkInitializationListener, f3_2, u6.h_2
 {
     public final Object f;
     public final Object c;
@@ -85,20 +80,20 @@ public final class g_2 implements com.applovin.impl.sdk.utils.b_2.a_2, com.applo
         c = fourth;
     }
 
-    @Override // storage.StoreFunction
+    @Override // u6.h_2
     public Object apply(Object obj)
     {
-        EventStore eventStore = (EventStore) f;
+        u6.j_2 eventStore = (u6.j_2) f;
         String query = (String) d;
         Map map = (Map) e;
-        ReportBuilder builder = (ReportBuilder) c;
+        b5.i_2 builder = (b5.i_2) c;
         SQLiteDatabase database = (SQLiteDatabase) obj;
 
         // Runs with no bind arguments, so the query string has to be complete on its own.
         Cursor cursor = database.rawQuery(query, new String[0]);
-        // The cursor goes to EventStore.withCursor along with the store, map and builder captured
+        // The cursor goes to u6.j_2.l along with the store, map and builder captured
         // in this holder.
-        return EventStore.withCursor(cursor, new com.applovin.exoplayer2.a.r_2(eventStore, map, builder, 8));
+        return u6.j_2.l(cursor, new com.applovin.exoplayer2.a.r_2(eventStore, map, builder, 8));
     }
 
     /**
@@ -191,7 +186,7 @@ public final class g_2 implements com.applovin.impl.sdk.utils.b_2.a_2, com.applo
             // Scans exceptions in order and stops at the first whose module, or whose frame module
             // or package field, matches the Appodeal package; null fields and empty lists count as
             // no match.
-            List list = event.v == null ? null : event.v.items;
+            List list = event.v == null ? null : event.v.a;
             // Set when an exception module or any of its frames matches the Appodeal package.
             boolean appodealCrash = false;
             if (list != null && !list.isEmpty()) {

@@ -1,0 +1,5 @@
+// Stands in for AppLovin's MAX debugger ad unit model (obfuscated; plain).
+package com.applovin.impl.mediation.debugger.b.a;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the AppLovin SDK configuration (plain).
+package com.applovin.sdk;
+
+public class AppLovinSdkConfiguration {
+}

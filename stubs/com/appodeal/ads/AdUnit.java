@@ -1,0 +1,5 @@
+// Stands in for the Appodeal SDK's ad unit (plain).
+package com.appodeal.ads;
+
+public class AdUnit {
+}

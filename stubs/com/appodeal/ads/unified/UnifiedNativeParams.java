@@ -1,0 +1,5 @@
+// Stand-in for the Appodeal SDK's native ad request params.
+package com.appodeal.ads.unified;
+
+public class UnifiedNativeParams extends UnifiedAdParams {
+}

@@ -1,0 +1,5 @@
+// Stands in for Sentry's SentryId (obfuscated).
+package io.sentry.protocol;
+
+public class s_2 {
+}

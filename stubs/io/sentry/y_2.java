@@ -1,0 +1,5 @@
+// Stands in for Sentry's Hint (obfuscated).
+package io.sentry;
+
+public class y_2 {
+}
