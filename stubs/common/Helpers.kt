@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's pointer change helpers (changedToDown/Up ignoring consumption,
-// positionChange, isOutOfBounds).
+// positionChange, isOutOfBounds) and, as ui.ContentLambda calls them here, Compose runtime's
+// composableLambda and Updater.set (handed on to n.a_2.F and Updater).
 package common
 
 import geometry.Offset
@@ -22,4 +23,11 @@ object Helpers {
         val padY = Offset.getY(padding)
         return x < -padX || x > (size shr 32).toInt() + padX || y < -padY || y > size.toInt() + padY
     }
+
+    @JvmStatic
+    fun composableLambda(composer: androidx.compose.runtime.Composer, key: Int, block: Any) = n.a_2.F(composer, key, block)
+
+    @JvmStatic
+    fun <V> updateNode(composer: androidx.compose.runtime.Composer, value: V, block: Function2<Any?, V, *>) =
+        androidx.compose.runtime.Updater.set(composer, value, block)
 }

@@ -10,3 +10,6 @@ class VariableStore {
         values[name] = value
     }
 }
+
+/** DivKit's accessibility binder (renamed); nothing called on it. */
+class AccessibilityBinder

@@ -2,7 +2,10 @@
 // Long), and its helpers on the packed form.
 package geometry
 
-class Offset(val packedValue: Long) {
+class Offset(@JvmField val packedValue: Long) {
+    override fun equals(other: Any?) = other is Offset && other.packedValue == packedValue
+    override fun hashCode() = packedValue.hashCode()
+
     companion object {
         @JvmStatic fun of(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
         @JvmStatic fun getX(packed: Long): Float = Float.fromBits((packed shr 32).toInt())

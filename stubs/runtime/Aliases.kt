@@ -5,3 +5,4 @@ typealias Composer = androidx.compose.runtime.Composer
 typealias ComposerImpl = androidx.compose.runtime.ComposerImpl
 typealias Applier = androidx.compose.runtime.Applier<*>
 typealias SkippableUpdater = androidx.compose.runtime.SkippableUpdater
+typealias MutableState = androidx.compose.runtime.MutableState<*>

@@ -23,3 +23,10 @@ object SemanticsSetters {
         (receiver as SemanticsConfiguration).set(contentDescription, label)
     }
 }
+
+/** Modifier.semantics under a renamed holder: recorded, not applied. */
+object Semantics {
+    @JvmStatic
+    fun semantics(modifier: androidx.compose.ui.Modifier, mergeDescendants: Boolean, properties: Function1<Any?, Any?>): androidx.compose.ui.Modifier =
+        modifier.then(androidx.compose.ui.Modifier.Element("semantics", mergeDescendants))
+}

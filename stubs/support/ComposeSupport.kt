@@ -1,4 +1,5 @@
-// Stands in for Compose UI's VelocityTracker.addPointerInputChange under a renamed holder.
+// Stands in for Compose UI's VelocityTracker.addPointerInputChange and Compose runtime's
+// invalidApplier under a renamed holder.
 package support
 
 object ComposeSupport {
@@ -6,4 +7,7 @@ object ComposeSupport {
     fun addPointerInputChange(tracker: velocity.VelocityTracker, change: pointer.PointerChange) {
         tracker.addPosition(change.uptimeMillis, change.position)
     }
+
+    @JvmStatic
+    fun invalidApplier(): Nothing = throw IllegalStateException("Invalid applier")
 }

@@ -9,3 +9,4 @@ typealias ComposeValue = androidx.compose.runtime.SkippableUpdater
 typealias IntState = m0.b3_2
 typealias SnapshotIntState = m0.b3_2
 typealias RecomposeScopeOwner = androidx.compose.runtime.RecomposeScopeOwner
+typealias State<T> = androidx.compose.runtime.State<T>

@@ -10,7 +10,7 @@ import content.ContentViews
 import divcore.AccessibilityBinder
 import divcore.DivView
 import divmodel.AccessibilityMode
-import divmodel.Div
+import divs.Div
 import divrelease.ReleaseVisitor
 import divutil.DivExtensions
 import divwidget.DividerDrawer
@@ -18,6 +18,7 @@ import effects.Effects
 import foundation.BoxMeasurePolicy
 import foundation.GroupedLambda
 import geometry.Offset
+import gestures.ScrollScope
 import graphics.Colors
 import items.Item
 import items.ItemRef
@@ -29,7 +30,6 @@ import layoutnode.ContentSlot
 import layoutnode.NodeModel
 import layoutnode.NodeState
 import app.ui.compose.LazyItemProvider
-import lazylist.LazyListItemProvider
 import material.Containers
 import material.SwipeableState
 import measure.MeasureResult
@@ -41,7 +41,7 @@ import popup.PopupLambda
 import popup.PopupLayout
 import primitives.Boxes
 import properties.SemanticsBlocks
-import runtime.Applier
+import app.runtime.Applier
 import app.runtime.Composer
 import app.runtime.ComposerImpl
 import runtime.MutableState
@@ -292,7 +292,7 @@ class ContentLambda(
                 // still itemKey. Otherwise the key is looked up again. Example: a key stored at 3
                 // that has moved to 1 gives index 1.
                 var index = itemContent.c
-                val lazyItemProvider = itemProvider as LazyListItemProvider
+                val lazyItemProvider = itemProvider as LazyItemProvider
                 val count = lazyItemProvider.getItemCount()
                 val itemKey = itemContent.a
                 if (index >= count || lazyItemProvider.getKey(index) != itemKey) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Image under its obfuscated name: a placeholder ImageView showing
-// the painter's drawable; and its border helper (i: shrink a packed CornerRadius by a width, not below zero).
+// the painter's drawable; Modifier.background (c); and its border helper (i: shrink a packed CornerRadius by a width, not below zero).
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composer
@@ -19,6 +19,10 @@ object a_2 {
             it.modifier = modifier ?: Modifier
         }, null)
     }
+
+    /** Modifier.background(color, shape): recorded, not drawn. */
+    @JvmStatic
+    fun c(modifier: Modifier, color: Long, shape: Any?): Modifier = modifier.then(Modifier.Element("background", color, shape))
 
     @JvmStatic
     fun i(cornerRadius: Long, width: Float): Long = geometry.CornerRadius.of(

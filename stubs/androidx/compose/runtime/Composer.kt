@@ -137,6 +137,11 @@ abstract class Composer internal constructor(val applier: Applier<*>) : app.runt
         return scope
     }
 
+    /** A reusable group keyed by [key]; deactivateToEndGroup leaves its content out of this pass. */
+    fun startReusableGroup(key: Any?) = startGroup(key)
+    fun endReusableGroup() = end(false)
+    fun deactivateToEndGroup(changed: Boolean) {}
+
     fun startDefaults() = startGroup(-127)
     fun endDefaults() = end(false)
 
@@ -339,11 +344,13 @@ object CompositionContext {
     fun getRecomposeState(reference: Any?): app.runtime.ComposeState? = null
 }
 
-/** The restart scope of a restartable group (RecomposeScopeImpl); [d] holds its restart lambda. */
+/** The restart scope of a restartable group (RecomposeScopeImpl); [d] holds its restart lambda
+ * ([block] where LazyItemProvider sets it). */
 class RecomposeScopeImpl {
     @JvmField var d: Any? = null
     /** Its owner (the composition), told by e to invalidate the scope; none in this stand-in. */
     @JvmField var b: RecomposeScopeOwner? = null
+    @JvmField var block: Any? = null
     var used = false
 
     fun updateScope(block: Function2<Composer, Int, Unit>) {

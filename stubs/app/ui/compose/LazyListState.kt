@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's LazyListState: scroll runs the block with this state as its
 // scroll scope (no other scroll is in flight here, so priority decides nothing); scrollPosition,
-// the item animator (placementState) and the remeasurement that scrollToItem resets.
+// the item animator (placementState) and the remeasurement that scrollToItem resets; pinnedItems
+// is the pinned-items list (g0_2; none pinned here).
 package app.ui.compose
 
 import foundation.ScrollPriority
@@ -9,6 +10,7 @@ class LazyListState {
     @JvmField val scrollPosition = LazyListScrollPosition()
     @JvmField val placementState = EventComposer()
     @JvmField var remeasurement: layout.Remeasurement? = null
+    @JvmField val pinnedItems = androidx.compose.foundation.lazy.layout.g0_2()
 
     suspend fun scroll(priority: ScrollPriority?, block: (suspend (Any) -> Unit)?) {
         block?.invoke(this)

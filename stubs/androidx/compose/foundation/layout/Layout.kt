@@ -14,6 +14,9 @@ object a_2 {
     /** padding(PaddingValues) */
     @JvmStatic
     fun h(modifier: Modifier, padding: a0.t0_2) = modifier.then(Modifier.Element("padding", padding))
+    /** PaddingValues(all) */
+    @JvmStatic
+    fun b(all: Float) = a0.t0_2(all, all, all, all)
 
     /** padding(all) */
     @JvmStatic

@@ -2,13 +2,12 @@ package app.ui.compose;
 
 import androidx.compose.foundation.lazy.layout.k0_2;
 
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import checks.Checks;
-import common.TimeoutRunner;
-import app.ui.compose.ComposableLambda;
-import functions.Function1;
+import androidx.compose.runtime.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 import lambdas.ItemContentLambda;
 
 /**
@@ -27,7 +26,7 @@ public final class LazyItemProvider implements ItemProvider {
         final ComposerImpl composer_impl = (ComposerImpl) composer;
         composer_impl.startRestartGroup(-462424778);
 
-        final ComposableLambda pageContent = TimeoutRunner.composableLambda(composer_impl,
+        final ComposableLambda pageContent = n.a_2.F(composer_impl,
                 -824725566, new ItemContentLambda(index, 2, this));
 
         // Moves the caller's changed bits into the next slot. For example, changed 6 gives 6 << 3
@@ -36,7 +35,7 @@ public final class LazyItemProvider implements ItemProvider {
         androidx.compose.foundation.lazy.layout.j_2.b(key, index, state.pinnedItems,
                 pageContent, composer_impl, dirty);
 
-        RecomposeScope endRestartGroup = composer_impl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer_impl.endRestartGroup();
         // A null scope means nothing needs a restart. Otherwise recomposition calls composeItem
         // again with the same index, key and changed.
         if (endRestartGroup == null) {

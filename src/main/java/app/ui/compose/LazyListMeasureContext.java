@@ -6,9 +6,9 @@ import java.util.List;
 
 import checks.Checks;
 import constraints.ConstraintsFactory;
-import functions.Function2;
-import layout.Measurable;
-import ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import measure.Measurable;
+import androidx.compose.ui.Alignment;
 import ui.Arrangement;
 import unit.Constraints;
 

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import checks.Checks;
 import gestures.Orientation;
-import layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Result of a lazy list measure pass.
