@@ -1,4 +1,4 @@
-// Stands in for Google datatransport's Uploader (obfuscated): a its work scheduler, d its event store.
+// Stands in for Google datatransport's DefaultScheduler (obfuscated): a its work scheduler, d its event store.
 package s6;
 
 public class a_2 {
