@@ -1,5 +1,6 @@
 // Stand-in for Compose's TextUnit helpers under their obfuscated name, and (e) the provider of
-// DivKit's executor service that the renamer put under the same name.
+// DivKit's executor service that the renamer put under the same name, and datatransport's Logging
+// (l0 its tag, O a warning).
 package t8
 
 object g_2 {
