@@ -7,6 +7,9 @@ package b0
 /** LazyListState under its obfuscated name. */
 typealias e0_2 = app.ui.compose.LazyListState
 
+/** LazyItemScope under its obfuscated name. */
+typealias c_2 = app.ui.compose.LayoutScope
+
 interface n_2
 
 open class p_2 : n_2 {

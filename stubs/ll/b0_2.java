@@ -1,5 +1,6 @@
 // Stands in for Unity SCAR's signals collector base under its obfuscated name (the GMA v1950 adapter):
-// H0 reports an unsupported request to the signals result and leaves the dispatch group.
+// H0 reports an unsupported request to the signals result and leaves the dispatch group; d is
+// Compose's RenderVectorGroup minified into the same name.
 package ll;
 
 import android.content.Context;
@@ -12,6 +13,10 @@ public abstract class b0_2 {
     public static void H0(String message, app.ui.compose.e_2 group, b5.e_2 result) {
         result.a(String.format("Operation Not supported: %s.", message));
         group.b();
+    }
+
+    /** Compose's RenderVectorGroup(group, configs): no drawing engine here, so a vector group draws nothing. */
+    public static void d(g1.j0 group, java.util.Map<String, ?> configs, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
     /** Logs an error that the caller goes on past. */

@@ -40,10 +40,12 @@ public class b_2 {
         return 0;
     }
 
-    /** A text with its content description (the font family is not applied here). */
-    public static void a0(String contentDescription, String fontFamily, androidx.compose.runtime.Composer composer, Object text) {
+    /** A text (its parts in order) with its content description (the font family is not applied here). */
+    public static void a0(String contentDescription, String fontFamily, androidx.compose.runtime.Composer composer, Object... text) {
+        StringBuilder joined = new StringBuilder();
+        for (Object part : text) joined.append(part);
         composer.emitNode(-1407596209, androidx.compose.ui.node.LayoutNode.Kind.TEXT, node -> {
-            node.setText(String.valueOf(text));
+            node.setText(joined.toString());
             node.setContentDescription(contentDescription);
             return kotlin.Unit.INSTANCE;
         }, null);

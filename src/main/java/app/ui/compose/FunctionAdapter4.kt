@@ -65,9 +65,9 @@ class FunctionAdapter4(val captured: Any?, val kind: Int) : Function4<Any?, Any?
             // value of intrinsics.j, so the newest tracker always heads the chain.
             if (result !is b2.t_2) {
                 // Results that may still change are tracked on the intrinsics.
-                val tracker = b5.v_2(result, intrinsics.j)
+                val tracker = app.core.DataHolder(result, intrinsics.j)
                 intrinsics.j = tracker
-                tracker.f as Typeface
+                tracker.third as Typeface
             } else {
                 result.c as Typeface
             }

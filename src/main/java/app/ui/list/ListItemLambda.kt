@@ -5,7 +5,7 @@ import android.util.SparseArray
 import androidx.databinding.b_2
 import androidx.recyclerview.widget.s1_2
 import config.ScrollConfig
-import functions.BinaryCoroutineFunction
+import kotlin.Function2 as BinaryCoroutineFunction
 import kotlin.jvm.internal.Lambda
 import runtime.Composer
 import runtime.ComposerImpl
