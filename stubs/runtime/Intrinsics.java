@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under a renamed package; hands on to the real stdlib.
+// Stands in for kotlin.jvm.internal.Intrinsics under a renamed package (and kotlinx's MutableStateFlow
+// factory merged into it); hands on to the real library.
 package runtime;
 
 public final class Intrinsics {
@@ -14,5 +15,10 @@ public final class Intrinsics {
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** kotlinx's MutableStateFlow(value). */
+    public static kotlinx.coroutines.flow.MutableStateFlow<Object> newStateFlow(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 }

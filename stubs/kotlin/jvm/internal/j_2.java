@@ -15,6 +15,11 @@ public class j_2 {
                 : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 
+    /** ViewCompat.getAutofillId: the view, whose autofillId the caller reads. */
+    public static android.view.View S(android.view.View view) {
+        return view;
+    }
+
     public static rj.NamedKey A(String content) {
         return new rj.NamedKey(content);
     }

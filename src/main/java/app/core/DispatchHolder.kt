@@ -615,7 +615,7 @@ class DispatchHolder : OnCancelListener, androidx.work.multiprocess.o_2, com.app
         val state = secondary as MutableValueFlow
         val configs = ArrayList<Any?>(CollectionsKt.collectionSizeOrDefault(list, 10))
         for (element in list) {
-            val pair = element as ConsentState
+            val pair = element as Pair<*, *>
             val initializer = pair.first as com.appodeal.ads.initializing.h_2
             val builder = pair.second as AdNetworkBuilder
             configs.add(
@@ -626,7 +626,7 @@ class DispatchHolder : OnCancelListener, androidx.work.multiprocess.o_2, com.app
                 )
             )
         }
-        (state as MutableStateFlow).setValue(configs)
+        (state as MutableStateFlow).value = configs
     }
 
     override fun a_6(): ValueFlow {

@@ -86,7 +86,7 @@ class AppUtils : bm.b_2,
 	suspend fun updateSubscriptions() {
 		val client = RemoteWorkManager.getInstance(AppContext.getApplication()) as RemoteWorkManagerClient
 		// This runs before the group check, so it is issued even when no group auto-updates.
-		androidx.databinding.b_2.e0(client.c(b5.l_2(client, "SubscriptionUpdater", 6)), androidx.databinding.b_2.a, client.d)
+		androidx.databinding.b_2.e0(client.c(app.core.DispatchHolder(client, "SubscriptionUpdater", 6)), androidx.databinding.b_2.a, client.d)
 
 		// reading the field initializes the database class
 		SagerDatabase.instance

@@ -2,4 +2,6 @@
 package com.vungle.warren.model;
 
 public class c_2 {
+    /** Whether the ad's assets are still to be downloaded. */
+    public boolean X;
 }

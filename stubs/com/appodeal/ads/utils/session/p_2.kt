@@ -4,7 +4,7 @@ package com.appodeal.ads.utils.session
 import org.json.JSONObject
 
 /** The session reporter. */
-class p_2 {
+class p_2 : e_2 {
     /** The current session (b = its id holder, b = the uuid): none here. */
     fun e(): Session? = null
 

@@ -1,0 +1,6 @@
+// Stands in for kotlin-reflect's package fragment provider (renamed package).
+package packages
+
+interface PackageFragmentProvider {
+    fun getPackageFragments(fqName: names.QualifiedName): List<Any?>
+}

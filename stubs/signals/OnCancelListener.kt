@@ -1,0 +1,6 @@
+// Stands in for Play services' cancellation listener (renamed signals.OnCancelListener).
+package signals
+
+interface OnCancelListener {
+    fun onCancel()
+}
