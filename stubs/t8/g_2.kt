@@ -1,4 +1,5 @@
-// Stand-in for Compose's TextUnit helpers under their obfuscated name, and (e) the provider of
+// Stand-in for Compose's TextUnit and Constraints helpers (K/J constrain a width/height) under their
+// obfuscated name, and (e) the provider of
 // DivKit's executor service that the renamer put under the same name, and datatransport's Logging
 // (l0 its tag, O a warning).
 package t8
@@ -15,6 +16,14 @@ object g_2 {
     /** Int.sp: a TextUnit packing the sp type (1L shl 32) with the value's float bits. */
     @JvmStatic
     fun j0(value: Int): Long = (1L shl 32) or (java.lang.Float.floatToIntBits(value.toFloat()).toLong() and 0xffffffffL)
+
+    /** constrainWidth of packed Constraints (unit.Constraints: minimums 0). */
+    @JvmStatic
+    fun K(width: Int, constraints: Long): Int = width.coerceIn(0, unit.Constraints.getMaxWidth(constraints))
+
+    /** constrainHeight of packed Constraints. */
+    @JvmStatic
+    fun J(height: Int, constraints: Long): Int = height.coerceIn(0, unit.Constraints.getMaxHeight(constraints))
 
     @JvmField
     val e: pk.a_2 = pk.a_2 { java.util.concurrent.Executors.newSingleThreadExecutor() }
