@@ -21,5 +21,4 @@ class ProtocolsStateTest {
         )
         assertEquals(mapOf("de" to listOf("11 a false", "13 c true"), "us" to listOf("4 Four false")), rows(state))
     }
-
 }
