@@ -3,7 +3,7 @@
 package typeface
 
 import android.graphics.Typeface
-import fonts.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 
 class RetryPolicy(@JvmField val variant: Int) {
     companion object {

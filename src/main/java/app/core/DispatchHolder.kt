@@ -42,8 +42,8 @@ import errors.TypeException
 import flow.MutableStateFlow
 import flow.MutableValueFlow
 import flow.ValueFlow
-import fonts.FetchResult
-import fonts.ResultRunnable
+import androidx.core.provider.FetchResult
+import androidx.core.provider.ResultRunnable
 import installations.InstallationEntry
 import installations.RegistrationStatus
 import io.sentry.ILogger
