@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's lazy list pieces under obfuscated names (b0): the item
-// provider (n_2; p_2, whose c is its current fractional position) and the scroll state (d_2: a its
+// provider (n_2; p_2, whose c is its current fractional position and a its Item composable) and the scroll state (d_2: a its
 // position holder, which tells by d() whether it measured yet, and a.d / a.e its index and
 // scaled offset states).
 package b0
@@ -14,6 +14,9 @@ interface n_2
 
 open class p_2 : n_2 {
     open fun c(): Float = 0f
+
+    /** Item(index, key): composes the item; plainest form, nothing composed. */
+    open fun a(index: Int, key: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
 }
 
 class d_2(@JvmField val a: Holder) {

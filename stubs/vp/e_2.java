@@ -44,4 +44,11 @@ public abstract class e_2 {
         long h = Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL;
         return (w << 32) | h;
     }
+
+    /** Composables of a modifier with a model (a) and of a model with a modifier (d) minified into the same name; plainest form. */
+    public static void a(androidx.compose.ui.Modifier modifier, fc.a_2 model, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    public static void d(gd.a_2 model, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -139,4 +139,8 @@ public final class a_2 {
             c0("Check failed");
         }
     }
+
+    /** A composable of a text and a modifier minified into the same name; plainest form. */
+    public static void n(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }
