@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Density under its obfuscated name: M converts pixels to dp.
+// Stands in for a Compose UI layout scope (a Density) under its obfuscated name: M converts pixels to dp.
 package p1
 
 interface e1_2 {
