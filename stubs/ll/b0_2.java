@@ -38,8 +38,4 @@ public abstract class b0_2 {
     public static a1.c_2 I(a1.c_2 context, vl.h_2 annotations) {
         return context;
     }
-
-    /** A composable of a node and its values minified into the same name; plainest form. */
-    public static void d(g1.j0 node, java.util.Map<String, Object> values, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-    }
 }

@@ -1,7 +1,7 @@
 // Stands in for a merged library helper class under its obfuscated name: e0 maps a future's
 // result through a function on an executor; a is the identity function. x, z and A are the app's
 // generated moko-resources images (MR.images) minified into it: drawables of the app's R
-// (plain placeholders); c is the Appodeal SDK's empty session record; a0 a composable of two texts.
+// (plain placeholders); c is the Appodeal SDK's empty session record.
 package androidx.databinding;
 
 import java.util.concurrent.CompletableFuture;
@@ -49,9 +49,5 @@ public class b_2 {
             node.setContentDescription(contentDescription);
             return kotlin.Unit.INSTANCE;
         }, null);
-    }
-
-    /** A composable of two texts (title and value) minified into the same name; plainest form. */
-    public static void a0(String title, String value, androidx.compose.runtime.Composer composer) {
     }
 }
