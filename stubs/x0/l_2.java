@@ -1,6 +1,6 @@
 // Stands in for Compose UI's Modifier.Node (x0.l_2): its links in the node chain (c the node itself,
 // g the parent, h the child), its kind bits (e) and its children's kind bits (f), whether it is
-// attached (o), the layout node it sits on; l0 is onReset.
+// attached (o), the layout node it sits on (ownerNode); l0 is onReset.
 package x0;
 
 public abstract class l_2 {
@@ -10,7 +10,7 @@ public abstract class l_2 {
     public l_2 g;
     public l_2 h;
     public boolean o;
-    public androidx.compose.ui.node.a_2 layoutNode;
+    public androidx.compose.ui.node.a_2 ownerNode;
     private kotlinx.coroutines.CoroutineScope scope;
 
     public boolean isAttached() {

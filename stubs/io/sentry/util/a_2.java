@@ -117,7 +117,7 @@ public final class a_2 {
 
     /** requireLayoutNode: the layout node that the node (or the node it is a delegate of) sits on. */
     public static androidx.compose.ui.node.a_2 g1(Object node) {
-        androidx.compose.ui.node.a_2 layoutNode = ((x0.l_2) node).c.layoutNode;
+        androidx.compose.ui.node.a_2 layoutNode = ((x0.l_2) node).c.ownerNode;
         if (layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
