@@ -1,9 +1,12 @@
 // Stand-in for Compose runtime's DisposableEffect(key, effect) under a renamed holder: the effect
-// runs once per key and its result is disposed of when the key changes or the group leaves.
+// runs in a runtime.EffectScope once per key, and the result it gives (runtime.EffectResult) is
+// disposed of when the key changes or the group leaves.
 package effects
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RememberObserver
+import runtime.EffectResult
+import runtime.EffectScope
 
 object Effects {
     @JvmStatic
@@ -16,14 +19,9 @@ object Effects {
         }
     }
 
-    private class DisposableEffectImpl(private val effect: Function1<Any?, Any?>) : RememberObserver {
-        private var onDispose: Any? = null
-        override fun onRemembered() { onDispose = effect.invoke(this) }
-        override fun onForgotten() { (onDispose as? DisposableEffectResult)?.dispose() }
+    private class DisposableEffectImpl(private val effect: Function1<Any?, Any?>) : RememberObserver, EffectScope {
+        private var onDispose: EffectResult? = null
+        override fun onRemembered() { onDispose = effect.invoke(this) as EffectResult }
+        override fun onForgotten() { onDispose?.dispose() }
     }
-}
-
-/** What a DisposableEffect's block gives back: run when the effect leaves. */
-fun interface DisposableEffectResult {
-    fun dispose()
 }

@@ -3,5 +3,7 @@
 package lambdas
 
 class ItemEffectLambda(val captured: Any?, val kind: Int) : Function1<Any?, Any?> {
-    override fun invoke(scope: Any?): Any? = effects.DisposableEffectResult {}
+    override fun invoke(scope: Any?): Any? = object : runtime.EffectResult {
+        override fun dispose() {}
+    }
 }
