@@ -7,6 +7,9 @@ package b0
 /** LazyListState under its obfuscated name. */
 typealias e0_2 = app.ui.compose.LazyListState
 
+/** LazyListIntervalContent under its obfuscated name. */
+typealias j_2 = app.ui.compose.LazyListIntervalContent
+
 /** LazyItemScope under its obfuscated name. */
 typealias c_2 = app.ui.compose.LayoutScope
 

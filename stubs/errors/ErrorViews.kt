@@ -42,12 +42,21 @@ class ErrorCollector {
     @JvmField val observers: MutableList<(Any?, Any?) -> Any?> = ArrayList()
     @JvmField val errors: MutableList<Throwable> = ArrayList()
     @JvmField val warnings: MutableList<Throwable> = ArrayList()
+
+    /** The errors under their obfuscated name. */
+    val b: MutableList<Throwable> get() = errors
+
+    /** Tells each observer the errors and warnings collected so far. */
+    fun b() = observers.toList().forEach { it(errors, warnings) }
 }
 
 class ErrorCollectors {
     private val collectors = HashMap<Pair<Any?, Any?>, ErrorCollector>()
 
     fun collectorFor(tag: Any?, data: Any?): ErrorCollector = collectors.getOrPut(tag to data) { ErrorCollector() }
+
+    /** collectorFor under its obfuscated name. */
+    fun a(tag: Any?, data: Any?): ErrorCollector = collectorFor(tag, data)
 }
 
 class ErrorBinding(@JvmField val state: State) {

@@ -1,5 +1,6 @@
 // Stands in for kotlin's lazy { } under an obfuscated name (v8.e1_2.n0), and for Decompose's
-// stack animation size transform minified into the same name (I).
+// stack animation size transform (I) and customview's pooling container listener holder (Y)
+// minified into the same name.
 package v8;
 
 import kotlin.LazyKt;
@@ -22,6 +23,18 @@ public final class e1_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    private static final java.util.WeakHashMap<android.view.View, PoolingContainerListenerHolder> POOLING_HOLDERS = new java.util.WeakHashMap<>();
+
+    /** AndroidX customview's pooling container: the listeners a view holds (a). */
+    public static final class PoolingContainerListenerHolder {
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+    }
+
+    /** The pooling container listener holder of a view, made on first use. */
+    public static PoolingContainerListenerHolder Y(android.view.View view) {
+        return POOLING_HOLDERS.computeIfAbsent(view, v -> new PoolingContainerListenerHolder());
     }
 
     /** The size transform of a stack animation (nothing is measured here). */

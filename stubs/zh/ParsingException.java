@@ -1,4 +1,5 @@
-// Stands in for DivKit's ParsingException: a message and the JSON it was raised on.
+// Stands in for DivKit's ParsingException (also zh.e_2): a message and the JSON it was raised on,
+// or a reason (f_2) and a message.
 package zh;
 
 import org.json.JSONObject;
@@ -9,5 +10,9 @@ public class ParsingException extends RuntimeException {
     public ParsingException(String message, JSONObject json) {
         super(message);
         this.json = json;
+    }
+
+    public ParsingException(f_2 reason, String message) {
+        this(message, null);
     }
 }

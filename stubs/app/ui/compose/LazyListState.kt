@@ -12,16 +12,22 @@ class LazyListState {
     @JvmField var remeasurement: layout.Remeasurement? = null
     @JvmField val pinnedItems = androidx.compose.foundation.lazy.layout.g0_2()
 
+    /** scrollPosition under its obfuscated name. */
+    val a: LazyListScrollPosition get() = scrollPosition
+
     suspend fun scroll(priority: ScrollPriority?, block: (suspend (Any) -> Unit)?) {
         block?.invoke(this)
     }
 }
 
-/** Compose foundation's LazyListScrollPosition: the first visible index, its offset and key. */
+/** Compose foundation's LazyListScrollPosition: the first visible index, its offset and key, and the
+ * range of items near it. */
 class LazyListScrollPosition {
     @JvmField var index = 0
     @JvmField var scrollOffset = 0
     @JvmField var lastKey: Any? = null
+    /** nearestRangeState (obfuscated g): the range of items near the first visible one. */
+    @JvmField val g = androidx.compose.foundation.lazy.layout.t_2(0)
 
     fun requestPosition(index: Int, scrollOffset: Int) {
         this.index = index

@@ -1,5 +1,5 @@
 // Stands in for obfuscated library helpers gathered under one name (kotlinx.serialization's
-// getNullable and throwMissingFieldException, kotlinx.coroutines' launch, ...); each hands on to
+// getNullable and throwMissingFieldException, kotlinx.coroutines' launch and runBlocking, ...); each hands on to
 // the real work.
 package io.sentry.util;
 
@@ -19,6 +19,12 @@ public final class a_2 {
     /** DescriptorUtils.getFqName: the descriptor's qualified name. */
     public static Object f0(impl.DescriptorImpl descriptor) {
         return descriptor.fqName;
+    }
+
+    /** kotlinx.coroutines' runBlocking on the empty context. */
+    @SuppressWarnings("unchecked")
+    public static Object n1(kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 
     /** BuildersKt.launch with its defaults mask, for a block Kotlin types as a suspend function. */

@@ -9,6 +9,11 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** Compose's Offset(x, y), packed in a Long (x high). */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static final dev.icerock.moko.resources.StringResource q = new dev.icerock.moko.resources.StringResource(com.alnetia.R.string.screen_connection);
     public static final dev.icerock.moko.resources.StringResource r = new dev.icerock.moko.resources.StringResource(com.alnetia.R.string.screen_servers);
     public static final dev.icerock.moko.resources.StringResource s = new dev.icerock.moko.resources.StringResource(com.alnetia.R.string.screen_settings);
