@@ -286,7 +286,7 @@ class TaskDispatcher(
                 val fraction: Float
                 val base: Float
                 if (scrollState.a.d()) {
-                    fraction = (itemProvider as b0.p_2).c()
+                    fraction = (itemProvider as b0.p_2).getItemCount().toFloat()
                     base = 1.0f
                 } else {
                     val state = scrollState.a

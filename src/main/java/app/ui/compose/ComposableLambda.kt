@@ -24,13 +24,13 @@ class ComposableLambda(
     fun content(composer: Composer, changedValue: Int) {
         when (kind) {
             // The caller's flags get bit 0 set before being passed on as the changed value.
-            0 -> (target as b0.p_2).a(number, argument, composer, n.b_2.J1(flags or 0b1))
+            0 -> (target as b0.p_2).composeItem(number, argument, composer, n.b_2.J1(flags or 0b1))
             1 -> {
                 if (changedValue and 0b1011 == 0b0010 && composer.skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
-                (target as b0.p_2).a(
+                (target as b0.p_2).composeItem(
                     number,
                     argument,
                     composer,
