@@ -18,5 +18,6 @@ data class n_2(val weight: Int) {
     companion object {
         /** FontWeight.Normal */
         @JvmField val g = n_2(400)
+        val Normal: n_2 get() = g
     }
 }

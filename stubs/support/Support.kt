@@ -7,4 +7,4 @@ object InfoIcon {
     @JvmStatic var cached: ImageVector? = null
 }
 
-typealias Updater = androidx.compose.runtime.Updater
+typealias Updater = androidx.compose.runtime.Updater<Any?>

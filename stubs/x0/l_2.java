@@ -26,4 +26,13 @@ public abstract class l_2 {
 
     public void l0() {
     }
+
+    /** The next node towards the tail (the child link h). */
+    public l_2 getNext() {
+        return h;
+    }
+
+    /** reset: back to its state before reuse. */
+    public void reset() {
+    }
 }

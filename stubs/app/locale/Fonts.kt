@@ -5,4 +5,8 @@ package app.locale
 typealias FontFamily = b2.d_2
 typealias FontWeight = b2.n_2
 
-data class FontStyle(val value: Int)
+data class FontStyle(val value: Int) {
+    companion object {
+        val Normal = FontStyle(0)
+    }
+}

@@ -44,6 +44,9 @@ class ModifierChain {
     @JvmField var tail: l_2 = head
     val e: l_2 get() = head
     val d: l_2 get() = tail
+
+    /** Syncs the chain with the node's modifiers (none kept here). */
+    fun refresh() {}
 }
 
 /** ComposeUiNode's constructor and setters: the LayoutNode stand-in's companion. */

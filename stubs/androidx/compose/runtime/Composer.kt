@@ -287,6 +287,16 @@ abstract class Composer internal constructor(val applier: Applier<*>) : app.runt
 
     fun currentCompositionLocalScope() = currentCompositionLocalMap()
 
+    val currentCompositionLocalMap: Map<CompositionLocal<Any?>, State<Any?>> get() = currentCompositionLocalMap()
+
+    fun disableReusing() {
+        reusing = false
+    }
+
+    fun enableReusing() {
+        reusing = true
+    }
+
     /** The read observer of this composition (Compose's readObserverOf). */
     val readObserver = app.runtime.ValueCallback(this, 0)
 
@@ -324,6 +334,8 @@ abstract class Composer internal constructor(val applier: Applier<*>) : app.runt
         get() = reusing
         set(value) { reusing = value }
     fun u() {}
+    fun skip() = skipToGroupEnd()
+    fun <T> current(local: CompositionLocal<T>): T = consume(local)
     fun v(isNode: Boolean) = end(isNode)
 
     companion object {
@@ -332,7 +344,12 @@ abstract class Composer internal constructor(val applier: Applier<*>) : app.runt
     }
 }
 
-class ComposerImpl internal constructor(applier: Applier<*>) : Composer(applier)
+class ComposerImpl internal constructor(applier: Applier<*>) : Composer(applier) {
+    companion object {
+        /** Removes the group at the writer's position (the composer keeps the groups here). */
+        fun removeGroup(slots: runtime.SlotWriter, applier: Applier<*>, unused: Int) {}
+    }
+}
 
 private class StaticValue(override val value: Any?) : State<Any?>
 
@@ -372,4 +389,6 @@ interface RememberObserver {
 /** The applier a composition emits nodes into. */
 interface Applier<N> {
     val current: N
+
+    fun current(): N = current
 }

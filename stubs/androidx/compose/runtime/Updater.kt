@@ -4,7 +4,11 @@ package androidx.compose.runtime
 
 class SkippableUpdater(val composer: Composer) : app.runtime.ComposeUpdater
 
-object Updater {
-    @JvmStatic
-    fun <V> set(composer: Composer, value: V, block: Function2<Any?, V, *>) = composer.apply(value, block)
+class Updater<T>(val composer: Composer) {
+    fun <V> set(value: V, block: Function2<Any?, V, *>) = composer.apply(value, block)
+
+    companion object {
+        @JvmStatic
+        fun <V> set(composer: Composer, value: V, block: Function2<Any?, V, *>) = composer.apply(value, block)
+    }
 }

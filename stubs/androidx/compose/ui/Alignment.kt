@@ -2,4 +2,9 @@
 // engine here).
 package androidx.compose.ui
 
-data class Alignment(val name: String)
+data class Alignment(val name: String) {
+    companion object {
+        @JvmField val TopStart = Alignment("TopStart")
+        @JvmField val Start = Alignment("Start")
+    }
+}

@@ -134,7 +134,11 @@ public final class a_2 {
     public static void M0(Object node) {
     }
 
-    /** composeRuntimeError: throws with the message. */
+    /** removeCurrentGroup(slots, rememberManager): the composer keeps the groups here. */
+    public static void d1(runtime.SlotWriter slots, runtime.RememberManager rememberManager) {
+    }
+
+    /** composeRuntimeError */
     public static void c0(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
@@ -148,5 +152,10 @@ public final class a_2 {
 
     /** A composable of a text and a modifier minified into the same name; plainest form. */
     public static void n(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** The Connection screen's content: the app's ConnectionScreen. */
+    public static void c(connection.ConnectionComponent component, androidx.compose.runtime.Composer composer, int changed) {
+        connection.ConnectionScreenKt.ConnectionScreen(component, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ public class j_2 {
     public static final pk.a_2 j = () -> null;
 
     /** Compose text's platform typeface style of a weight and style: bold from 600, italic for style 1. */
-    public static int R(androidx.compose.ui.text.font.FontWeight weight, int style) {
+    public static int R(b2.n_2 weight, int style) {
         boolean bold = weight.getWeight() >= 600;
         boolean italic = style == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD

@@ -44,7 +44,7 @@ import com.alnetia.root.api.ScreenConfig
 import connection.ConnectionComponent
 import connection.ConnectionComponentImpl
 import holder.ContentHolder
-import navbar.NavItemLambda
+import app.screen.ScreenTitleLambda as NavItemLambda
 import navigation.RootComponent
 import status.ConnectionStatus
 import widgets.ConnectPanel
@@ -227,7 +227,7 @@ class UiLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, Any?, 
                     NavigationBarItem(
                         rowScope,
                         (stack.value as ChildStack<*, *>).active.configuration == config,
-                        ClickLambda(20, root, config),
+                        TaskDispatcher(20, root, config),
                         composableLambda(composer, -122202162, true, NavItemLambda(config, 0)),
                         null,
                         false,

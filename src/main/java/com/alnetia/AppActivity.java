@@ -7,11 +7,23 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.platform.ComposeView;
 
 import ad.ListHolder;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.LayoutNode;
 import app.ui.theme.ThemeKt;
+import app.ui2.ComposeLambda;
+import app.ui2.UiLambda;
 import com.alnetia.root.api.RootComponentImpl;
-import com.alnetia.root.api.RootContent;
 import com.alnetia.root.api.ScreenConfig;
+import com.arkivanov.decompose.Child;
 import com.arkivanov.decompose.DefaultComponentContext;
+import com.arkivanov.decompose.extensions.compose.SubscribeAsStateKt;
+import com.arkivanov.decompose.router.stack.ChildStack;
+import connection.ConnectionComponentImpl;
+import screens.PrimaryScreen;
+import screens.SecondaryScreen;
+import screens.TertiaryScreen;
 
 import app.vpn.connection.VpnManager;
 import app.vpn2.VpnComponent;
@@ -48,26 +60,44 @@ public class AppActivity extends ComponentActivity {
         permissionLauncher = registerForActivityResult(new VpnPermissionContract(), new app.bridge.ForwardingCallback(this, 18));
         activityHolder = new ActivityHolder(this);
         vpnManager = new VpnManager(this);
-        // The root shows inside the app theme. The connection screen's child is its component over
-        // the app's container, the servers list's its list over the same container; the other
-        // screens' child is their configuration until their components join. The root is kept across configuration changes, so its stack and
-        // children stay.
+        // The root shows inside the app theme. Each child is its screen: the connection screen over
+        // the VPN screen's component on the app's container, the servers list's its list over the
+        // same container; the settings screen's is its configuration until its component joins.
+        // The root is kept across configuration changes, so its stack and children stay.
         Object kept = getLastNonConfigurationInstance();
         root = kept instanceof RootComponentImpl ? (RootComponentImpl) kept
                 : new RootComponentImpl(new DefaultComponentContext(), (config, context) ->
                         config == ScreenConfig.Connection.c
-                                ? new VpnComponent(activityHolder, vpnManager, () -> null, new VpnDependencies.FromContainer(koin), context)
-                                : config == ScreenConfig.ServersList.c ? ListHolder.open(koin)
-                                : config);
+                                ? new PrimaryScreen(new ConnectionComponentImpl(
+                                        new VpnComponent(activityHolder, vpnManager, () -> null, new VpnDependencies.FromContainer(koin), context)))
+                                : config == ScreenConfig.ServersList.c ? new SecondaryScreen(ListHolder.open(koin))
+                                : new TertiaryScreen(config));
         ComposeView content = new ComposeView(this);
         content.setContent((composer, changed) -> {
             ThemeKt.AppTheme(false, (c, ch) -> {
-                RootContent.show(root, (androidx.compose.runtime.Composer) c);
+                showRoot((Composer) c);
                 return Unit.INSTANCE;
             }, composer, 0, 1);
             return Unit.INSTANCE;
         });
         setContentView(content);
+    }
+
+    /**
+     * The root's content: the active child of its stack, rendered by its screen type (ComposeLambda's
+     * child branch, under a group of its configuration), above the navigation bar with one item per
+     * screen (UiLambda's bar branch).
+     */
+    private void showRoot(Composer composer) {
+        State<ChildStack<ScreenConfig, Object>> stack = SubscribeAsStateKt.subscribeAsState(root.getStack(), composer);
+        composer.emitNode(-1923400611, LayoutNode.Kind.COLUMN, node -> Unit.INSTANCE, () -> {
+            Child.Created<ScreenConfig, Object> active = stack.getValue().getActive();
+            composer.startMovableGroup(-1541093250, active.getConfiguration());
+            new ComposeLambda(29).invoke(active, composer, 0);
+            composer.endMovableGroup();
+            NavigationBarKt.NavigationBar(null, new UiLambda(4, root, stack), composer, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override

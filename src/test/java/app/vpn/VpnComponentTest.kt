@@ -4,6 +4,8 @@ import app.vpn.config.ConfigStore
 import app.vpn.flow.VpnScreenFixture
 import app.vpn2.VpnComponent
 import app.vpn2.VpnDependencies
+import connection.ConnectionComponentImpl
+import screens.PrimaryScreen
 import com.lanlevio.basevpn.state.ConnectionState
 import com.russhwolf.settings.ObservableSettings
 import org.junit.Assert.assertEquals
@@ -30,7 +32,7 @@ class VpnComponentTest {
     }
 
     private val f = VpnScreenFixture()
-    private val component = f.activity.root.stack.value.active.instance as VpnComponent
+    private val component = ((f.activity.root.stack.value.active.instance as PrimaryScreen).component as ConnectionComponentImpl).vpn
     private val store = GlobalContext.koin!!.get(ConfigStore::class) as ConfigStore
 
     @Test

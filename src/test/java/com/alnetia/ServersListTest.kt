@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import scope.GlobalContext
+import screens.SecondaryScreen
 import views.SecondaryContent
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +52,7 @@ class ServersListTest {
     private fun open(): View {
         settings.putString("SELECTED_PROTOCOL_KEY", "IKEV2")
         activity.root.onScreenSelected(ScreenConfig.ServersList)
-        val list = activity.root.stack.value.active.instance as ListHolder
+        val list = (activity.root.stack.value.active.instance as SecondaryScreen).component as ListHolder
         val deadline = System.currentTimeMillis() + 10_000
         while ((list.state.protocols.value as ProtocolsStateImpl).groups.isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

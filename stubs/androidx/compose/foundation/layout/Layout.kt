@@ -7,6 +7,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 
 object a_2 {
+    /** An intrinsic size of a row or column from its children: none without a layout engine. */
+    @JvmStatic
+    fun d(children: List<*>, mainBlock: Any, crossBlock: Any, size: Int, crossSize: Int, orientation: Int, kind: Int): Int = 0
+
     /** padding(horizontal, vertical) */
     @JvmStatic
     fun j(modifier: Modifier, horizontal: Float, vertical: Float) = modifier.then(Modifier.Element("padding", horizontal, vertical))

@@ -12,6 +12,20 @@ public class a_2 {
     public void h() {
     }
 
+    /** Its semantics id. */
+    public int d;
+    /** Whether it was deactivated (reuse clears it). */
+    public boolean E;
+
+    /** isAttached */
+    public boolean A() {
+        return true;
+    }
+
+    /** resetModifierState on reuse */
+    public void Q() {
+    }
+
     /** The node's placement order. */
     public int q() {
         return 0;

@@ -12,8 +12,6 @@ class DefaultFontFamily : FontFamily()
 
 class NamedFontFamily(val name: String) : FontFamily()
 
-class FontWeight(val weight: Int)
-
 class FontRequest(val fontFamily: FontFamily?, val fontWeight: FontWeight, val fontStyle: Int)
 
 interface FontResult

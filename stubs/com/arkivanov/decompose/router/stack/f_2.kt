@@ -2,4 +2,7 @@
 // initial list of configurations.
 package com.arkivanov.decompose.router.stack
 
-class f_2(val configurations: List<Any?>)
+class f_2(val configurations: List<Any?>) {
+    /** The same configurations, as a navigation event's completion is given them. */
+    val a: Any? get() = configurations
+}

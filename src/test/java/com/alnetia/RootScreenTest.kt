@@ -1,0 +1,90 @@
+package com.alnetia
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.ui.country.Screens
+import app.vpn.config.ConfigStore
+import app.vpn.flow.VpnScreenFixture
+import com.alnetia.root.api.ScreenConfig
+import com.lanlevio.basevpn.state.ConnectionState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowVpnService
+import scope.GlobalContext
+
+/** The root as AppActivity shows it: the active screen above the navigation bar. */
+@RunWith(RobolectricTestRunner::class)
+class RootScreenTest {
+    init {
+        ShadowVpnService.setPrepareResult(null)
+    }
+
+    private val f = VpnScreenFixture()
+    private val content: View get() = f.activity.findViewById<View>(android.R.id.content)!!
+
+    private fun last(view: View, text: String): View? {
+        var hit: View? = if (view is TextView && view.text.toString() == text) view else null
+        if (view is ViewGroup) for (i in 0 until view.childCount) last(view.getChildAt(i), text)?.let { hit = it }
+        return hit
+    }
+
+    /** Taps the clickable view holding the last [text] on screen. */
+    private fun tap(text: String) {
+        var found = last(content, text)!!
+        while (!found.isClickable) found = found.parent as View
+        found.performClick()
+        f.main.idle()
+    }
+
+    private fun active() = f.activity.root.stack.value.active.configuration
+
+    @Test
+    fun aTapOnEachItemOfTheBarShowsItsScreen() {
+        assertEquals(listOf("Detecting location", "Connect", "Connection", "Servers", "Settings"), Screens.texts(content))
+        assertEquals(3, Screens.images(content).size)
+
+        tap("Servers")
+        assertEquals(ScreenConfig.ServersList, active())
+        assertEquals(listOf("Connection", "Servers", "Settings"), Screens.texts(content).takeLast(3))
+        assertTrue("Connect" !in Screens.texts(content))
+
+        tap("Settings")
+        assertEquals(ScreenConfig.Settings, active())
+        assertEquals(listOf("Settings", "Connection", "Servers", "Settings"), Screens.texts(content))
+
+        tap("Connection")
+        assertEquals(ScreenConfig.Connection, active())
+        assertEquals("Connect", Screens.texts(content)[1])
+    }
+
+    @Test
+    fun connectOnTheConnectionScreenConnectsTheSelectedServerAndThePanelFollows() {
+        f.bindStrongSwan()
+        val store = GlobalContext.koin!!.get(ConfigStore::class) as ConfigStore
+        store.saveGroups(mapOf("de" to listOf(f.ikev2Node(4))))
+        store.select(4)
+
+        tap("Connect")
+        assertEquals(ConnectionState.CONNECTED, f.activity.vpnManager.connectionState.value)
+        assertEquals(listOf("Location protected", "Disconnect"), Screens.texts(content).take(2))
+
+        tap("Disconnect")
+        assertEquals(listOf("Detecting location", "Connect"), Screens.texts(content).take(2))
+    }
+
+    @Test
+    fun theStackAndItsChildrenOutliveAConfigurationChange() {
+        tap("Settings")
+        val child = f.activity.root.stack.value.active.instance
+        f.activity.recreate()
+        f.main.idle()
+        assertEquals(ScreenConfig.Settings, active())
+        assertSame(child, f.activity.root.stack.value.active.instance)
+        assertEquals("Settings", Screens.texts(content)[0])
+    }
+}
