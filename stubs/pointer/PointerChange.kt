@@ -13,11 +13,17 @@ class PointerChange(
     val previousPosition: Long,
     val previousPressed: Boolean,
 ) {
-    /** The form built from a raw pointer: the uptime, pressure, type, history and scroll are not kept. */
+    /** The pointer type (1 touch, 2 mouse, 3 stylus, 4 eraser); touch unless built from a raw pointer. */
+    var type = 1
+        private set
+
+    /** The form built from a raw pointer: the pressure, history and scroll are not kept. */
     constructor(
         id: Long, uptime: Long, position: Long, down: Boolean, pressure: Float, previousUptime: Long,
         previousPosition: Long, previousPressed: Boolean, type: Int, historical: List<Any?>, scrollDelta: Long,
-    ) : this(id, uptime, position, down, previousPosition, previousPressed)
+    ) : this(id, uptime, position, down, previousPosition, previousPressed) {
+        this.type = type
+    }
 
     var isConsumed = false
         private set

@@ -4,6 +4,9 @@ package u1
 interface t_2
 
 class p_2(val name: String) {
+    /** The delegated setter: writes the value under this key. */
+    fun setValue(receiver: t_2, property: Any?, value: Any?) = (receiver as j_2).set(this, value)
+
     companion object {
         @JvmField val q = p_2("q")
         @JvmField val r = p_2("r")

@@ -6,7 +6,12 @@ package app.ui.compose
 
 import foundation.ScrollPriority
 
-class LazyListState {
+class LazyListState() {
+    /** The state restored from its first visible item index and that item's scroll offset. */
+    constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : this() {
+        scrollPosition.requestPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+    }
+
     @JvmField val scrollPosition = LazyListScrollPosition()
     @JvmField val placementState = EventComposer()
     @JvmField var remeasurement: layout.Remeasurement? = null

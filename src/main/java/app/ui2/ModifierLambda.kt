@@ -64,7 +64,7 @@ class ModifierLambda(val variant: Int) : Lambda<Any?>(1), Function1<Any?, Any?> 
                 Unit
             }
 
-            4 -> Index((scope as Number).toInt())
+            4 -> androidx.compose.foundation.ScrollState((scope as Number).toInt())
 
             5, 8 -> pointerCheck(scope as PointerChange)
 

@@ -4,10 +4,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.ui.country.Screens
+import app.ui2.TaskDispatcher
 import app.vpn.config.ConfigStore
 import app.vpn.flow.VpnScreenFixture
 import com.alnetia.root.api.ScreenConfig
 import com.lanlevio.basevpn.state.ConnectionState
+import connection.ConnectionComponentImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -15,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowVpnService
+import screens.PrimaryScreen
 import scope.GlobalContext
 
 /** The root as AppActivity shows it: the active screen above the navigation bar. */
@@ -75,6 +78,15 @@ class RootScreenTest {
 
         tap("Disconnect")
         assertEquals(listOf("Detecting location", "Connect"), Screens.texts(content).take(2))
+    }
+
+    @Test
+    fun theStartTaskStartsTheStoredConfigThroughTheHubsVpnManager() {
+        f.bindStrongSwan()
+        val hub = (((f.activity.root.stack.value.active.instance as PrimaryScreen).component) as ConnectionComponentImpl).vpn.stateHolder
+        TaskDispatcher(19, hub, f.ikev2Node(5)).invoke()
+        f.main.idle()
+        assertEquals(ConnectionState.CONNECTED, f.activity.vpnManager.connectionState.value)
     }
 
     @Test
