@@ -1,6 +1,7 @@
 // Stand-in for Material 3's NavigationBar and NavigationBarItem: the bar is a row; an item a
 // clickable column (icon above label) whose tap runs onClick while enabled, selected when it is
 // the screen shown.
+@file:JvmName("NavigationBarKt")
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.RowScope

@@ -6,12 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.ComposeView
 import apiserver.PlanetApiServer
 import app.ui.theme.ColorPalette
 import app.vpn.config.ConfigStore
 import cj.f_2
-import com.alnetia.root.api.ScreenConfig
 import com.russhwolf.settings.ObservableSettings
 import com.russhwolf.settings.SharedPreferencesSettings
 import model.ProtocolsStateImpl
@@ -25,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import scope.GlobalContext
 import screens.SecondaryScreen
-import views.SecondaryContent
 
 @RunWith(RobolectricTestRunner::class)
 class ServersListTest {
@@ -48,19 +45,27 @@ class ServersListTest {
         System.clearProperty(f_2.BASE_URL_PROPERTY)
     }
 
-    /** Opens the servers list with IKEv2 chosen, waits for its load, and shows it. */
+    /** Opens the servers list with IKEv2 chosen (a tap on its bar item) and waits for its load. */
     private fun open(): View {
         settings.putString("SELECTED_PROTOCOL_KEY", "IKEV2")
-        activity.root.onScreenSelected(ScreenConfig.ServersList)
+        val content = activity.findViewById<View>(android.R.id.content)!!
+        tap(content, "Servers")
         val list = (activity.root.stack.value.active.instance as SecondaryScreen).component as ListHolder
         val deadline = System.currentTimeMillis() + 10_000
         while ((list.state.protocols.value as ProtocolsStateImpl).groups.isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        val view = ComposeView(activity)
-        view.setContent { composer, _ -> SecondaryContent.show(list, composer, 0) }
-        return view
+        shadowOf(Looper.getMainLooper()).idle()
+        return content
+    }
+
+    /** Taps the clickable view around the last text [text] on screen. */
+    private fun tap(view: View, text: String) {
+        var found: View = rows(view).last { it.text == text }
+        while (!found.isClickable) found = found.parent as View
+        found.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun rows(view: View, out: MutableList<TextView> = ArrayList()): List<TextView> {
@@ -75,7 +80,8 @@ class ServersListTest {
     @Test
     fun theListShowsTheServedPublicPoolsUnderAHeaderPerCountry() {
         val view = open()
-        assertEquals(listOf("Germany", "10.0.0.11", "10.0.0.13", "United States", "10.0.0.12"), rows(view).map { it.text.toString() })
+        val texts = rows(view).map { it.text.toString() }
+        assertEquals(listOf("Germany", "10.0.0.11", "10.0.0.13", "United States", "10.0.0.12"), texts.subList(0, 5))
         assertEquals(listOf("/nodes-pools"), server.requests.take(1))
         // The loader's pick (the lowest id) is the one marked.
         assertEquals(listOf("10.0.0.11"), selected(view))
@@ -84,8 +90,7 @@ class ServersListTest {
     @Test
     fun aTapOnARowSelectsItsServerSavedAndReadBack() {
         val view = open()
-        rows(view).first { it.text == "10.0.0.12" }.let { (it.parent as View).performClick() }
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(view, "10.0.0.12")
 
         assertEquals(listOf("10.0.0.12"), selected(view))
         val again = ConfigStore(SharedPreferencesSettings(activity.getSharedPreferences(activity.packageName + "_preferences", 0)))
