@@ -81,6 +81,16 @@ class RootScreenTest {
     }
 
     @Test
+    fun thePanelOffersConnectOnlyWhileNoTunnelIsConnectingOrConnected() {
+        f.activity.vpnManager.connectionState.value = ConnectionState.CONNECTING
+        f.main.idle()
+        assertEquals("Disconnect", Screens.texts(content)[1])
+        f.activity.vpnManager.connectionState.value = ConnectionState.ERROR
+        f.main.idle()
+        assertEquals("Connect", Screens.texts(content)[1])
+    }
+
+    @Test
     fun theStartTaskStartsTheStoredConfigThroughTheHubsVpnManager() {
         f.bindStrongSwan()
         val hub = (((f.activity.root.stack.value.active.instance as PrimaryScreen).component) as ConnectionComponentImpl).vpn.stateHolder
