@@ -45,11 +45,11 @@ class ServersListTest {
         System.clearProperty(f_2.BASE_URL_PROPERTY)
     }
 
-    /** Opens the servers list with IKEv2 chosen (a tap on its bar item) and waits for its load. */
+    /** Opens the servers list (a tap on its bar item), picks IKEv2 on it and waits for the load. */
     private fun open(): View {
-        settings.putString("SELECTED_PROTOCOL_KEY", "IKEV2")
         val content = activity.findViewById<View>(android.R.id.content)!!
         tap(content, "Servers")
+        tap(content, "IKEV2")
         val list = (activity.root.stack.value.active.instance as SecondaryScreen).component as ListHolder
         val deadline = System.currentTimeMillis() + 10_000
         while ((list.state.protocols.value as ProtocolsStateImpl).groups.isEmpty() && System.currentTimeMillis() < deadline) {
@@ -78,11 +78,12 @@ class ServersListTest {
         rows(view).filter { it.currentTextColor == LayoutNode.argb(ColorPalette.LightPrimary) }.map { it.text.toString() }
 
     @Test
-    fun theListShowsTheServedPublicPoolsUnderAHeaderPerCountry() {
+    fun aProtocolPickedOnTheListLoadsTheServedPublicPoolsUnderAHeaderPerCountry() {
         val view = open()
         val texts = rows(view).map { it.text.toString() }
-        assertEquals(listOf("Germany", "10.0.0.11", "10.0.0.13", "United States", "10.0.0.12"), texts.subList(0, 5))
-        assertEquals(listOf("/nodes-pools"), server.requests.take(1))
+        assertEquals(listOf("Germany", "10.0.0.11", "10.0.0.13", "United States", "10.0.0.12"), texts.subList(4, 9))
+        assertEquals("IKEV2", settings.getStringOrNull("SELECTED_PROTOCOL_KEY"))
+        assertTrue(server.requests.contains("/nodes-pools"))
         // The loader's pick (the lowest id) is the one marked.
         assertEquals(listOf("10.0.0.11"), selected(view))
     }

@@ -113,6 +113,12 @@ public class StartLauncher {
     }
 
     private static void show(Activity activity, int step, String what) throws Exception {
+        // the main loop keeps running for a second, as on a device while the user looks (work
+        // that other threads post back, such as a finished download, gets shown)
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
         List<String> out = new ArrayList<>();
