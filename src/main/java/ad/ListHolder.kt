@@ -1,7 +1,6 @@
 package ad
 
 import app.config.ConfigSource
-import app.ui.protocol.RetryLoadingReference
 import app.vpn.config.ConfigStore
 import app.vpn.config.ProtocolRepository
 import com.russhwolf.settings.ObservableSettings
@@ -14,15 +13,12 @@ class ListHolder(@JvmField val state: ProtocolListState) : ProtocolsModel {
     @JvmField val values: Array<Any?> = arrayOf(state)
 
     companion object {
-        /**
-         * The servers list over the app's container (its settings, config source and store); as
-         * it opens it loads the saved protocol's configs, as its retry does.
-         */
+        /** The servers list over the app's container: its settings, config source and store. */
         @JvmStatic
         fun open(koin: Koin): ListHolder {
             val store = koin.get(ConfigStore::class) as ConfigStore
             val repository = ProtocolRepository(koin.get(ObservableSettings::class) as ObservableSettings, koin.get(ConfigSource::class) as ConfigSource)
-            return ListHolder(ProtocolListState(repository, store)).also { RetryLoadingReference(it).invoke() }
+            return ListHolder(ProtocolListState(repository, store))
         }
     }
 }
