@@ -25,12 +25,18 @@ import screens.PrimaryScreen;
 import screens.SecondaryScreen;
 import screens.TertiaryScreen;
 
+import app.vpn.config.ConfigStore;
 import app.vpn.connection.VpnManager;
 import app.vpn2.VpnComponent;
 import app.vpn2.VpnDependencies;
 
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
+
+import rating.ContextHolder;
+import screen.ValueHolder;
+import sharing.ShareComponent;
 
 import vpn.ActivityHolder;
 import vpn.VpnPermissionContract;
@@ -62,7 +68,7 @@ public class AppActivity extends ComponentActivity {
         vpnManager = new VpnManager(this);
         // The root shows inside the app theme. Each child is its screen: the connection screen over
         // the VPN screen's component on the app's container, the servers list's its list over the
-        // same container; the settings screen's is its configuration until its component joins.
+        // same container; the settings screen's its actions over the container's config store.
         // The root is kept across configuration changes, so its stack and children stay.
         Object kept = getLastNonConfigurationInstance();
         root = kept instanceof RootComponentImpl ? (RootComponentImpl) kept
@@ -71,7 +77,8 @@ public class AppActivity extends ComponentActivity {
                                 ? new PrimaryScreen(new ConnectionComponentImpl(
                                         new VpnComponent(activityHolder, vpnManager, () -> null, new VpnDependencies.FromContainer(koin), context)))
                                 : config == ScreenConfig.ServersList.c ? new SecondaryScreen(ListHolder.open(koin))
-                                : new TertiaryScreen(config));
+                                : new TertiaryScreen(new ValueHolder((ConfigStore) koin.get(JvmClassMappingKt.getKotlinClass(ConfigStore.class)),
+                                        new ValueHolder.Helpers(new ShareComponent(this), new ContextHolder(getApplicationContext())))));
         ComposeView content = new ComposeView(this);
         content.setContent((composer, changed) -> {
             ThemeKt.AppTheme(false, (c, ch) -> {

@@ -58,7 +58,7 @@ class RootScreenTest {
 
         tap("Settings")
         assertEquals(ScreenConfig.Settings, active())
-        assertEquals(listOf("Settings", "Connection", "Servers", "Settings"), Screens.texts(content))
+        assertEquals(listOf("Allow protocol selection", "Share", "Rate the app", "Connection", "Servers", "Settings"), Screens.texts(content))
 
         tap("Connection")
         assertEquals(ScreenConfig.Connection, active())
@@ -107,6 +107,6 @@ class RootScreenTest {
         f.main.idle()
         assertEquals(ScreenConfig.Settings, active())
         assertSame(child, f.activity.root.stack.value.active.instance)
-        assertEquals("Settings", Screens.texts(content)[0])
+        assertEquals("Allow protocol selection", Screens.texts(content)[0])
     }
 }
