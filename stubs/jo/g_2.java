@@ -1,17 +1,11 @@
 // Stands in for kotlinx.serialization.internal.BooleanSerializer under its obfuscated name.
 package jo;
 
-public class g_2 implements serialization.KSerializer {
+public class g_2 extends PrimitiveSerializer {
     public static final g_2 a = new g_2();
 
-    private static final ho.g_2 DESCRIPTOR = new serializers.PrimitiveDescriptor("kotlin.Boolean", false);
-
     protected g_2() {
-    }
-
-    @Override
-    public ho.g_2 getDescriptor() {
-        return DESCRIPTOR;
+        super("kotlin.Boolean");
     }
 
     @Override
@@ -22,15 +16,5 @@ public class g_2 implements serialization.KSerializer {
     @Override
     public void a(io.d_2 encoder, Object value) {
         encoder.encodeBoolean((Boolean) value);
-    }
-
-    @Override
-    public Object deserialize(encoding.Decoder decoder) {
-        return c(decoder);
-    }
-
-    @Override
-    public void serialize(encoding.Encoder encoder, Object value) {
-        a(encoder, value);
     }
 }

@@ -1,17 +1,11 @@
 // Stands in for kotlinx.serialization.internal.StringSerializer under its obfuscated name.
 package jo;
 
-public class r1_2 implements serialization.KSerializer {
+public class r1_2 extends PrimitiveSerializer {
     public static final r1_2 a = new r1_2();
 
-    private static final ho.g_2 DESCRIPTOR = new serializers.PrimitiveDescriptor("kotlin.String", false);
-
     protected r1_2() {
-    }
-
-    @Override
-    public ho.g_2 getDescriptor() {
-        return DESCRIPTOR;
+        super("kotlin.String");
     }
 
     @Override
@@ -22,15 +16,5 @@ public class r1_2 implements serialization.KSerializer {
     @Override
     public void a(io.d_2 encoder, Object value) {
         encoder.encodeString((String) value);
-    }
-
-    @Override
-    public Object deserialize(encoding.Decoder decoder) {
-        return c(decoder);
-    }
-
-    @Override
-    public void serialize(encoding.Encoder encoder, Object value) {
-        a(encoder, value);
     }
 }
