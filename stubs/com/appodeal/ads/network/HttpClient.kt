@@ -1,6 +1,10 @@
 // Stands in for the Appodeal SDK's HTTP client: sends one request (through HttpRoutes, so a local
-// stand-in server can answer) and parses the body of a 2xx answer.
+// stand-in server can answer) on the IO dispatcher, so that a caller's timeout cancels the wait,
+// and parses the body of a 2xx answer.
 package com.appodeal.ads.network
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runInterruptible
 
 sealed class HttpError(message: String) : Throwable(message) {
     object TimeoutError : HttpError("timeout")
@@ -13,16 +17,17 @@ sealed class HttpClient(private val contentType: String) {
 
     object Zip : HttpClient("application/json; charset=UTF-8")
 
-    fun <T> enqueue(method: Method, url: String, body: ByteArray?, parser: (ByteArray?) -> T): Result<T> {
-        val response = try {
-            HttpRoutes.send(method.name, url, body, contentType)
-        } catch (e: java.net.SocketTimeoutException) {
-            return Result.failure(HttpError.TimeoutError)
-        } catch (e: Exception) {
-            return Result.failure(HttpError.ConnectionError(e))
+    suspend fun <T> enqueue(method: Method, url: String, body: ByteArray?, parser: (ByteArray?) -> T): Result<T> =
+        runInterruptible(Dispatchers.IO) {
+            val response = try {
+                HttpRoutes.send(method.name, url, body, contentType)
+            } catch (e: java.net.SocketTimeoutException) {
+                return@runInterruptible Result.failure(HttpError.TimeoutError)
+            } catch (e: Exception) {
+                return@runInterruptible Result.failure(HttpError.ConnectionError(e))
+            }
+            val code = response[0] as Int
+            if (code !in 200..299) Result.failure(HttpError.RequestError(code))
+            else runCatching { parser(response[1] as ByteArray?) }
         }
-        val code = response[0] as Int
-        if (code !in 200..299) return Result.failure(HttpError.RequestError(code))
-        return runCatching { parser(response[1] as ByteArray?) }
-    }
 }

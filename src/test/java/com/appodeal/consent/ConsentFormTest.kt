@@ -13,7 +13,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
+import kotlinx.coroutines.test.TestScope
+import kotlinx.coroutines.test.advanceTimeBy
+import kotlinx.coroutines.test.runCurrent
 import kotlinx.coroutines.test.advanceUntilIdle
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.runTest
@@ -29,6 +33,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import java.net.InetAddress
+import java.net.ServerSocket
+import kotlin.concurrent.thread
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +58,15 @@ class ConsentFormTest {
     private fun controllerOf(form: ConsentForm): ConsentFormController =
         ConsentForm::class.java.getDeclaredField("formController").apply { isAccessible = true }.get(form) as ConsentFormController
 
+    /** Runs the tasks that are ready until [done], while the page fetch ends on the IO threads; the virtual clock (the fetch's 20 s timer) stays. */
+    private fun TestScope.runUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            runCurrent()
+            Thread.sleep(5)
+        }
+    }
+
     @Test
     fun formPageLoadedShownAndTheChosenConsentApplied() = runTest {
         Dispatchers.setMain(StandardTestDispatcher(testScheduler))
@@ -60,7 +76,7 @@ class ConsentFormTest {
             val form = ConsentForm(context, listener)
             val controller = controllerOf(form)
             form.load()
-            advanceUntilIdle()
+            runUntil { Shadows.shadowOf(controller.webView).lastLoadDataWithBaseURL != null }
             val web = Shadows.shadowOf(controller.webView)
             assertEquals("<html>consent</html>", web.lastLoadDataWithBaseURL.data)
             assertFalse(form.isLoaded)
@@ -93,7 +109,7 @@ class ConsentFormTest {
             advanceUntilIdle()
             controllerOf(form).state = 1
             form.load()
-            advanceUntilIdle()
+            runUntil { events.size == 2 }
             assertEquals(
                 listOf("error ShowingError: Cannot simultaneously load multiple consent forms.", "error LoadingError: Consent page is not valid."),
                 events,
@@ -103,7 +119,24 @@ class ConsentFormTest {
     }
 
     @Test
-    fun consentCheckedWithTheServerAndItsErrorReturned() {
+    fun aPageNotAnsweredWithinTwentySecondsIsATimeout() = runTest {
+        Dispatchers.setMain(StandardTestDispatcher(testScheduler))
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { socket ->
+            // Takes each request (HttpURLConnection sends a GET twice) and answers nothing for a second.
+            thread { runCatching { while (true) socket.accept().use { Thread.sleep(1000) } } }
+            System.setProperty("appodeal.server", "http://127.0.0.1:${socket.localPort}")
+            val form = ConsentForm(context, listener)
+            form.load()
+            runCurrent()
+            advanceTimeBy(20_001)
+            runUntil { events.isNotEmpty() }
+            assertTrue(events.single(), events.single().contains("TimeoutError"))
+            assertEquals(1, controllerOf(form).state)
+        }
+    }
+
+    @Test
+    fun consentCheckedWithTheServerAndItsErrorReturned() = runBlocking {
         LocalServer().use { server ->
             server.answer("/consent/check", 200, "{\"status\":\"ok\"}")
             System.setProperty("appodeal.server", server.url())

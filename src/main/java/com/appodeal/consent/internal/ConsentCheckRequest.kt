@@ -12,7 +12,7 @@ internal class ConsentCheckRequest(
      * Sends the base JSON plus the current consent UI state as a POST body; the response is parsed
      * by BytesToJsonMapper.
      */
-    fun execute(): Result<JSONObject?> {
+    suspend fun execute(): Result<JSONObject?> {
         val uiState = binder.consentState.value
         // Copies the base JSON so the shared binder object is not changed by the added entity.
         val entity = JSONObject(binder.baseJson)
