@@ -5,7 +5,7 @@ package ej
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableJob
 
-class JobCompletionHandler(private val requestJob: CompletableJob, private val kind: Int) : (Throwable?) -> Any? {
+class JobCompletionHandler(private val requestJob: CompletableJob, kind: Int) : (Throwable?) -> Any? {
     override fun invoke(cause: Throwable?): Any? {
         if (cause == null) requestJob.complete() else requestJob.cancel(CancellationException("Client job ended", cause))
         return Unit

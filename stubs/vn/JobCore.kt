@@ -19,7 +19,7 @@ interface CompletingJob {
     fun makeCompleting(state: Any?): Boolean
 }
 
-class ExceptionalResult(@JvmField val cause: Throwable, @JvmField val handled: Boolean)
+class ExceptionalResult(@JvmField val cause: Throwable, handled: Boolean)
 
 open class JobCore(parent: Job?) : CompletableJob by Job(parent), ParentJob, CompletingJob {
     override fun onCompletion(handler: (Throwable?) -> Any?): Handle {

@@ -1,8 +1,6 @@
 package com.alnetia
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.ui.country.Screens
 import app.ui2.TaskDispatcher
 import app.vpn.config.ConfigStore
@@ -17,8 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowVpnService
-import screens.PrimaryScreen
 import scope.GlobalContext
+import screens.PrimaryScreen
 
 /** The root as AppActivity shows it: the active screen above the navigation bar. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,19 +28,7 @@ class RootScreenTest {
     private val f = VpnScreenFixture()
     private val content: View get() = f.activity.findViewById<View>(android.R.id.content)!!
 
-    private fun last(view: View, text: String): View? {
-        var hit: View? = if (view is TextView && view.text.toString() == text) view else null
-        if (view is ViewGroup) for (i in 0 until view.childCount) last(view.getChildAt(i), text)?.let { hit = it }
-        return hit
-    }
-
-    /** Taps the clickable view holding the last [text] on screen. */
-    private fun tap(text: String) {
-        var found = last(content, text)!!
-        while (!found.isClickable) found = found.parent as View
-        found.performClick()
-        f.main.idle()
-    }
+    private fun tap(text: String) = Screens.tap(content, text)
 
     private fun active() = f.activity.root.stack.value.active.configuration
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.node.LayoutNode
 import apiserver.PlanetApiServer
+import app.ui.country.Screens
 import app.ui.theme.ColorPalette
 import app.vpn.config.ConfigStore
 import cj.f_2
@@ -48,8 +49,8 @@ class ServersListTest {
     /** Opens the servers list (a tap on its bar item), picks IKEv2 on it and waits for the load. */
     private fun open(): View {
         val content = activity.findViewById<View>(android.R.id.content)!!
-        tap(content, "Servers")
-        tap(content, "IKEV2")
+        Screens.tap(content, "Servers")
+        Screens.tap(content, "IKEV2")
         val list = (activity.root.stack.value.active.instance as SecondaryScreen).component as ListHolder
         val deadline = System.currentTimeMillis() + 10_000
         while ((list.state.protocols.value as ProtocolsStateImpl).groups.isEmpty() && System.currentTimeMillis() < deadline) {
@@ -58,14 +59,6 @@ class ServersListTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         return content
-    }
-
-    /** Taps the clickable view around the last text [text] on screen. */
-    private fun tap(view: View, text: String) {
-        var found: View = rows(view).last { it.text == text }
-        while (!found.isClickable) found = found.parent as View
-        found.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun rows(view: View, out: MutableList<TextView> = ArrayList()): List<TextView> {
@@ -91,7 +84,7 @@ class ServersListTest {
     @Test
     fun aTapOnARowSelectsItsServerSavedAndReadBack() {
         val view = open()
-        tap(view, "10.0.0.12")
+        Screens.tap(view, "10.0.0.12")
 
         assertEquals(listOf("10.0.0.12"), selected(view))
         val again = ConfigStore(SharedPreferencesSettings(activity.getSharedPreferences(activity.packageName + "_preferences", 0)))

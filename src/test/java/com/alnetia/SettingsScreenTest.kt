@@ -2,8 +2,6 @@ package com.alnetia
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
 import app.ui.country.Screens
 import app.vpn.config.ConfigStore
@@ -26,19 +24,7 @@ class SettingsScreenTest {
     private val f = VpnScreenFixture()
     private val content: View get() = f.activity.findViewById<View>(android.R.id.content)!!
 
-    private fun last(view: View, text: String): View? {
-        var hit: View? = if (view is TextView && view.text.toString() == text) view else null
-        if (view is ViewGroup) for (i in 0 until view.childCount) last(view.getChildAt(i), text)?.let { hit = it }
-        return hit
-    }
-
-    /** Taps the clickable view holding the last [text] on screen. */
-    private fun tap(text: String) {
-        var found = last(content, text)!!
-        while (!found.isClickable) found = found.parent as View
-        found.performClick()
-        f.main.idle()
-    }
+    private fun tap(text: String) = Screens.tap(content, text)
 
     @Test
     fun allowOnTheSettingsScreenTurnsOnTheProtocolSelection() {
