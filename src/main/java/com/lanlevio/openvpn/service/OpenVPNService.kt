@@ -201,6 +201,9 @@ class OpenVPNService : VpnService(), Handler.Callback, OpenVPNServiceCallback {
     override fun establish(builder: VpnService.Builder): Int {
         applyRoutes(builder, includeRoutes)
         applyRoutes(builder, excludeRoutes)
+        // the next tun is built from the routes that its own profile adds
+        (includeRoutes.delegate as TreeSet<*>).clear()
+        (excludeRoutes.delegate as TreeSet<*>).clear()
         return builder.establish()?.detachFd() ?: -1
     }
 

@@ -5,6 +5,7 @@ import static com.lanlevio.basevpn.state.ConnectionState.CONNECTING;
 import static com.lanlevio.basevpn.state.ConnectionState.DISCONNECTED;
 import static com.lanlevio.basevpn.state.ConnectionState.ERROR;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -149,6 +150,21 @@ public class OpenVPNServiceTest {
         assertTrue(routes, routes.contains("10.0.0.0/8 -> 0.0.0.0"));
         assertTrue(routes, routes.contains("10.1.0.0/16 throw"));
         assertTrue(routes, routes.contains("fd00:0:0:0:0:0:0:0/8 ->"));
+        connection.stop();
+        until(DISCONNECTED);
+    }
+
+    @Test
+    public void aSecondTunHoldsOnlyItsOwnProfilesRoutes() throws Exception {
+        start(config("remote localhost 1194 udp\nroute 172.16.0.0 255.240.0.0\n"), null);
+        until(CONNECTED);
+        connection.stop();
+        until(DISCONNECTED);
+        start(config("remote localhost 1194 udp\nroute 100.64.0.0 255.192.0.0\n"), null);
+        until(CONNECTED);
+        String routes = String.valueOf((Object) org.robolectric.util.ReflectionHelpers.getField(HostVpnBuilder.lastConfig, "routes"));
+        assertTrue(routes, routes.contains("100.64.0.0/10"));
+        assertFalse(routes, routes.contains("172.16.0.0"));
         connection.stop();
         until(DISCONNECTED);
     }
