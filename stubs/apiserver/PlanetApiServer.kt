@@ -1,8 +1,9 @@
-// Stands in for the planet API servers (nodes.example and vpn-api.example), which can't be had:
-// a loopback HTTP server that answers GET /nodes-pools with the pool list it is given, and
+// Stands in for the planet API servers (nodes.example and vpn-api.example) and the config host
+// (config.example), which can't be had: a loopback HTTP server that answers GET /nodes-pools with
+// the pool list it is given, GET /xtlsrconfiguration with the XTLS-R profile list it is given, and
 // GET /v2/connection/config?[protocol=ike2&]nodes_pool_id=N with {"data": config} for the config
 // given under that pool id and protocol ("ike2" when the parameter is sent, "ovpn" when not); 404
-// for any other pool, and for the pool list when none is given. Point the app at it with -Dalnetia.api.url=<url>.
+// for any other pool, and for a list that isn't given. Point the app at it with -Dalnetia.api.url=<url>.
 package apiserver
 
 import com.sun.net.httpserver.HttpServer
@@ -15,6 +16,7 @@ import java.util.Collections
 class PlanetApiServer(
     private val nodePools: String?,
     private val configs: Map<Pair<Long, String>, String>,
+    private val xtlsrProfiles: String? = null,
 ) : Closeable {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
@@ -31,6 +33,7 @@ class PlanetApiServer(
                 .associate { it.substringBefore('=') to it.substringAfter('=') }
             val body = when (uri.rawPath) {
                 "/nodes-pools" -> nodePools
+                "/xtlsrconfiguration" -> xtlsrProfiles
                 "/v2/connection/config" -> query["nodes_pool_id"]?.toLongOrNull()
                     ?.let { configs[it to (query["protocol"] ?: "ovpn")] }
                     ?.let { "{\"data\":$it}" }
@@ -48,14 +51,19 @@ class PlanetApiServer(
     override fun close() = server.stop(0)
 
     companion object {
-        /** Args: the pool list JSON file, then poolId:protocol:configFile for each config. */
+        /**
+         * Args: the pool list JSON file, then poolId:protocol:configFile for each config, and
+         * xtlsr:profilesFile for the XTLS-R profile list.
+         */
         @JvmStatic
         fun main(args: Array<String>) {
-            val configs = args.drop(1).associate { arg ->
+            val (profiles, configArgs) = args.drop(1).partition { it.startsWith("xtlsr:") }
+            val configs = configArgs.associate { arg ->
                 val (id, protocol, file) = arg.split(':', limit = 3)
                 (id.toLong() to protocol) to File(file).readText()
             }
-            val server = PlanetApiServer(File(args[0]).readText(), configs).start()
+            val xtlsrProfiles = profiles.lastOrNull()?.let { File(it.substringAfter(':')).readText() }
+            val server = PlanetApiServer(File(args[0]).readText(), configs, xtlsrProfiles).start()
             println("-Dalnetia.api.url=${server.url}")
         }
     }

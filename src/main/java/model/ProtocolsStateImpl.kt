@@ -2,7 +2,6 @@ package model
 
 import app.ui.theme.ColorPalette
 import server.ServerNode
-import state.ConfigResult
 
 /** The servers list's state: the stored configs as rows, grouped under their country's code. */
 class ProtocolsStateImpl(val groups: Map<String, List<ProtocolItem>>) : ProtocolsState {
@@ -19,7 +18,6 @@ class ProtocolsStateImpl(val groups: Map<String, List<ProtocolItem>>) : Protocol
                 configs.mapNotNull {
                     when (it) {
                         is ServerNode -> ProtocolItem(it.id, it.name, it.id == selectedId)
-                        is ConfigResult -> ProtocolItem(it.id, it.name, it.id == selectedId)
                         else -> null
                     }
                 }

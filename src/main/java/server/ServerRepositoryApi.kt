@@ -11,7 +11,10 @@ import response.body
 import runtime.isSuccess
 import state.ConfigResult
 
-/** The server profiles served at the config host (the URL DispatchLambda kind 26 builds). */
+/**
+ * The server profiles served at the config host (the URL DispatchLambda kind 26 builds), each with
+ * its sing-box configuration (a JSON object, or its text).
+ */
 class ServerRepositoryApi(val client: HttpClient) : ServerRepository {
 
     override suspend fun fetchProfiles(): List<ConfigResult> {
@@ -23,7 +26,8 @@ class ServerRepositoryApi(val client: HttpClient) : ServerRepository {
         val profiles = JSONArray(response.body<String>())
         return (0 until profiles.length()).map {
             val profile = profiles.getJSONObject(it)
-            ConfigResult(profile.getLong("id"), profile.getString("name"), profile.optString("group", "ww"))
+            ConfigResult(profile.getLong("id"), profile.getString("name"), profile.optString("group", "ww"),
+                profile.optString("configuration"))
         }
     }
 }

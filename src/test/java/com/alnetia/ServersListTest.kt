@@ -12,6 +12,7 @@ import app.ui.theme.ColorPalette
 import app.vpn.config.ConfigStore
 import cj.f_2
 import com.russhwolf.settings.ObservableSettings
+import com.lanlevio.basevpn.state.ConnectionState
 import com.russhwolf.settings.SharedPreferencesSettings
 import model.ProtocolsStateImpl
 import org.junit.After
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowVpnService
 import scope.GlobalContext
 import screens.SecondaryScreen
 
@@ -31,6 +33,8 @@ class ServersListTest {
         """{"data":[{"id":1,"group":"de","visibility":"public"},{"id":2,"group":"us","visibility":"public"},
            {"id":3,"group":"de","visibility":"public"},{"id":4,"group":"us","visibility":"private"}]}""",
         (1L..4L).associate { (it to "ike2") to """{"node_id":${it + 10},"host":"h$it","ip_address":"10.0.0.${it + 10}"}""" },
+        """[{"id":101,"name":"Frankfurt","group":"de","configuration":{"outbounds":[{"type":"vless","server":"x101.example"}]}},
+           {"id":102,"name":"Chicago","group":"us","configuration":{"outbounds":[{"type":"vless","server":"x102.example"}]}}]""",
     ).start()
 
     init {
@@ -46,11 +50,11 @@ class ServersListTest {
         System.clearProperty(f_2.BASE_URL_PROPERTY)
     }
 
-    /** Opens the servers list (a tap on its bar item), picks IKEv2 on it and waits for the load. */
-    private fun open(): View {
+    /** Opens the servers list (a tap on its bar item), picks [protocol] on it and waits for the load. */
+    private fun open(protocol: String = "IKEV2"): View {
         val content = activity.findViewById<View>(android.R.id.content)!!
         Screens.tap(content, "Servers")
-        Screens.tap(content, "IKEV2")
+        Screens.tap(content, protocol)
         val list = (activity.root.stack.value.active.instance as SecondaryScreen).component as ListHolder
         val deadline = System.currentTimeMillis() + 10_000
         while ((list.state.protocols.value as ProtocolsStateImpl).groups.isEmpty() && System.currentTimeMillis() < deadline) {
@@ -89,5 +93,21 @@ class ServersListTest {
         assertEquals(listOf("10.0.0.12"), selected(view))
         val again = ConfigStore(SharedPreferencesSettings(activity.getSharedPreferences(activity.packageName + "_preferences", 0)))
         assertEquals(12L, again.selectedId.value)
+    }
+
+    @Test
+    fun anXtlsrProfilePickedOnTheListConnectsThroughItsBoxAndDisconnects() {
+        ShadowVpnService.setPrepareResult(null)
+        val view = open("XTLSR")
+        assertEquals(listOf("Germany", "Frankfurt", "United States", "Chicago"), rows(view).map { it.text.toString() }.subList(4, 8))
+        assertTrue(server.requests.contains("/xtlsrconfiguration"))
+        Screens.tap(view, "Chicago")
+        Screens.tap(view, "Connection")
+        Screens.tap(view, "Connect")
+
+        assertEquals(ConnectionState.CONNECTED, activity.vpnManager.connectionState.value)
+        assertEquals(listOf("Location protected", "Disconnect"), Screens.texts(view).take(2))
+        Screens.tap(view, "Disconnect")
+        assertEquals(ConnectionState.DISCONNECTED, activity.vpnManager.connectionState.value)
     }
 }

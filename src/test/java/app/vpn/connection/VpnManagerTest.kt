@@ -82,6 +82,12 @@ class VpnManagerTest {
     }
 
     @Test
+    fun anXtlsrProfileWhoseConfigurationTheBoxRefusesEndsInTheErrorState() {
+        manager.startConnection(XTLSRVpnConfig("node", "not json"))
+        assertEquals(ConnectionState.ERROR, manager.connectionState.value)
+    }
+
+    @Test
     fun anyOtherProfileStartsNothing() {
         manager.startConnection("not a profile")
         manager.startConnection(null)
