@@ -5,14 +5,22 @@ import io.nekohasekai.sagernet.database.ProxyEntity
 import io.nekohasekai.sagernet.database.ProxyGroup
 import io.nekohasekai.sagernet.database.SagerDatabase
 import io.nekohasekai.sagernet.database.SubscriptionBean
+import io.nekohasekai.sagernet.fmt.AbstractBean
+import io.nekohasekai.sagernet.fmt.http.HttpBean
+import io.nekohasekai.sagernet.fmt.hysteria.HysteriaBean
+import io.nekohasekai.sagernet.fmt.naive.NaiveBean
+import io.nekohasekai.sagernet.fmt.trojan.TrojanBean
+import io.nekohasekai.sagernet.fmt.trojan_go.TrojanGoBean
+import io.nekohasekai.sagernet.fmt.v2ray.StandardV2RayBean
 import java.io.IOException
 import java.net.HttpURLConnection
+import java.net.URI
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import updates.finishUpdate
 
-/** Downloads a subscription and replaces its group's profiles with the links it lists. */
+/** Downloads a subscription and replaces its group's profiles with the servers of the links it lists. */
 object SubscriptionFetcher {
 
     suspend fun fetch(group: ProxyGroup, subscription: SubscriptionBean, forced: Boolean) {
@@ -29,14 +37,30 @@ object SubscriptionFetcher {
                 connection.disconnect()
             }
         }
-        val links = decode(text).lines().map { it.trim() }.filter { it.contains("://") }
+        // a line that is no link to a server host is skipped
+        val links = decode(text).lines().mapNotNull { line ->
+            runCatching { URI(line.trim()) }.getOrNull()?.takeIf { it.scheme != null && it.host != null }
+        }
         val profiles = SagerDatabase.instance.profiles
         synchronized(profiles) {
             profiles.removeAll { it.groupId == group.id }
-            links.forEach { _ -> profiles.add(ProxyEntity(groupId = group.id)) }
+            links.forEach { profiles.add(ProxyEntity(groupId = group.id).apply { bean = beanOf(it) }) }
         }
         subscription.lastUpdated = (System.currentTimeMillis() / 1000L).toInt()
         finishUpdate(group)
+    }
+
+    /** The bean of the protocol that the link's scheme names, with the link's host and port as its server. */
+    private fun beanOf(link: URI): AbstractBean = when (link.scheme.lowercase()) {
+        "http", "https" -> HttpBean()
+        "trojan" -> TrojanBean()
+        "trojan-go" -> TrojanGoBean()
+        "hysteria" -> HysteriaBean()
+        "naive+https", "naive+quic" -> NaiveBean()
+        else -> StandardV2RayBean()
+    }.apply {
+        serverAddress = link.host.removeSurrounding("[", "]")
+        serverPort = link.port.coerceAtLeast(0)
     }
 
     /** A subscription body is a list of links, plain or as one base64 block. */

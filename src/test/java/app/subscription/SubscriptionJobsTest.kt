@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionJobsTest {
     private lateinit var server: HttpServer
-    private var served = "vmess://a\ntrojan://b\n"
+    private var served = "trojan://secret@localhost:443#A\nbroken ://line\nhttp://10.1.2.3:8080\n"
     private var status = 200
 
     @Before
@@ -98,13 +98,18 @@ class SubscriptionJobsTest {
     }
 
     @Test
-    fun updateFetchesTheLinksOnceAndFailsOnAnErrorStatus() {
+    fun updateStoresTheServerOfEachLinkOnceAndFailsOnAnErrorStatus() {
         val g = group(interval = 20, secondsAgo = 3600)
         val (ok, job) = update(g, forced = false)
         assertTrue(ok)
         assertTrue(job.isActive)
-        assertEquals(2, SagerDatabase.instance.profiles.size)
+        val beans = SagerDatabase.instance.profiles.map { it.bean!! }
+        assertEquals(listOf("localhost" to 443, "10.1.2.3" to 8080), beans.map { it.serverAddress to it.serverPort })
         assertFalse(g.id in DnsResolver2.activeGroupIds)
+        runBlocking { object : DnsResolver2() {}.resolveAll(beans, null) }
+        val resolved = beans[0].serverAddress
+        assertTrue(resolved, resolved != "localhost" && InetAddress.getByName(resolved).isLoopbackAddress)
+        assertEquals("10.1.2.3", beans[1].serverAddress)
 
         DnsResolver2.activeGroupIds.add(g.id)
         assertFalse(update(g, forced = false).second.isActive)

@@ -1,10 +1,11 @@
 // Stands in for an obfuscated grab-bag class (router.stack.j_2): the Vungle SDK's banner loader
 // (O() loads a banner; plain here: nothing to load from) and resource ids the modules name;
-// q..w are the app's generated moko-resources strings (MR.strings): string resources of the app's R.
+// q..w are the app's generated moko-resources strings (MR.strings): string resources of the app's R;
+// x_3 is a string id of the app's R (which string the build named isn't known: the app's name).
 package com.arkivanov.decompose.router.stack;
 
 public final class j_2 {
-    public static final int x_3 = 0;
+    public static final int x_3 = com.alnetia.R.string.app_name;
 
     private j_2() {
     }
