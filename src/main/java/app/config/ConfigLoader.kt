@@ -59,6 +59,7 @@ class ConfigLoader(
             }
 
         // With no groups nothing is saved, and null is returned so the state ends as Idle.
+        grouped.values.removeAll { it.isEmpty() }
         if (grouped.isEmpty()) return null
 
         // Groups are stored before a selection is made, so storage always holds every fetched

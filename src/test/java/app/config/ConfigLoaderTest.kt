@@ -111,6 +111,15 @@ class ConfigLoaderTest {
     }
 
     @Test
+    fun publicPoolsWithoutAnIdEndIdleAndSaveNothing() = runBlocking {
+        val loader = loader("""{"data":[{"name":"no id","group":"eu","visibility":"public"}]}""")
+        loader.load(ProtocolType.IKEV2)
+
+        assertSame(Idle, state.value)
+        assertTrue(groups.isEmpty() && selected.isEmpty())
+    }
+
+    @Test
     fun failedLoadEndsInError() = runBlocking {
         val loader = loader("not json")
         loader.load(ProtocolType.WG)
