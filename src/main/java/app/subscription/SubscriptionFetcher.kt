@@ -60,7 +60,8 @@ object SubscriptionFetcher {
         else -> StandardV2RayBean()
     }.apply {
         serverAddress = link.host.removeSurrounding("[", "]")
-        serverPort = link.port.coerceAtLeast(0)
+        val port = if (link.port >= 0) link.port else runCatching { link.toURL().defaultPort }.getOrDefault(-1)
+        if (port >= 0) serverPort = port
     }
 
     /** A subscription body is a list of links, plain or as one base64 block. */
