@@ -1,5 +1,6 @@
 // Stands in for androidx.activity.ComponentActivity: registerForActivityResult starts the
-// contract's intent for a result and hands the parsed result to the callback.
+// contract's intent for a result and hands the parsed result to the callback; a subclass keeps an
+// object across configuration changes through the custom non-configuration instance.
 package androidx.activity;
 
 import android.app.Activity;
@@ -34,6 +35,20 @@ public class ComponentActivity extends Activity {
     /** The saved-state provider of the result registry (a): nothing pending is kept here. */
     public static android.os.Bundle a(ComponentActivity activity) {
         return new android.os.Bundle();
+    }
+
+    /** Keeps what onRetainCustomNonConfigurationInstance gives across a configuration change. */
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
+        return onRetainCustomNonConfigurationInstance();
+    }
+
+    public Object onRetainCustomNonConfigurationInstance() {
+        return null;
+    }
+
+    public Object getLastCustomNonConfigurationInstance() {
+        return getLastNonConfigurationInstance();
     }
 
     @Override

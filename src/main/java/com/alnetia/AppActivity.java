@@ -70,7 +70,7 @@ public class AppActivity extends ComponentActivity {
         // the VPN screen's component on the app's container, the servers list's its list over the
         // same container; the settings screen's its actions over the container's config store.
         // The root is kept across configuration changes, so its stack and children stay.
-        Object kept = getLastNonConfigurationInstance();
+        Object kept = getLastCustomNonConfigurationInstance();
         root = kept instanceof RootComponentImpl ? (RootComponentImpl) kept
                 : new RootComponentImpl(new DefaultComponentContext(), (config, context) ->
                         config == ScreenConfig.Connection.c
@@ -108,7 +108,7 @@ public class AppActivity extends ComponentActivity {
     }
 
     @Override
-    public Object onRetainNonConfigurationInstance() {
+    public Object onRetainCustomNonConfigurationInstance() {
         return root;
     }
 }
