@@ -29,16 +29,16 @@ data class OpenVPNConfig(
         val remote = "remote $host $port $type\n"
 
         // ---- Client Params ----
-        val cipher = "cipher $cipher\n"
-        val auth = "auth $auth\n"
+        val cipher = cipher?.let { "cipher $it\n" } ?: ""
+        val auth = auth?.let { "auth $it\n" } ?: ""
 
         // ---- Keys & Cert ----
-        val ca = "${ca}\n"
-        val key = "${key}\n"
-        val cert = "${cert}\n"
+        val ca = ca?.let { "${it}\n" } ?: ""
+        val key = key?.let { "${it}\n" } ?: ""
+        val cert = cert?.let { "${it}\n" } ?: ""
 
         // ---- TLS Crypt ----
-        val tlsCrypt = "${tlsCrypt}\n"
+        val tlsCrypt = tlsCrypt?.let { "${it}\n" } ?: ""
 
         builder.append("# Config for OpenVPN 3 C++\n")
 

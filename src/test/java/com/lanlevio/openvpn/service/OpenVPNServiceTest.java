@@ -133,6 +133,13 @@ public class OpenVPNServiceTest {
     }
 
     @Test
+    public void aConfigWithoutItsOptionalPartsBuildsNoNullLine() {
+        String built = new OpenVPNConfig("node", "localhost", 1194, "udp", null, null, null, null, null, null, null).buildConfig();
+        assertFalse(built, built.contains("null"));
+        assertTrue(built, built.contains("remote localhost 1194 udp\n"));
+    }
+
+    @Test
     public void theTimeoutStopsTheTunnel() throws Exception {
         start(config(null), 60_000L);
         until(CONNECTED);
