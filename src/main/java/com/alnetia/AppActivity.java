@@ -73,10 +73,10 @@ public class AppActivity extends ComponentActivity {
         Object kept = getLastCustomNonConfigurationInstance();
         root = kept instanceof RootComponentImpl ? (RootComponentImpl) kept
                 : new RootComponentImpl(new DefaultComponentContext(), (config, context) ->
-                        config == ScreenConfig.Connection.c
+                        config == ScreenConfig.Connection.INSTANCE
                                 ? new PrimaryScreen(new ConnectionComponentImpl(
                                         new VpnComponent(activityHolder, vpnManager, () -> null, new VpnDependencies.FromContainer(koin), context)))
-                                : config == ScreenConfig.ServersList.c ? new SecondaryScreen(ListHolder.open(koin))
+                                : config == ScreenConfig.ServersList.INSTANCE ? new SecondaryScreen(ListHolder.open(koin))
                                 : new TertiaryScreen(new ValueHolder((ConfigStore) koin.get(JvmClassMappingKt.getKotlinClass(ConfigStore.class)),
                                         new ValueHolder.Helpers(new ShareComponent(this), new ContextHolder(getApplicationContext())))));
         ComposeView content = new ComposeView(this);

@@ -12,21 +12,18 @@ sealed class ScreenConfig : Parcelable {
     }
 
     object Connection : ScreenConfig() {
-        @JvmField val c: Connection = this
         @Suppress("UNCHECKED_CAST")
         @JvmField val CREATOR = ScreenConfigConnectionCreator() as Parcelable.Creator<Connection>
         override fun toString() = "Connection"
     }
 
     object ServersList : ScreenConfig() {
-        @JvmField val c: ServersList = this
         @Suppress("UNCHECKED_CAST")
         @JvmField val CREATOR = ScreenConfigServersListCreator() as Parcelable.Creator<ServersList>
         override fun toString() = "ServersList"
     }
 
     object Settings : ScreenConfig() {
-        @JvmField val c: Settings = this
         @Suppress("UNCHECKED_CAST")
         @JvmField val CREATOR = ScreenConfigSettingsCreator() as Parcelable.Creator<Settings>
         override fun toString() = "Settings"

@@ -14,7 +14,7 @@ public final class ScreenConfigConnectionCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.readInt();
-        return ScreenConfig.Connection.c;
+        return ScreenConfig.Connection.INSTANCE;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ScreenConfigServersListCreator implements Parcelable.Creator 
     public final Object createFromParcel(Parcel parcel) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.readInt();
-        return ScreenConfig.ServersList.c;
+        return ScreenConfig.ServersList.INSTANCE;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ScreenConfigSettingsCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.readInt();
-        return ScreenConfig.Settings.c;
+        return ScreenConfig.Settings.INSTANCE;
     }
 
     @Override

@@ -12,7 +12,6 @@ sealed class SlotConfig : Parcelable {
     }
 
     object Settings : SlotConfig() {
-        @JvmField val c: Settings = this
         @Suppress("UNCHECKED_CAST")
         @JvmField val CREATOR = SlotConfigSettingsCreator() as Parcelable.Creator<Settings>
         override fun toString() = "Settings"

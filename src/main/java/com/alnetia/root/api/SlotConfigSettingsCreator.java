@@ -15,7 +15,7 @@ public final class SlotConfigSettingsCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.readInt();
-        return SlotConfig.Settings.c;
+        return SlotConfig.Settings.INSTANCE;
     }
 
     @Override

@@ -24,8 +24,8 @@ public class RootComponentTest {
     @Test
     public void startsOnFirstScreenAndNavigatesToEach() {
         RootComponentImpl root = newRoot();
-        assertEquals(Arrays.asList(ScreenConfig.Connection.c, ScreenConfig.ServersList.c, ScreenConfig.Settings.c), root.getScreens());
-        assertSame(ScreenConfig.Connection.c, root.getStack().getValue().getActive().getConfiguration());
+        assertEquals(Arrays.asList(ScreenConfig.Connection.INSTANCE, ScreenConfig.ServersList.INSTANCE, ScreenConfig.Settings.INSTANCE), root.getScreens());
+        assertSame(ScreenConfig.Connection.INSTANCE, root.getStack().getValue().getActive().getConfiguration());
         for (ScreenConfig config : root.getScreens()) {
             root.onScreenSelected(config);
             ChildStack<ScreenConfig, Object> stack = root.getStack().getValue();
@@ -34,7 +34,7 @@ public class RootComponentTest {
         }
         // Each screen is in the stack once; going back to the first keeps its child.
         Object first = root.getStack().getValue().getItems().get(0).getInstance();
-        root.onScreenSelected(ScreenConfig.Connection.c);
+        root.onScreenSelected(ScreenConfig.Connection.INSTANCE);
         assertEquals(3, root.getStack().getValue().getItems().size());
         assertSame(first, root.getStack().getValue().getActive().getInstance());
     }
@@ -42,9 +42,9 @@ public class RootComponentTest {
     @Test
     public void screenConfigParcelsToItsSingleton() {
         Parcel parcel = Parcel.obtain();
-        ScreenConfig.ServersList.c.writeToParcel(parcel, 0);
+        ScreenConfig.ServersList.INSTANCE.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        assertSame(ScreenConfig.ServersList.c, ScreenConfig.ServersList.CREATOR.createFromParcel(parcel));
+        assertSame(ScreenConfig.ServersList.INSTANCE, ScreenConfig.ServersList.CREATOR.createFromParcel(parcel));
         parcel.recycle();
     }
 }
