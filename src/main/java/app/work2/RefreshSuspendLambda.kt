@@ -5,5 +5,5 @@ import app.vpn.config.ConfigStore
 internal suspend fun refreshSuspendLambda(source: ConfigWatcher) {
     // Throws ClassCastException unless the watcher's store is a ConfigStore.
     val refresh = (source.store as ConfigStore).updates
-    refresh.collect(v.g_2(source, 2))
+    refresh.collect(ConfigUpdateCollector(source, 2))
 }

@@ -154,7 +154,7 @@ public abstract class ThemeKt {
             // The restart lambda is handed the original changed and defaults. That way a
             // recomposition re-reads the system night mode instead of keeping the value resolved
             // above.
-            scope.d = new b_2(darkTheme, content, changed, defaults);
+            scope.d = new AppThemeRestart(darkTheme, content, changed, defaults);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.theme
 import androidx.compose.runtime.Composer
 
 /** AppTheme's restart lambda: composes AppTheme again with the arguments of its first call. */
-class b_2(
+class AppThemeRestart(
     private val darkTheme: Boolean,
     private val content: Function2<Composer, Int, Unit>,
     private val changed: Int,
