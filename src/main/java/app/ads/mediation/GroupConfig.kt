@@ -1,6 +1,6 @@
 package app.ads.mediation
 
-import x9.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class GroupConfig protected constructor() {
 

@@ -4,6 +4,6 @@ import java.util.List;
 
 public final class VideoMediationAd extends BaseEntity {
     public List placements;
-    @x9.b_2("default")
+    @com.google.gson.annotations.SerializedName("default")
     public String defaultValue;
 }
