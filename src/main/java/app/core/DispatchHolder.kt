@@ -38,7 +38,7 @@ import com.yandex.metrica.uiaccessor.FragmentLifecycleCallback
 import consent.ConsentState
 import descriptors.ClassDescriptor
 import descriptors.ClassifierDescriptor
-import errors.TypeException
+import com.google.gson.JsonIOException
 import flow.MutableStateFlow
 import flow.MutableValueFlow
 import flow.ValueFlow
@@ -78,7 +78,7 @@ import org.json.JSONObject
 import packages.PackageFragmentProvider
 import platform.App
 import presenter.AdPresenter
-import reflection.ObjectConstructor
+import com.google.gson.internal.ObjectConstructor
 import reporting.ReportController
 import requests.CancellableRequest
 import resolution.Defaults
@@ -94,7 +94,7 @@ import support.WriteCallback
  * and [primary] / [secondary] hold that role's state.
  */
 class DispatchHolder : OnCancelListener, androidx.work.multiprocess.o_2, com.appodeal.ads.utils.j_2,
-    com.appodeal.ads.initializing.a_2, SuccessContinuation<Any?, Any?>, ObjectConstructor, WriteCallback,
+    com.appodeal.ads.initializing.a_2, SuccessContinuation<Any?, Any?>, ObjectConstructor<Any>, WriteCallback,
     com.vungle.warren.utility.f_2, ActivitySubscriber {
 
     @JvmField
@@ -267,17 +267,17 @@ class DispatchHolder : OnCancelListener, androidx.work.multiprocess.o_2, com.app
      * For kind 18, primary holds the error message. Otherwise primary must be a ParameterizedType
      * whose first argument is a Class, e.g. EnumSet<Color> gives EnumSet.noneOf(Color).
      */
-    override fun newEmptyEnumSet(): Any {
+    override fun construct(): Any {
         when (kind) {
-            18 -> throw TypeException(primary as String)
+            18 -> throw JsonIOException(primary as String)
             else -> {
                 val type = primary as Type
                 if (type !is ParameterizedType) {
-                    throw TypeException("Invalid EnumSet type: " + (primary as Type).toString())
+                    throw JsonIOException("Invalid EnumSet type: " + (primary as Type).toString())
                 }
                 val argument = type.actualTypeArguments[0]
                 if (argument !is Class<*>) {
-                    throw TypeException("Invalid EnumSet type: " + (primary as Type).toString())
+                    throw JsonIOException("Invalid EnumSet type: " + (primary as Type).toString())
                 }
                 @Suppress("UNCHECKED_CAST")
                 return EnumSet.noneOf(argument as Class<Nothing>)

@@ -69,7 +69,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
-import json.TypeException;
+import com.google.gson.JsonIOException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,7 +85,7 @@ import pointer.PointerInputNode;
 
 import presenter.PostrollView;
 
-import reflect.InstanceFactory;
+import com.google.gson.internal.ObjectConstructor;
 
 import remote.RemoteHandler;
 
@@ -106,7 +106,7 @@ import workimpl.WorkContinuationImpl;
  * one kind's types, so a call on another kind throws ClassCastException.
  */
 public final class TaggedHolder implements RemoteDispatcher, BannerListener, m_2, RemoteHandler, 
-        Continuation, InstanceFactory, f_2, VideoCacheListener {
+        Continuation, ObjectConstructor, f_2, VideoCacheListener {
     public final int kind;
     public Object state;
     public Object payload;
@@ -313,11 +313,11 @@ public final class TaggedHolder implements RemoteDispatcher, BannerListener, m_2
                 do {
                     Type e = (Type) this.payload;
                     if (!(e instanceof ParameterizedType)) {
-                        throw new TypeException("Invalid EnumMap type: " + ((Type) this.payload).toString());
+                        throw new JsonIOException("Invalid EnumMap type: " + ((Type) this.payload).toString());
                     } else {
                         Type enumType = ((ParameterizedType) e).getActualTypeArguments()[0];
                         if (!(enumType instanceof Class)) {
-                            throw new TypeException("Invalid EnumMap type: " + ((Type) this.payload).toString());
+                            throw new JsonIOException("Invalid EnumMap type: " + ((Type) this.payload).toString());
                         }
 
                         return new EnumMap<>((Class) enumType);
