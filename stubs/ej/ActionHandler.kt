@@ -4,5 +4,5 @@ package ej
 class ActionHandler(val kind: Int, val continuation: Any?)
 
 object DefaultLogger {
-    @JvmField val LOGGER: tp.LogTag = object : tp.LogTag {}
+    @JvmField val LOGGER: org.slf4j.Logger = org.slf4j.helpers.NOPLogger.NOP_LOGGER
 }

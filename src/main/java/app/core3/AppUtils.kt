@@ -22,7 +22,7 @@ import java.util.Locale
 import java.util.TreeSet
 import java.util.concurrent.TimeUnit
 import support.AppContext
-import tp.ILoggerFactory
+import org.slf4j.ILoggerFactory
 
 class AppUtils : bm.b_2,
 	dm.h_2,
@@ -53,7 +53,7 @@ class AppUtils : bm.b_2,
 	}
 
 	override fun P(): Any = 0L
-	override fun c(s: String): tp.a_2 = vp.b_2.c
+	override fun getLogger(s: String): org.slf4j.Logger = org.slf4j.helpers.NOPLogger.NOP_LOGGER
 	override fun e(h: z2_2): Boolean = true
 	override fun v0(value: Any): Boolean = value is Long
 

@@ -22,7 +22,7 @@ import rj.NamedKey
 import rj.NamedValue
 import to.ViewConfig
 import to.ViewEvent
-import tp.LogTag
+import org.slf4j.Logger
 import uj.PropertyStore
 import yi.InstallScope
 
@@ -92,7 +92,7 @@ class DivCallbackFactory(@JvmField val index: Int) : Lambda<Any?>(1), (Any?) -> 
         }
         11 -> {
             val installScope = value as InstallScope
-            val logger: LogTag = DefaultLogger.LOGGER
+            val logger: Logger = DefaultLogger.LOGGER
             val handler = ActionHandler(2, null)
             // One handler is registered in the install scope's store, then two listeners are
             // registered under the same property key, the click listener first. Reordering these

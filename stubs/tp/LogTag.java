@@ -1,5 +1,0 @@
-// Stands in for the logger type Ktor hands around (tp.LogTag).
-package tp;
-
-public interface LogTag {
-}
