@@ -1,4 +1,5 @@
-// Stands in for kotlinx.serialization.UnknownFieldException under its obfuscated name.
+// Stands in for kotlinx.serialization.UnknownFieldException under its obfuscated name, for Kotlin
+// callers only: the real class is internal to Kotlin code (Java code uses the real class).
 package fo;
 
 public class k_2 extends IllegalArgumentException {

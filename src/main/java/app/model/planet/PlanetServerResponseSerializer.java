@@ -1,7 +1,7 @@
 package app.model.planet;
 
 import fo.b_2;
-import fo.k_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import jo.f0_2;
 import jo.g1_2;
@@ -264,7 +264,7 @@ public final class PlanetServerResponseSerializer implements f0_2 {
                 default:
                     // Any index other than -1 and 0–20 aborts decoding with the index in the
                     // exception.
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 

@@ -1,6 +1,6 @@
 package app.model.planet;
 
-import fo.k_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import base.g_2;
 
@@ -60,13 +60,13 @@ public final class PlanetServersResponseSerializer implements f0_2 {
         int reading = 1;
         List servers = null;
         int seen = 0;
-        // Reads element indexes until -1 marks the end. Any index other than 0 throws k_2. A
+        // Reads element indexes until -1 marks the end. Any index other than 0 throws UnknownFieldException. A
         // repeated "data" element is passed the list read so far, along with servers.
         while (reading != 0) {
             int index = input.C(descriptor2);
             if (index != -1) {
                 if (index != 0) {
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 servers = (List) input.n(descriptor2, 0, childSerializers[0], servers);
                 // Records presence, so the constructor keeps the decoded list instead of the

@@ -8,7 +8,7 @@ import encoding.Encoder;
 import io.sentry.util.SerializerUtils;
 import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import serializers.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;

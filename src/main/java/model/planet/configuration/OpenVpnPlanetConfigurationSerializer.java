@@ -1,6 +1,6 @@
 package model.planet.configuration;
 
-import fo.k_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import jo.f0_2;
 import jo.g1_2;
@@ -144,7 +144,7 @@ public final class OpenVpnPlanetConfigurationSerializer implements f0_2 {
                 default:
                     // An unknown index stops decoding, so a response with extra field indexes is
                     // rejected.
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // This runs only after -1 has been read, so a thrown index never reaches it.

@@ -1,6 +1,6 @@
 package model.planet.configuration;
 
-import fo.k_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import jo.f0_2;
 import jo.g1_2;
@@ -42,7 +42,7 @@ public final class PlanetConfigurationContainerResponseSerializer implements f0_
                 seenFields |= 1;
             } else {
                 // Any index other than 0 or -1 is rejected.
-                throw new k_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         input.b(descriptor2);
