@@ -1,6 +1,6 @@
 package app.model.planet;
 
-import fo.g_2;
+import kotlinx.serialization.Serializable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
  * Value object for one server entry. Every field is nullable; a field is null whenever its
  * presence bit was clear when the object was built.
  */
-@g_2
+@Serializable
 public final class ServerEntry {
 
     /**

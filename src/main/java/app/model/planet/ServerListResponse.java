@@ -1,6 +1,6 @@
 package app.model.planet;
 
-import fo.g_2;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import rk.s_2;
  * Wraps the server list sent under the element name "data". When that element is absent, the list
  * falls back to s_2.c.
  */
-@g_2
+@Serializable
 public final class ServerListResponse {
 
     @NotNull

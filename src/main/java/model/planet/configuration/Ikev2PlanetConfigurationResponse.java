@@ -3,7 +3,7 @@ package model.planet.configuration;
 import io.sentry.util.SerializerUtils;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import text.Strings;
 import util.Hashing;
 

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
  * Holds one server configuration. Every field except host may be null, and equals, hashCode and
  * toString all cover all 19 fields.
  */
-@fo.g_2
+@kotlinx.serialization.Serializable
 public final class OpenVpnPlanetConfigurationResponse extends ServerConfig {
     @NotNull
     public static final OpenVpnPlanetConfigurationSerializerProvider Companion = new OpenVpnPlanetConfigurationSerializerProvider();

@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * The answer of v2/connection/config: the config under the required element "data".
  */
-@fo.g_2
+@kotlinx.serialization.Serializable
 public final class PlanetConfigurationContainerResponse {
     @NotNull
     public static final PlanetConfigurationContainerResponseSerializerProvider Companion = new PlanetConfigurationContainerResponseSerializerProvider();
