@@ -22,6 +22,6 @@ public final class SerializerUtils {
                 missing.add(descriptor.getElementName(i));
             }
         }
-        throw new serialization.MissingFieldException(missing, descriptor.getSerialName());
+        throw new kotlinx.serialization.MissingFieldException(missing, descriptor.getSerialName());
     }
 }

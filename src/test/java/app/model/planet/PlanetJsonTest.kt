@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import serialization.MissingFieldException
+import kotlinx.serialization.MissingFieldException
 import serialization.json.Json
 
 class PlanetJsonTest {
