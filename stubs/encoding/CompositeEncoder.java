@@ -1,4 +1,5 @@
-// Stands in for kotlinx.serialization.encoding.CompositeEncoder (renamed package).
+// Stands in for kotlinx.serialization.encoding.CompositeEncoder (renamed package). Kept:
+// shouldEncodeElementDefault takes no element index here, where the real one takes one.
 package encoding;
 
 import descriptors.SerialDescriptor;

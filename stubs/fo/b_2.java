@@ -1,4 +1,6 @@
-// Stands in for kotlinx.serialization.KSerializer under its obfuscated name.
+// Stands in for kotlinx.serialization.KSerializer under its obfuscated name. Kept, with the rest of
+// the serializer stand-ins: the generated serializers can't take the real interfaces without
+// rewriting their methods (see jo.f0_2 and io.b_2).
 package fo;
 
 public interface b_2 {

@@ -1,4 +1,5 @@
-// Stands in for kotlinx.serialization.encoding.CompositeEncoder under its obfuscated name.
+// Stands in for kotlinx.serialization.encoding.CompositeEncoder under its obfuscated name. Kept: f
+// takes no element index, where the real shouldEncodeElementDefault takes one.
 package io;
 
 public interface b_2 {

@@ -1,4 +1,5 @@
-// Stands in for kotlinx.serialization.internal.ArrayListSerializer under its obfuscated name.
+// Stands in for kotlinx.serialization.internal.ArrayListSerializer under its obfuscated name. Kept:
+// its constructor takes an int the real one lacks, and its element is a stand-in serializer.
 package jo;
 
 import java.util.ArrayList;

@@ -1,4 +1,6 @@
-// Stands in for kotlinx.serialization.internal.GeneratedSerializer under its obfuscated name.
+// Stands in for kotlinx.serialization.internal.GeneratedSerializer under its obfuscated name. Kept:
+// b is void here, where the real typeParametersSerializers returns an array, and the generated
+// serializers override it as void.
 package jo;
 
 public interface f0_2 extends fo.b_2 {

@@ -1,4 +1,5 @@
-// Stands in for kotlinx.serialization.internal.GeneratedSerializer (renamed package).
+// Stands in for kotlinx.serialization.internal.GeneratedSerializer (renamed package). Kept: onInit
+// is void, where the real typeParametersSerializers returns an array.
 package serializers;
 
 import serialization.KSerializer;
