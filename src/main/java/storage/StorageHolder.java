@@ -6,14 +6,15 @@ import in.t_2;
 import java.util.concurrent.ConcurrentHashMap;
 
 import rk.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StorageHolder {
     public final Iterable values;
 
     public StorageHolder(final t_2 storageManager) {
         s_2 empty = s_2.c;
-        hk.a_2.E(storageManager, "storageManager");
-        // values is always the shared s_2.c; storageManager is passed to hk.a_2.E but never
+        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
+        // values is always the shared s_2.c; storageManager is null-checked but never
         // stored.
         this.values = empty;
         String unused = p_2.d;

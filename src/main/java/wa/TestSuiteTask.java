@@ -5,6 +5,7 @@ import android.widget.RelativeLayout;
 
 import com.ironsource.mediationsdk.testSuite.TestSuiteActivity;
 import com.ironsource.mediationsdk.testSuite.e.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of two fixed actions on the activity, chosen by the action code set at construction.
@@ -26,12 +27,12 @@ public final class TestSuiteTask implements Runnable {
         switch (action) {
             case 0:
                 int ignored = TestSuiteActivity.f;
-                hk.a_2.E(testSuiteActivity, "this$0");
+                Intrinsics.checkNotNullParameter(testSuiteActivity, "this$0");
                 b_2 wrapper = testSuiteActivity.d;
                 // A missing wrapper or container ends the task with an exception instead of
                 // skipping the step.
                 if (wrapper == null) {
-                    hk.a_2.G0("mWebViewWrapper");
+                    Intrinsics.throwUninitializedPropertyAccessException("mWebViewWrapper");
                     throw null;
                 }
                 // Attaches only when field c has no parent, so running the task twice does not add
@@ -40,12 +41,12 @@ public final class TestSuiteTask implements Runnable {
                 if (wrapper.c.getParent() == null) {
                     ViewGroup container = testSuiteActivity.c;
                     if (container == null) {
-                        hk.a_2.G0("mContainer");
+                        Intrinsics.throwUninitializedPropertyAccessException("mContainer");
                         throw null;
                     }
                     b_2 wrapperToDetach = testSuiteActivity.d;
                     if (wrapperToDetach == null) {
-                        hk.a_2.G0("mWebViewWrapper");
+                        Intrinsics.throwUninitializedPropertyAccessException("mWebViewWrapper");
                         throw null;
                     }
                     // Removes the wrapper's view b from the container before field c is added in
@@ -53,12 +54,12 @@ public final class TestSuiteTask implements Runnable {
                     container.removeView(wrapperToDetach.b);
                     ViewGroup targetContainer = testSuiteActivity.c;
                     if (targetContainer == null) {
-                        hk.a_2.G0("mContainer");
+                        Intrinsics.throwUninitializedPropertyAccessException("mContainer");
                         throw null;
                     }
                     b_2 wrapperToAttach = testSuiteActivity.d;
                     if (wrapperToAttach == null) {
-                        hk.a_2.G0("mWebViewWrapper");
+                        Intrinsics.throwUninitializedPropertyAccessException("mWebViewWrapper");
                         throw null;
                     }
                     // -1 is MATCH_PARENT for both width and height, so the view fills the
@@ -70,14 +71,14 @@ public final class TestSuiteTask implements Runnable {
                         wrapperToShow.a();
                         return;
                     } else {
-                        hk.a_2.G0("mWebViewWrapper");
+                        Intrinsics.throwUninitializedPropertyAccessException("mWebViewWrapper");
                         throw null;
                     }
                 }
                 return;
             default:
                 int ignoredOnClose = TestSuiteActivity.f;
-                hk.a_2.E(testSuiteActivity, "this$0");
+                Intrinsics.checkNotNullParameter(testSuiteActivity, "this$0");
                 testSuiteActivity.finish();
                 return;
         }

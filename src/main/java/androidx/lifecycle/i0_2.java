@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several interfaces; the kind in c selects the branch taken in e().
@@ -29,8 +30,8 @@ public final class i0_2 implements androidx.preference.q_2, l.a_2, n8.f_2, ef.a_
      * Builds a di.a_2 from the "name" string and "value" boolean of the JSON.
      */
     public static di.a_2 d(zh.c_2 env, JSONObject json) {
-        hk.a_2.E(env, "env");
-        hk.a_2.E(json, "json");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(json, "json");
         env.a();
         Object fallback = di.a_2.c;
         Object fallbackType = di.a_2.c;
@@ -51,8 +52,8 @@ public final class i0_2 implements androidx.preference.q_2, l.a_2, n8.f_2, ef.a_
      * result is `room_table_modification_trigger_user_INSERT`.
      */
     public static String g(String tableName, String triggerType) {
-        hk.a_2.E(tableName, "tableName");
-        hk.a_2.E(triggerType, "triggerType");
+        Intrinsics.checkNotNullParameter(tableName, "tableName");
+        Intrinsics.checkNotNullParameter(triggerType, "triggerType");
         return "`room_table_modification_trigger_" + tableName + "_" + triggerType + "`";
     }
 

@@ -3,6 +3,7 @@ package androidx.lifecycle;
 import android.app.Activity;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class j0 extends h_2 {
     final ProcessLifecycleOwner this$0;
@@ -13,7 +14,7 @@ public final class j0 extends h_2 {
 
     @Override
     public void onActivityPostResumed(@NotNull Activity activity) {
-        hk.a_2.E(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.this$0.a();
     }
 
@@ -24,7 +25,7 @@ public final class j0 extends h_2 {
      */
     @Override
     public void onActivityPostStarted(@NotNull Activity activity) {
-        hk.a_2.E(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         ProcessLifecycleOwner lifecycleOwner = this.this$0;
         int i = lifecycleOwner.c + 1;
         lifecycleOwner.c = i;

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each mapping depends on the declaration order of o_2 and returns null for every other ordinal,
  * so callers must handle a null event.
@@ -7,7 +9,7 @@ package androidx.lifecycle;
 public final class l_2 {
     // Maps state ordinals 2, 3 and 4 to ON_DESTROY, ON_STOP and ON_PAUSE.
     public static n_2 a(o_2 state) {
-        hk.a_2.E(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         int ordinal = state.ordinal();
         if (ordinal != 2) {
             if (ordinal != 3) {
@@ -22,7 +24,7 @@ public final class l_2 {
 
     // Maps state ordinals 1, 2 and 3 to ON_CREATE, ON_START and ON_RESUME.
     public static n_2 b(o_2 state) {
-        hk.a_2.E(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         int ordinal = state.ordinal();
         if (ordinal != 1) {
             if (ordinal != 2) {
@@ -37,7 +39,7 @@ public final class l_2 {
 
     // Maps state ordinals 2, 3 and 4 to ON_CREATE, ON_START and ON_RESUME.
     public static n_2 c(o_2 state) {
-        hk.a_2.E(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         int ordinal = state.ordinal();
         if (ordinal != 2) {
             if (ordinal != 3) {

@@ -22,6 +22,8 @@ import java.lang.reflect.Method;
 import java.util.UUID;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 /**
  * c selects behaviour in k(). The static fields cache reflection handles for all instances, and
@@ -56,10 +58,10 @@ public class m0_2 implements f4.d_2, s4.i_2, NetworkInitializationListener, Cont
 
     public static RadialGradient g(androidx.databinding.b_2 radius, vp.e_2 centerX, vp.e_2 centerY, int[] colors, int width, int height) {
         float radiusValue;
-        hk.a_2.E(radius, "radius");
-        hk.a_2.E(centerX, "centerX");
-        hk.a_2.E(centerY, "centerY");
-        hk.a_2.E(colors, "colors");
+        Intrinsics.checkNotNullParameter(radius, "radius");
+        Intrinsics.checkNotNullParameter(centerX, "centerX");
+        Intrinsics.checkNotNullParameter(centerY, "centerY");
+        Intrinsics.checkNotNullParameter(colors, "colors");
 
         // An lh.e_2 centre is used as given. An lh.f_2 centre is a fraction of the size, so 0.5
         // with width 200 gives 100. Any other type throws.
@@ -91,22 +93,22 @@ public class m0_2 implements f4.d_2, s4.i_2, NetworkInitializationListener, Cont
             if (kind != 0) {
                 if (kind == 1) {
                     Float extreme = (Float) gl.a_2.E1((Float[]) cornerRadii$delegate.getValue());
-                    hk.a_2.B(extreme);
+                    Intrinsics.checkNotNull(extreme);
                     radiusValue = extreme;
                 } else if (kind == 2) {
                     Float extreme = (Float) gl.a_2.F1((Float[]) farthestCornerRadius$delegate.getValue());
-                    hk.a_2.B(extreme);
+                    Intrinsics.checkNotNull(extreme);
                     radiusValue = extreme;
                 } else if (kind == 3) {
                     Float extreme = (Float) gl.a_2.E1((Float[]) farthestCornerRadius$delegate.getValue());
-                    hk.a_2.B(extreme);
+                    Intrinsics.checkNotNull(extreme);
                     radiusValue = extreme;
                 } else {
                     throw new androidx.fragment.app.u_2();
                 }
             } else {
                 Float extreme = (Float) gl.a_2.F1((Float[]) cornerRadii$delegate.getValue());
-                hk.a_2.B(extreme);
+                Intrinsics.checkNotNull(extreme);
                 radiusValue = extreme;
             }
         } else {
@@ -128,8 +130,8 @@ public class m0_2 implements f4.d_2, s4.i_2, NetworkInitializationListener, Cont
      * dropped.
      */
     public static void i(Activity activity, n_2 event) {
-        hk.a_2.E(activity, "activity");
-        hk.a_2.E(event, "event");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (activity instanceof u_2) {
             p_2 lifecycle = ((u_2) activity).getLifecycle();
             if (lifecycle instanceof x_2) {
@@ -139,8 +141,8 @@ public class m0_2 implements f4.d_2, s4.i_2, NetworkInitializationListener, Cont
     }
 
     public static di.b_2 j(zh.c_2 env, JSONObject json) {
-        hk.a_2.E(env, "env");
-        hk.a_2.E(json, "json");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(json, "json");
         env.a();
         Object fallback = di.b_2.c;
         Object fallbackType = di.b_2.c;
@@ -151,7 +153,7 @@ public class m0_2 implements f4.d_2, s4.i_2, NetworkInitializationListener, Cont
     }
 
     public static void l(Activity activity) {
-        hk.a_2.E(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Activity.registerActivityLifecycleCallbacks exists from API 29. The report fragment
         // dispatches only below 29, so each event is sent once.
         if (Build.VERSION.SDK_INT >= 29) {
@@ -176,7 +178,7 @@ public class m0_2 implements f4.d_2, s4.i_2, NetworkInitializationListener, Cont
      */
     public static int m(String colorString) {
         String str;
-        hk.a_2.E(colorString, "colorString");
+        Intrinsics.checkNotNullParameter(colorString, "colorString");
         if (colorString.length() > 0) {
             if (colorString.charAt(0) == '#') {
                 int length = colorString.length();
@@ -189,14 +191,14 @@ public class m0_2 implements f4.d_2, s4.i_2, NetworkInitializationListener, Cont
                         str = new String(new char[]{charAt, charAt, charAt2, charAt2, charAt3, charAt3, charAt4, charAt4});
                     } else if (length == 7) {
                         String substring = colorString.substring(1);
-                        hk.a_2.D(substring, "this as java.lang.String).substring(startIndex)");
-                        str = hk.a_2.D0(substring, "ff");
+                        Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
+                        str = Intrinsics.stringPlus("ff", substring);
                     } else if (length == 9) {
                         String substring2 = colorString.substring(1);
-                        hk.a_2.D(substring2, "this as java.lang.String).substring(startIndex)");
+                        Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
                         str = substring2;
                     } else {
-                        throw new IllegalArgumentException(hk.a_2.D0(colorString, "Unknown color "));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("Unknown color ", colorString));
                     }
                 } else {
                     char charAt5 = colorString.charAt(1);
@@ -204,11 +206,11 @@ public class m0_2 implements f4.d_2, s4.i_2, NetworkInitializationListener, Cont
                     char charAt7 = colorString.charAt(3);
                     str = new String(new char[]{'f', 'f', charAt5, charAt5, charAt6, charAt6, charAt7, charAt7});
                 }
-                hk.a_2.F(16);
+                CharsKt.checkRadix(16);
                 long parseLong = Long.parseLong(str, 16);
                 return (int) parseLong;
             }
-            throw new IllegalArgumentException(hk.a_2.D0(colorString, "Unknown color "));
+            throw new IllegalArgumentException(Intrinsics.stringPlus("Unknown color ", colorString));
         }
         throw new IllegalArgumentException("Expected color string, actual string is empty".toString());
     }

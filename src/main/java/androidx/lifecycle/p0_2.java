@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.os.Build;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Added to each activity, it forwards its callbacks as lifecycle events only below API 29. On
@@ -22,7 +23,7 @@ public final class p0_2 extends Fragment {
     public final void a(n_2 event) {
         if (Build.VERSION.SDK_INT < 29) {
             Activity activity = getActivity();
-            hk.a_2.D(activity, "activity");
+            Intrinsics.checkNotNullExpressionValue(activity, "activity");
             m0_2.i(activity, event);
         }
     }

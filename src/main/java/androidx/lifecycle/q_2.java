@@ -5,11 +5,12 @@ import android.os.Bundle;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class q_2 extends h_2 {
     @Override
     public void onActivityCreated(@NotNull Activity activity, @Nullable Bundle savedInstanceState) {
-        hk.a_2.E(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Reading the field makes sure the report fragment class is initialized.
         int loaded = p0_2.d;
         // Runs for each created activity, so every activity gets the report fragment and, from API

@@ -23,6 +23,7 @@ import java.util.TreeSet
 import java.util.concurrent.TimeUnit
 import support.AppContext
 import org.slf4j.ILoggerFactory
+import kotlin.jvm.internal.Intrinsics
 
 class AppUtils : bm.b_2,
 	dm.h_2,
@@ -186,7 +187,7 @@ class AppUtils : bm.b_2,
 			if (!wrap) return null
 			if (type is jn.w_2) {
 				// the bounds are compared, the result is not used
-				hk.a_2.x(type.d.o0(), type.e.o0())
+				Intrinsics.areEqual(type.d.o0(), type.e.o0())
 			}
 			return jn.l_2(io.sentry.util.a_2.V0(type), strict)
 		}

@@ -68,6 +68,7 @@ import xl.z0_2;
 
 import y9.m_2;
 import y9.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many roles. Each constructor sets kind and decides what payload, secondary and
@@ -85,7 +86,7 @@ public final class AppHelper implements m_2 {
 
 	public AppHelper(a1.c_2 koin) {
 		this.kind = 21;
-		hk.a_2.E(koin, "_koin");
+		Intrinsics.checkNotNullParameter(koin, "_koin");
 		this.payload = koin;
 		this.secondary = new ConcurrentHashMap();
 		this.tertiary = new HashMap();
@@ -196,7 +197,7 @@ public final class AppHelper implements m_2 {
 	 * added as they are.
 	 */
 	public final ArrayList enhanceAll(a1.c_2 context, Collection collection) {
-		hk.a_2.E(context, "c");
+		Intrinsics.checkNotNullParameter(context, "c");
 		Iterable iterable = (Iterable) collection;
 		ArrayList result = new ArrayList(n_2.Y0(iterable, 10));
 		for (ul.d_2 member : (Iterable<ul.d_2>) iterable) {
@@ -235,7 +236,7 @@ public final class AppHelper implements m_2 {
 							// The original member owns the annotations only when it exists and its
 							// g flag is false.
 							if (original != null && !original.g) {
-								hk.a_2.B(original);
+								Intrinsics.checkNotNull(original);
 								annotationOwner = original;
 							} else {
 								annotationOwner = member;
@@ -277,19 +278,19 @@ public final class AppHelper implements m_2 {
 							callable.A().size();
 						}
 						cm.y_2 enhancementState = (cm.y_2) this.secondary;
-						hk.a_2.E(enhancementState, "javaTypeEnhancementState");
+						Intrinsics.checkNotNullParameter(enhancementState, "javaTypeEnhancementState");
 						sm.c_2 strictnessKey = cm.v_2.a;
 						boolean isStrict;
 						if (enhancementState.b.invoke(strictnessKey) != h0_2.STRICT) {
 							((fm.a_2) memberContext.a).t.getClass();
 							isStrict = false;
-						} else if (member instanceof ul.v_2 && hk.a_2.x(member.M(em.f_2.I), Boolean.TRUE)) {
+						} else if (member instanceof ul.v_2 && Intrinsics.areEqual(member.M(em.f_2.I), Boolean.TRUE)) {
 							isStrict = true;
 						} else {
 							isStrict = false;
 						}
 						List valueParameters = annotationOwnerForMember.A();
-						hk.a_2.D(valueParameters, "annotationOwnerForMember.valueParameters");
+						Intrinsics.checkNotNullExpressionValue(valueParameters, "annotationOwnerForMember.valueParameters");
 						Iterable parameterIterable = (Iterable) valueParameters;
 						ArrayList parameterEnhancements = new ArrayList(n_2.Y0(parameterIterable, 10));
 						for (b1_2 parameter : (Iterable<b1_2>) parameterIterable) {
@@ -376,7 +377,7 @@ public final class AppHelper implements m_2 {
 	 * flag set.
 	 */
 	public final km.f_2 resolveAnnotation(vl.c_2 annotationDescriptor, boolean forceWarning) {
-		hk.a_2.E(annotationDescriptor, "annotationDescriptor");
+		Intrinsics.checkNotNullParameter(annotationDescriptor, "annotationDescriptor");
 		km.f_2 resolvedNullability = resolveNullability(annotationDescriptor, forceWarning);
 		if (resolvedNullability != null)
 			return resolvedNullability;
@@ -420,19 +421,19 @@ public final class AppHelper implements m_2 {
 					result = new km.f_2(notNull, isWarning);
 					break resolve;
 				}
-				if (hk.a_2.x(fqName, d0_2.a)) {
+				if (Intrinsics.areEqual(fqName, d0_2.a)) {
 					result = new km.f_2(nullable, isWarning);
 					break resolve;
 				}
 				km.e_2 forceFlexibility = km.e_2.FORCE_FLEXIBILITY;
-				if (hk.a_2.x(fqName, d0_2.b)) {
+				if (Intrinsics.areEqual(fqName, d0_2.b)) {
 					result = new km.f_2(forceFlexibility, isWarning);
 					break resolve;
 				}
 				// Only the first argument value is read. If it is not an enum entry, the result is
 				// NOT_NULL. MAYBE and NEVER give NULLABLE, UNKNOWN gives FORCE_FLEXIBILITY, ALWAYS
 				// gives NOT_NULL, and any other name gives null.
-				if (hk.a_2.x(fqName, d0_2.e)) {
+				if (Intrinsics.areEqual(fqName, d0_2.e)) {
 					int descriptorUtilsFlag = zm.d_2.a;
 					xm.g_2 firstValue = (xm.g_2) q_2.t1((Iterable) annotation.a().values());
 					xm.i_2 enumValue = firstValue instanceof xm.i_2 ? (xm.i_2) firstValue : null;
@@ -456,19 +457,19 @@ public final class AppHelper implements m_2 {
 							break resolve;
 					}
 				}
-				if (hk.a_2.x(fqName, d0_2.h)) {
+				if (Intrinsics.areEqual(fqName, d0_2.h)) {
 					result = new km.f_2(nullable, isWarning);
 					break resolve;
 				}
-				if (hk.a_2.x(fqName, d0_2.i)) {
+				if (Intrinsics.areEqual(fqName, d0_2.i)) {
 					result = new km.f_2(notNull, isWarning);
 					break resolve;
 				}
-				if (hk.a_2.x(fqName, d0_2.k)) {
+				if (Intrinsics.areEqual(fqName, d0_2.k)) {
 					result = new km.f_2(notNull, isWarning);
 					break resolve;
 				}
-				if (hk.a_2.x(fqName, d0_2.j)) {
+				if (Intrinsics.areEqual(fqName, d0_2.j)) {
 					result = new km.f_2(nullable, isWarning);
 					break resolve;
 				}
@@ -550,11 +551,11 @@ public final class AppHelper implements m_2 {
 	public final o_2 createEnhancement(ul.d_2 member, vl.a_2 annotationOwner, boolean forReturnType, a1.c_2 context, cm.a_2 position, el.k_2 typeSelector) {
 		c0_2 type = (c0_2) typeSelector.invoke(member);
 		Collection overridden = member.e();
-		hk.a_2.D(overridden, "this.overriddenDescriptors");
+		Intrinsics.checkNotNullExpressionValue(overridden, "this.overriddenDescriptors");
 		Iterable iterable = (Iterable) overridden;
 		ArrayList overriddenTypes = new ArrayList(n_2.Y0(iterable, 10));
 		for (ul.d_2 overriddenMember : (Iterable<ul.d_2>) iterable) {
-			hk.a_2.D(overriddenMember, "it");
+			Intrinsics.checkNotNullExpressionValue(overriddenMember, "it");
 			overriddenTypes.add((c0_2) typeSelector.invoke(overriddenMember));
 		}
 		a1.c_2 typeContext = b0_2.I(context, ((c0_2) typeSelector.invoke(member)).getAnnotations());
@@ -585,7 +586,7 @@ public final class AppHelper implements m_2 {
 
 	public AppHelper(cm.e_2 qualifierResolver, cm.y_2 enhancementState, d7.b_2 options) {
 		this.kind = 18;
-		hk.a_2.E(enhancementState, "javaTypeEnhancementState");
+		Intrinsics.checkNotNullParameter(enhancementState, "javaTypeEnhancementState");
 		this.payload = qualifierResolver;
 		this.secondary = enhancementState;
 		this.tertiary = options;
@@ -593,8 +594,8 @@ public final class AppHelper implements m_2 {
 
 	public AppHelper(e_2 logger, rp.b_2 scope, op.a_2 params) {
 		this.kind = 20;
-		hk.a_2.E(logger, "logger");
-		hk.a_2.E(scope, "scope");
+		Intrinsics.checkNotNullParameter(logger, "logger");
+		Intrinsics.checkNotNullParameter(scope, "scope");
 		this.payload = logger;
 		this.secondary = scope;
 		this.tertiary = params;
@@ -623,8 +624,8 @@ public final class AppHelper implements m_2 {
 
 	public AppHelper(String protocolId, String plgId, JSONObject config) {
 		this.kind = 19;
-		hk.a_2.E(protocolId, "protocolId");
-		hk.a_2.E(plgId, "plgId");
+		Intrinsics.checkNotNullParameter(protocolId, "protocolId");
+		Intrinsics.checkNotNullParameter(plgId, "plgId");
 		this.payload = protocolId;
 		this.secondary = plgId;
 		this.tertiary = config;
@@ -632,7 +633,7 @@ public final class AppHelper implements m_2 {
 
 	public AppHelper(kl.g_2 argumentRange, Method[] methods, Method method) {
 		this.kind = 15;
-		hk.a_2.E(argumentRange, "argumentRange");
+		Intrinsics.checkNotNullParameter(argumentRange, "argumentRange");
 		this.payload = argumentRange;
 		this.secondary = methods;
 		this.tertiary = method;
@@ -640,7 +641,7 @@ public final class AppHelper implements m_2 {
 
 	public AppHelper(tg.d_2 outer) {
 		this.kind = 11;
-		hk.a_2.E(outer, "this$0");
+		Intrinsics.checkNotNullParameter(outer, "this$0");
 		this.tertiary = outer;
 		this.payload = new Path();
 		this.secondary = new RectF();
@@ -648,8 +649,8 @@ public final class AppHelper implements m_2 {
 
 	public AppHelper(ul.j_2 classifierDescriptor, List arguments, AppHelper appHelper) {
 		this.kind = 16;
-		hk.a_2.E(classifierDescriptor, "classifierDescriptor");
-		hk.a_2.E(arguments, "arguments");
+		Intrinsics.checkNotNullParameter(classifierDescriptor, "classifierDescriptor");
+		Intrinsics.checkNotNullParameter(arguments, "arguments");
 		this.payload = classifierDescriptor;
 		this.secondary = arguments;
 		this.tertiary = appHelper;

@@ -26,6 +26,7 @@ import qh.n_2;
 import qh.o_2;
 
 import uf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Provider that builds one of several dependencies from two other providers, chosen by providerId.
 public final class PairProviderFactory implements pk.a_2 {
@@ -60,7 +61,7 @@ public final class PairProviderFactory implements pk.a_2 {
                 // Always returns null after resolving both inputs. The root graph builds
                 // switcherProvider with this id.
                 h_2.w(this.secondProvider.get());
-                hk.a_2.E(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 return null;
             case 2:
                 // The second provider is passed unresolved, so xf.c_2 decides when to call it.

@@ -21,6 +21,7 @@ import qh.i_2;
 import vn.e0_2;
 
 import yh.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Provider that builds one of several dependencies from a single other provider, chosen by providerId.
 public final class SingleProviderFactory implements pk.a_2 {
@@ -50,11 +51,11 @@ public final class SingleProviderFactory implements pk.a_2 {
                 return new x_2((dg.b_2) this.dependencyProvider.get());
             case 2:
                 ih.c_2 histogramReporterDelegate = (ih.c_2) this.dependencyProvider.get();
-                hk.a_2.E(histogramReporterDelegate, "histogramReporterDelegate");
+                Intrinsics.checkNotNullParameter(histogramReporterDelegate, "histogramReporterDelegate");
                 return new ih.a_2(histogramReporterDelegate);
             case 3:
                 gh.a_2 cpuUsageHistogramReporter = (gh.a_2) this.dependencyProvider.get();
-                hk.a_2.E(cpuUsageHistogramReporter, "cpuUsageHistogramReporter");
+                Intrinsics.checkNotNullParameter(cpuUsageHistogramReporter, "cpuUsageHistogramReporter");
                 // Wraps the CPU usage reporter. ComponentGraph feeds this id from its executor
                 // provider.
                 return new i_2(cpuUsageHistogramReporter);

@@ -26,6 +26,7 @@ import uf.j_2;
 import uf.o_2;
 
 import vn.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Provider that builds one of several dependencies from three other providers, chosen by providerId.
 public final class SwitchProviderFactory implements pk.a_2 {
@@ -69,15 +70,15 @@ public final class SwitchProviderFactory implements pk.a_2 {
                 // names.
                 pk.a_2 joinedStateSwitcher = this.secondProvider;
                 pk.a_2 multipleStateSwitcher = this.thirdProvider;
-                hk.a_2.E(joinedStateSwitcher, "joinedStateSwitcher");
-                hk.a_2.E(multipleStateSwitcher, "multipleStateSwitcher");
+                Intrinsics.checkNotNullParameter(joinedStateSwitcher, "joinedStateSwitcher");
+                Intrinsics.checkNotNullParameter(multipleStateSwitcher, "multipleStateSwitcher");
                 if (booleanValue2) {
                     Object multiple = multipleStateSwitcher.get();
-                    hk.a_2.D(multiple, "multipleStateSwitcher.get()");
+                    Intrinsics.checkNotNullExpressionValue(multiple, "multipleStateSwitcher.get()");
                     return (yg.b_2) multiple;
                 }
                 Object joined = joinedStateSwitcher.get();
-                hk.a_2.D(joined, "joinedStateSwitcher.get()");
+                Intrinsics.checkNotNullExpressionValue(joined, "joinedStateSwitcher.get()");
                 return (yg.b_2) joined;
             case 4:
                 // Only the configuration is resolved. The result always comes from gh.g_2.b, and
@@ -85,9 +86,9 @@ public final class SwitchProviderFactory implements pk.a_2 {
                 gh.o_2 histogramConfiguration = (gh.o_2) this.firstProvider.get();
                 pk.a_2 histogramReporterDelegate = this.secondProvider;
                 pk.a_2 executorService = this.thirdProvider;
-                hk.a_2.E(histogramConfiguration, "histogramConfiguration");
-                hk.a_2.E(histogramReporterDelegate, "histogramReporterDelegate");
-                hk.a_2.E(executorService, "executorService");
+                Intrinsics.checkNotNullParameter(histogramConfiguration, "histogramConfiguration");
+                Intrinsics.checkNotNullParameter(histogramReporterDelegate, "histogramReporterDelegate");
+                Intrinsics.checkNotNullParameter(executorService, "executorService");
                 h_2.a.getClass();
                 h_2 histogramReporter = (h_2) gh.g_2.b.getValue();
                 e0_2.E(histogramReporter);
@@ -98,9 +99,9 @@ public final class SwitchProviderFactory implements pk.a_2 {
                 gh.o_2 recorderConfiguration = (gh.o_2) this.firstProvider.get();
                 pk.a_2 histogramRecorderProvider = this.secondProvider;
                 pk.a_2 histogramColdTypeCheckerProvider = this.thirdProvider;
-                hk.a_2.E(recorderConfiguration, "histogramConfiguration");
-                hk.a_2.E(histogramRecorderProvider, "histogramRecorderProvider");
-                hk.a_2.E(histogramColdTypeCheckerProvider, "histogramColdTypeCheckerProvider");
+                Intrinsics.checkNotNullParameter(recorderConfiguration, "histogramConfiguration");
+                Intrinsics.checkNotNullParameter(histogramRecorderProvider, "histogramRecorderProvider");
+                Intrinsics.checkNotNullParameter(histogramColdTypeCheckerProvider, "histogramColdTypeCheckerProvider");
                 return ih.b_2.a;
             case 6:
                 return new b0_2((Context) this.firstProvider.get(), (k_2) this.secondProvider.get(), (z_2) this.thirdProvider.get());

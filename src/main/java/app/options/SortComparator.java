@@ -31,6 +31,7 @@ import r1.a0_2;
 
 import app.util2.b0_2;
 import app.util2.b1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One comparator class with the order chosen by type. Any type without a case, 24 included, falls
@@ -63,8 +64,8 @@ public final class SortComparator implements Comparator {
                     index = 1;
                 }
                 if (index != 0) {
-                    // Equal y values are broken by hk.a_2.H applied to q() of each node.
-                    return hk.a_2.H(firstNode.q(), secondNode.q());
+                    // Equal y values are broken by Intrinsics.compare applied to q() of each node.
+                    return Intrinsics.compare(firstNode.q(), secondNode.q());
                 }
                 return Float.compare(firstY, secondY);
             case 2:

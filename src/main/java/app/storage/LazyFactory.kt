@@ -37,6 +37,7 @@ import uf.ConfigProvider
 import app.vpn.config.ConfigStore
 import y8.ConfigSource
 import yn.ArrayElement
+import kotlin.jvm.internal.Intrinsics
 
 // Several lazy initializers in one class; [kind] selects the one applied to [arg].
 class LazyFactory(val arg: Any?, val kind: Int) : Lambda<Any?>(0), () -> Any? {
@@ -184,7 +185,7 @@ class LazyFactory(val arg: Any?, val kind: Int) : Lambda<Any?>(0), () -> Any? {
         }
         8 -> {
             val view = arg as com.appodeal.consent.view.e_2
-            view.loadUrl(hk.a_2.D0(com.appodeal.consent.view.e_2.a(view), "javascript: "))
+            view.loadUrl(Intrinsics.stringPlus("javascript: ", com.appodeal.consent.view.e_2.a(view)))
             // getAndSet makes the background launch happen only on the first run for this view.
             // The script is loaded every time.
             if (!view.i.getAndSet(true)) {

@@ -18,6 +18,7 @@ import io.nekohasekai.sagernet.bg.VpnService
 import java.io.File
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Shared body of several small callbacks; [kind] selects which one runs,
@@ -318,10 +319,10 @@ class TaskDispatcher(
             14 -> {
                 val context = target as Context
                 val name = (argument as p3.a_2).a
-                val fileName = hk.a_2.D0(".preferences_pb", name)
+                val fileName = Intrinsics.stringPlus(name, ".preferences_pb")
                 // Resolved from the application context, so the file does not depend on which
                 // Context was passed.
-                File(context.applicationContext.filesDir, hk.a_2.D0(fileName, "datastore/"))
+                File(context.applicationContext.filesDir, Intrinsics.stringPlus("datastore/", fileName))
             }
             15 -> {
                 val requestParams = argument as p4_2

@@ -54,6 +54,7 @@ import app.composable.ComposableBlock;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeLayoutUtils {
     /**
@@ -274,7 +275,7 @@ public abstract class ComposeLayoutUtils {
 
     // Walks up the ancestor nodes looking for one that provides the key; falls back to the key's default value.
     public static Object findAncestorModifier(LocalProviderNode node, LocalKey key) {
-        hk.a_2.E(key, "<this>");
+        Intrinsics.checkNotNullParameter(key, "<this>");
         l_2 self = ((l_2) node).c;
         boolean attached = self.o;
         if (!attached) {
@@ -359,8 +360,8 @@ public abstract class ComposeLayoutUtils {
      * Arguments are passed through unchanged.
      */
     public static PlacementResult createPlacementResult(int width, int height, MeasureContext parent, java.util.Map lines, Function1 block) {
-        hk.a_2.E(lines, "alignmentLines");
-        hk.a_2.E(block, "placementBlock");
+        Intrinsics.checkNotNullParameter(lines, "alignmentLines");
+        Intrinsics.checkNotNullParameter(block, "placementBlock");
         return new PlacementResult(width, height, parent, lines, block);
     }
 
@@ -371,8 +372,8 @@ public abstract class ComposeLayoutUtils {
      * stay with its axis.
      */
     public static int modifierMaxHeight(MeasuringModifier modifier, DirectionScope scope, g0_2 measurable, int i) {
-        hk.a_2.E(scope, "<this>");
-        hk.a_2.E(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         // Only the height of the result is read. Max versus Min changes only the bound tag, not
         // the constraints.
         return modifier.measure(new ScopeWithDirection(scope, scope.getLayoutDirection()), new BoundedMeasurable(measurable, ModifierBound.Max, ModifierDimension.Height), SizeConstraints.create(i, 0, 13)).getHeight();
@@ -383,8 +384,8 @@ public abstract class ComposeLayoutUtils {
      * calls the policy with no children.
      */
     public static int measurablesMaxHeight(p1.h0_2 measurePolicy, DirectionScope scope, List list, int i) {
-        hk.a_2.E(scope, "<this>");
-        hk.a_2.E(list, "measurables");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(list, "measurables");
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
@@ -394,7 +395,7 @@ public abstract class ComposeLayoutUtils {
     }
 
     public static int nodeMaxHeight(MeasuringNode node, DirectionScope scope, g0_2 measurable, int i) {
-        hk.a_2.E(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         return node.measure(new ScopeWithDirection(scope, scope.getLayoutDirection()), new BoundedMeasurable(measurable, NodeBound.Max, NodeDimension.Height), SizeConstraints.create(i, 0, 13)).getHeight();
     }
 
@@ -402,14 +403,14 @@ public abstract class ComposeLayoutUtils {
      * Width variant: i goes in as the second argument, with 7.
      */
     public static int modifierMaxWidth(MeasuringModifier modifier, DirectionScope scope, g0_2 measurable, int i) {
-        hk.a_2.E(scope, "<this>");
-        hk.a_2.E(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         return modifier.measure(new ScopeWithDirection(scope, scope.getLayoutDirection()), new BoundedMeasurable(measurable, ModifierBound.Max, ModifierDimension.Width), SizeConstraints.create(0, i, 7)).getWidth();
     }
 
     public static int measurablesMaxWidth(p1.h0_2 measurePolicy, DirectionScope scope, List list, int i) {
-        hk.a_2.E(scope, "<this>");
-        hk.a_2.E(list, "measurables");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(list, "measurables");
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
@@ -419,7 +420,7 @@ public abstract class ComposeLayoutUtils {
     }
 
     public static int nodeMaxWidth(MeasuringNode node, DirectionScope scope, g0_2 measurable, int i) {
-        hk.a_2.E(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         return node.measure(new ScopeWithDirection(scope, scope.getLayoutDirection()), new BoundedMeasurable(measurable, NodeBound.Max, NodeDimension.Width), SizeConstraints.create(0, i, 7)).getWidth();
     }
 
@@ -427,14 +428,14 @@ public abstract class ComposeLayoutUtils {
      * Same constraints as modifierMaxHeight. Only the Min tag differs.
      */
     public static int modifierMinHeight(MeasuringModifier modifier, DirectionScope scope, g0_2 measurable, int i) {
-        hk.a_2.E(scope, "<this>");
-        hk.a_2.E(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         return modifier.measure(new ScopeWithDirection(scope, scope.getLayoutDirection()), new BoundedMeasurable(measurable, ModifierBound.Min, ModifierDimension.Height), SizeConstraints.create(i, 0, 13)).getHeight();
     }
 
     public static int measurablesMinHeight(p1.h0_2 measurePolicy, DirectionScope scope, List list, int i) {
-        hk.a_2.E(scope, "<this>");
-        hk.a_2.E(list, "measurables");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(list, "measurables");
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
@@ -444,7 +445,7 @@ public abstract class ComposeLayoutUtils {
     }
 
     public static int nodeMinHeight(MeasuringNode node, DirectionScope scope, g0_2 measurable, int i) {
-        hk.a_2.E(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         return node.measure(new ScopeWithDirection(scope, scope.getLayoutDirection()), new BoundedMeasurable(measurable, NodeBound.Min, NodeDimension.Height), SizeConstraints.create(i, 0, 13)).getHeight();
     }
 
@@ -452,14 +453,14 @@ public abstract class ComposeLayoutUtils {
      * Same constraints as modifierMaxWidth. Only the Min tag differs.
      */
     public static int modifierMinWidth(MeasuringModifier modifier, DirectionScope scope, g0_2 measurable, int i) {
-        hk.a_2.E(scope, "<this>");
-        hk.a_2.E(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         return modifier.measure(new ScopeWithDirection(scope, scope.getLayoutDirection()), new BoundedMeasurable(measurable, ModifierBound.Min, ModifierDimension.Width), SizeConstraints.create(0, i, 7)).getWidth();
     }
 
     public static int measurablesMinWidth(p1.h0_2 measurePolicy, DirectionScope scope, List list, int i) {
-        hk.a_2.E(scope, "<this>");
-        hk.a_2.E(list, "measurables");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(list, "measurables");
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
@@ -469,7 +470,7 @@ public abstract class ComposeLayoutUtils {
     }
 
     public static int nodeMinWidth(MeasuringNode node, DirectionScope scope, g0_2 measurable, int i) {
-        hk.a_2.E(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         return node.measure(new ScopeWithDirection(scope, scope.getLayoutDirection()), new BoundedMeasurable(measurable, NodeBound.Min, NodeDimension.Width), SizeConstraints.create(0, i, 7)).getWidth();
     }
 

@@ -1,6 +1,7 @@
 package app.ads.mediation;
 
 import java.util.function.Predicate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets predicate be used as a java.util.function.Predicate. test returns the Boolean produced by
@@ -22,64 +23,64 @@ public final class PredicateWrapper implements Predicate {
         switch (this.variant) {
             case 0: {
                 kotlin.jvm.functions.Function1 function = this.predicate;
-                hk.a_2.E(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 // invoke must return a Boolean. Another type throws ClassCastException, and null
                 // throws NullPointerException when unboxed.
                 return ((Boolean) function.invoke(obj)).booleanValue();
             }
             case 1: {
                 kotlin.jvm.functions.Function1 function = this.predicate;
-                hk.a_2.E(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return ((Boolean) function.invoke(obj)).booleanValue();
             }
             case 2: {
                 kotlin.jvm.functions.Function1 function = this.predicate;
-                hk.a_2.E(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return ((Boolean) function.invoke(obj)).booleanValue();
             }
             case 3: {
                 kotlin.jvm.functions.Function1 function = this.predicate;
-                hk.a_2.E(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return ((Boolean) function.invoke(obj)).booleanValue();
             }
             case 4: {
                 kotlin.jvm.functions.Function1 function = this.predicate;
-                hk.a_2.E(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return ((Boolean) function.invoke(obj)).booleanValue();
             }
             case 5: {
                 kotlin.jvm.functions.Function1 function = this.predicate;
-                hk.a_2.E(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return ((Boolean) function.invoke(obj)).booleanValue();
             }
             case 6: {
                 kotlin.jvm.functions.Function1 function = this.predicate;
-                hk.a_2.E(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return ((Boolean) function.invoke(obj)).booleanValue();
             }
             case 7: {
                 kotlin.jvm.functions.Function1 function = this.predicate;
-                hk.a_2.E(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return ((Boolean) function.invoke(obj)).booleanValue();
             }
             case 8: {
                 kotlin.jvm.functions.Function1 function = this.predicate;
-                hk.a_2.E(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return ((Boolean) function.invoke(obj)).booleanValue();
             }
             case 9: {
                 kotlin.jvm.functions.Function1 function = this.predicate;
-                hk.a_2.E(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return ((Boolean) function.invoke(obj)).booleanValue();
             }
             case 10: {
                 kotlin.jvm.functions.Function1 function = this.predicate;
-                hk.a_2.E(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return ((Boolean) function.invoke(obj)).booleanValue();
             }
             default: {
                 kotlin.jvm.functions.Function1 function = this.predicate;
-                hk.a_2.E(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return ((Boolean) function.invoke(obj)).booleanValue();
             }
         }

@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.UUID;
 
 import app.singleton.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComponentRegistry {
 
@@ -28,16 +29,16 @@ public final class ComponentRegistry {
     public ComponentRegistry(boolean eager) {
         this.eager = eager;
         String id = UUID.randomUUID().toString();
-        hk.a_2.D(id, "randomUUID().toString()");
+        Intrinsics.checkNotNullExpressionValue(id, "randomUUID().toString()");
         this.registryId = id;
         this.listeners = new ArrayList();
     }
 
     public final void register(Provider instanceFactory) {
-        hk.a_2.E(instanceFactory, "instanceFactory");
+        Intrinsics.checkNotNullParameter(instanceFactory, "instanceFactory");
         definitions.BeanDefinition definition = instanceFactory.definition;
         String mapping = io.sentry.util.DefinitionIndex.indexKey(definition.primaryType, definition.qualifier, definition.scopeQualifier);
-        hk.a_2.E(mapping, "mapping");
+        Intrinsics.checkNotNullParameter(mapping, "mapping");
         // The HashMap is keyed by the mapping string, so a second factory with the same mapping
         // replaces the first.
         this.factories.put(mapping, instanceFactory);
@@ -70,8 +71,8 @@ public final class ComponentRegistry {
             return false;
         }
         ComponentRegistry componentRegistry = (ComponentRegistry) obj;
-        // This reduces to the result of hk.a_2.x on the two ids.
-        return hk.a_2.x(this.registryId, componentRegistry.registryId) ^ true ? false : true;
+        // This reduces to the result of Intrinsics.areEqual on the two ids.
+        return Intrinsics.areEqual(this.registryId, componentRegistry.registryId) ^ true ? false : true;
     }
 
     @Override

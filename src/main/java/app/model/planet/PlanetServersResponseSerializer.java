@@ -10,6 +10,7 @@ import jo.f0_2;
 import jo.g1_2;
 
 import rk.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ServerListResponse as a structure with a single element, "data", at index 0.
@@ -31,8 +32,8 @@ public final class PlanetServersResponseSerializer implements f0_2 {
     @Override
     public final void a(io.d_2 encoder, Object value) {
         ServerListResponse serverListResponse = (ServerListResponse) value;
-        hk.a_2.E(encoder, "encoder");
-        hk.a_2.E(serverListResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(serverListResponse, "value");
         g1_2 descriptor2 = descriptor;
         io.b_2 output = encoder.a(descriptor2);
         PlanetServersResponseCompanion companion = ServerListResponse.Companion;
@@ -40,7 +41,7 @@ public final class PlanetServersResponseSerializer implements f0_2 {
         // unchanged default is therefore left out of the output.
         boolean shouldEncodeDefault = output.f(descriptor2);
         List servers = serverListResponse.servers;
-        if (shouldEncodeDefault || !hk.a_2.x(servers, s_2.c)) {
+        if (shouldEncodeDefault || !Intrinsics.areEqual(servers, s_2.c)) {
             output.V(descriptor2, 0, ServerListResponse.childSerializers[0], servers);
         }
         output.b(descriptor2);
@@ -52,7 +53,7 @@ public final class PlanetServersResponseSerializer implements f0_2 {
 
     @Override
     public final Object c(io.c_2 decoder) {
-        hk.a_2.E(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g1_2 descriptor2 = descriptor;
         io.a_2 input = decoder.a(descriptor2);
         fo.b_2[] childSerializers = ServerListResponse.childSerializers;

@@ -3,6 +3,7 @@ package app.model.planet;
 import kotlinx.serialization.Serializable;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one server entry. Every field is nullable; a field is null whenever its
@@ -197,67 +198,68 @@ public final class ServerEntry {
         }
         ServerEntry serverEntry = (ServerEntry) other;
         Long id = serverEntry.id;
-        if (!hk.a_2.x(this.id, id)) {
+        if (!Intrinsics.areEqual(this.id, id)) {
             return false;
         }
-        if (!hk.a_2.x(this.type, serverEntry.type)) {
+        if (!Intrinsics.areEqual(this.type, serverEntry.type)) {
             return false;
         }
-        if (!hk.a_2.x(this.key, serverEntry.key)) {
+        if (!Intrinsics.areEqual(this.key, serverEntry.key)) {
             return false;
         }
-        if (!hk.a_2.x(this.title, serverEntry.title)) {
+        if (!Intrinsics.areEqual(this.title, serverEntry.title)) {
             return false;
         }
-        if (!hk.a_2.x(this.titleTrans, serverEntry.titleTrans)) {
+        if (!Intrinsics.areEqual(this.titleTrans, serverEntry.titleTrans)) {
             return false;
         }
-        if (!hk.a_2.x(this.icon, serverEntry.icon)) {
+        if (!Intrinsics.areEqual(this.icon, serverEntry.icon)) {
             return false;
         }
-        if (!hk.a_2.x(this.countryCode, serverEntry.countryCode)) {
+        if (!Intrinsics.areEqual(this.countryCode, serverEntry.countryCode)) {
             return false;
         }
-        if (!hk.a_2.x(this.isNearest, serverEntry.isNearest)) {
+        if (!Intrinsics.areEqual(this.isNearest, serverEntry.isNearest)) {
             return false;
         }
-        if (!hk.a_2.x(this.isProxySupt, serverEntry.isProxySupt)) {
+        if (!Intrinsics.areEqual(this.isProxySupt, serverEntry.isProxySupt)) {
             return false;
         }
-        if (!hk.a_2.x(this.isUdpSupt, serverEntry.isUdpSupt)) {
+        if (!Intrinsics.areEqual(this.isUdpSupt, serverEntry.isUdpSupt)) {
             return false;
         }
-        if (!hk.a_2.x(this.isTcpSupt, serverEntry.isTcpSupt)) {
+        if (!Intrinsics.areEqual(this.isTcpSupt, serverEntry.isTcpSupt)) {
             return false;
         }
-        if (!hk.a_2.x(this.isIke2Supt, serverEntry.isIke2Supt)) {
+        if (!Intrinsics.areEqual(this.isIke2Supt, serverEntry.isIke2Supt)) {
             return false;
         }
-        if (!hk.a_2.x(this.isL2tpSupt, serverEntry.isL2tpSupt)) {
+        if (!Intrinsics.areEqual(this.isL2tpSupt, serverEntry.isL2tpSupt)) {
             return false;
         }
-        if (!hk.a_2.x(this.isPptpSupt, serverEntry.isPptpSupt)) {
+        if (!Intrinsics.areEqual(this.isPptpSupt, serverEntry.isPptpSupt)) {
             return false;
         }
-        if (!hk.a_2.x(this.isProxyNodeSwitchAvbl, serverEntry.isProxyNodeSwitchAvbl)) {
+        if (!Intrinsics.areEqual(this.isProxyNodeSwitchAvbl, serverEntry.isProxyNodeSwitchAvbl)) {
             return false;
         }
-        if (!hk.a_2.x(this.isUdpNodeSwitchAvbl, serverEntry.isUdpNodeSwitchAvbl)) {
+        if (!Intrinsics.areEqual(this.isUdpNodeSwitchAvbl, serverEntry.isUdpNodeSwitchAvbl)) {
             return false;
         }
-        if (!hk.a_2.x(this.isTcpNodeSwitchAvbl, serverEntry.isTcpNodeSwitchAvbl)) {
+        if (!Intrinsics.areEqual(this.isTcpNodeSwitchAvbl, serverEntry.isTcpNodeSwitchAvbl)) {
             return false;
         }
-        if (!hk.a_2.x(this.isIke2NodeSwitchAvbl, serverEntry.isIke2NodeSwitchAvbl)) {
+        if (!Intrinsics.areEqual(this.isIke2NodeSwitchAvbl, serverEntry.isIke2NodeSwitchAvbl)) {
             return false;
         }
-        if (!hk.a_2.x(this.isL2tpNodeSwitchAvbl, serverEntry.isL2tpNodeSwitchAvbl)) {
+        if (!Intrinsics.areEqual(this.isL2tpNodeSwitchAvbl, serverEntry.isL2tpNodeSwitchAvbl)) {
             return false;
         }
-        if (!hk.a_2.x(this.isPptpNodeSwitchAvbl, serverEntry.isPptpNodeSwitchAvbl)) {
+        if (!Intrinsics.areEqual(this.isPptpNodeSwitchAvbl, serverEntry.isPptpNodeSwitchAvbl)) {
             return false;
         }
-        if (!hk.a_2.x(this.load, serverEntry.load)) {
+        // As Object: Double.equals, not the IEEE overload areEqual(Double, Double).
+        if (!Intrinsics.areEqual((Object) this.load, serverEntry.load)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 import rk.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the server list sent under the element name "data". When that element is absent, the list
@@ -48,7 +49,7 @@ public final class ServerListResponse {
         if (!(other instanceof ServerListResponse)) {
             return false;
         }
-        if (!hk.a_2.x(this.servers, ((ServerListResponse) other).servers)) {
+        if (!Intrinsics.areEqual(this.servers, ((ServerListResponse) other).servers)) {
             return false;
         }
         return true;

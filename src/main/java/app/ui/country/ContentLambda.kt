@@ -29,6 +29,7 @@ import app.ui2.TaskDispatcher
 import app.util.AnimatableFactory
 import support.Updater
 import app.util2.CollectionUtils
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Runs one of three bodies chosen by kind. The four captured values mean something different in
@@ -63,8 +64,8 @@ class ContentLambda(
                 if ((changed and 91) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    hk.a_2.B(first)
-                    hk.a_2.B(second)
+                    Intrinsics.checkNotNull(first)
+                    Intrinsics.checkNotNull(second)
                     // Always true: both compared values are null.
                     val isEnabled = null == null
                     // Since isEnabled is always true, this is 150 and the start values below are
@@ -79,7 +80,7 @@ class ContentLambda(
                     // alphaSpec fills the ShowConfig slot of AnimateThenInvoke. scaleSpec is run
                     // as its onEnd once alpha has finished.
                     val alphaSpec = TweenSpec(fadeDuration, delay, Easings.standard)
-                    hk.a_2.B(first)
+                    Intrinsics.checkNotNull(first)
                     val scaleSpec = TaskDispatcher(5, null, fourth as DivScale?)
                     composer.startReplaceableGroup(1016418159)
                     composer.startReplaceableGroup(-492369756)
@@ -129,7 +130,7 @@ class ContentLambda(
                         false,
                         131064,
                     )
-                    hk.a_2.B(first)
+                    Intrinsics.checkNotNull(first)
                     val modifier2 = ClickableModifier.clickable(
                         modifier,
                         false,

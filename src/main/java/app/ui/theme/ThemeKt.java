@@ -21,6 +21,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.ui.dispatch.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the app theme: two color schemes, shapes and typography, built once at class
@@ -89,7 +90,7 @@ public abstract class ThemeKt {
     ) {
         boolean isNightMode;
         int flag;
-        hk.a_2.E(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.g0(-567586031);
         int dirty = changed;

@@ -3,6 +3,7 @@ package app.vpn.session;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import ll.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Context element that carries a call context; every instance reports the same static KEY.
@@ -12,7 +13,7 @@ public final class CallContextWrapper implements CoroutineContext.Element {
     public final CoroutineContext callContext;
 
     public CallContextWrapper(CoroutineContext callContext) {
-        hk.a_2.E(callContext, "callContext");
+        Intrinsics.checkNotNullParameter(callContext, "callContext");
         this.callContext = callContext;
     }
 
@@ -33,7 +34,7 @@ public final class CallContextWrapper implements CoroutineContext.Element {
 
     @Override
     public final CoroutineContext plus(final CoroutineContext context) {
-        hk.a_2.E(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return b0_2.K0(this, context);
     }
 

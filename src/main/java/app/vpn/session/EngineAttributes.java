@@ -1,6 +1,7 @@
 package app.vpn.session;
 
 import ej.n0_2;
+import kotlin.collections.SetsKt;
 
 public abstract class EngineAttributes {
     /**
@@ -9,6 +10,6 @@ public abstract class EngineAttributes {
     public static final rj.a_2 engineCapabilitiesKey = new rj.a_2("EngineCapabilities");
 
     static {
-        hk.a_2.z0(n0_2.d);
+        SetsKt.setOf(n0_2.d);
     }
 }

@@ -18,6 +18,7 @@ import network.o_2;
 import app.util2.e1_2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class BrowserMetricsCleaner extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -49,7 +50,7 @@ public final class BrowserMetricsCleaner extends SuspendLambda implements Functi
         ik.a_2.n0(obj);
         o_2.b();
         NetworkHolder h2Var = this.processInfo;
-        hk.a_2.E(h2Var, "<this>");
+        Intrinsics.checkNotNullParameter(h2Var, "<this>");
         // Background processes use their own WebView data directory
         String webviewDataDirName;
         if (h2Var.isBackgroundProcess) {
@@ -62,7 +63,7 @@ public final class BrowserMetricsCleaner extends SuspendLambda implements Functi
             // Paths are resolved against the parent of the files directory, which is where the
             // app_webview data directories live.
             File parentFile = e1_2.N().getFilesDir().getParentFile();
-            hk.a_2.B(parentFile);
+            Intrinsics.checkNotNull(parentFile);
             io.sentry.util.a_2.c1(new File(parentFile, webviewDataDirName + "/BrowserMetrics"), true);
             io.sentry.util.a_2.c1(new File(parentFile, webviewDataDirName + "/BrowserMetrics-spare.pma"), false);
         } catch (final Exception value) {

@@ -11,6 +11,7 @@ import qk.n_2;
 import tn.l_2;
 
 import app.util2.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkHolder {
     public static Application application;
@@ -61,7 +62,7 @@ public final class NetworkHolder {
             } catch (Exception e1) {}
         }
         this.processName = currentProcessName;
-        hk.a_2.D(this.processName, "process");
+        Intrinsics.checkNotNullExpressionValue(this.processName, "process");
         // The two flags are always opposites, both decided by the same l_2.K1 check of the name
         // against ":bg".
         this.isMainProcess = !l_2.K1(this.processName, ":bg", false);

@@ -1,6 +1,7 @@
 package com.appodeal.ads.networking.binders;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public enum BinderType {
     AdRequest,
@@ -24,5 +25,5 @@ public enum BinderType {
      * These binder types are listed in cachedTypes. AdRequest, Services, Adapters, Sessions and
      * Get are not in it.
      */
-    public static final Set cachedTypes = hk.a_2.A0(new BinderType[]{Base, Advertising, Connection, Location, User, Segment, ServicesData, Session});
+    public static final Set cachedTypes = SetsKt.setOf(new BinderType[]{Base, Advertising, Connection, Location, User, Segment, ServicesData, Session});
 }

@@ -5,6 +5,7 @@ import app.core2.AppUtils;
 import hashing.HashCodes;
 
 import text.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder with field-wise equality. Each timing is kept twice, once as wall-clock seconds and
@@ -91,6 +92,6 @@ public final class Session implements BinderData {
         Session session = (Session) obj;
         // Every one of the ten fields must match. Two sessions with the same id but different
         // timings are not equal.
-        return this.sessionId == session.sessionId && hk.a_2.x(this.sessionUuid, session.sessionUuid) && this.sessionUptimeSec == session.sessionUptimeSec && this.sessionUptimeMonotonicMs == session.sessionUptimeMonotonicMs && this.sessionStartSec == session.sessionStartSec && this.sessionStartMonotonicMs == session.sessionStartMonotonicMs && this.appUptimeSec == session.appUptimeSec && this.appUptimeMonotonicMs == session.appUptimeMonotonicMs && this.appSessionAverageLengthSec == session.appSessionAverageLengthSec && this.appSessionAverageLengthMonotonicMs == session.appSessionAverageLengthMonotonicMs;
+        return this.sessionId == session.sessionId && Intrinsics.areEqual(this.sessionUuid, session.sessionUuid) && this.sessionUptimeSec == session.sessionUptimeSec && this.sessionUptimeMonotonicMs == session.sessionUptimeMonotonicMs && this.sessionStartSec == session.sessionStartSec && this.sessionStartMonotonicMs == session.sessionStartMonotonicMs && this.appUptimeSec == session.appUptimeSec && this.appUptimeMonotonicMs == session.appUptimeMonotonicMs && this.appSessionAverageLengthSec == session.appSessionAverageLengthSec && this.appSessionAverageLengthMonotonicMs == session.appSessionAverageLengthMonotonicMs;
     }
 }

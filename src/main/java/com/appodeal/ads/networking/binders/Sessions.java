@@ -3,6 +3,7 @@ package com.appodeal.ads.networking.binders;
 import org.json.JSONArray;
 
 import text.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the previous-sessions array, and equality and hashing are taken from that array.
@@ -29,7 +30,7 @@ public final class Sessions implements BinderData {
      * The array must not be null, and it is kept as passed, not copied.
      */
     public Sessions(JSONArray jSONArray) {
-        hk.a_2.E(jSONArray, "previousSessions");
+        Intrinsics.checkNotNullParameter(jSONArray, "previousSessions");
         this.previousSessions = jSONArray;
     }
 
@@ -41,6 +42,6 @@ public final class Sessions implements BinderData {
         if (!(obj instanceof Sessions)) {
             return false;
         }
-        return hk.a_2.x(this.previousSessions, ((Sessions) obj).previousSessions);
+        return Intrinsics.areEqual(this.previousSessions, ((Sessions) obj).previousSessions);
     }
 }

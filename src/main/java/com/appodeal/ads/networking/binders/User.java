@@ -7,6 +7,7 @@ import org.json.JSONObject;
 import text.StringBuilders;
 
 import vn.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User data sent with requests. Every reference field except the locale and timezone may be null.
@@ -76,6 +77,6 @@ public final class User implements BinderData {
         User user = (User) obj;
         // The JSON fields are compared as objects. JSONObject does not define equals by content,
         // so separate objects with the same content do not count as equal.
-        return hk.a_2.x(this.userId, user.userId) && hk.a_2.x(this.userLocale, user.userLocale) && hk.a_2.x(this.userIabConsentData, user.userIabConsentData) && hk.a_2.x(this.userToken, user.userToken) && hk.a_2.x(this.userAgent, user.userAgent) && hk.a_2.x(this.userTimezone, user.userTimezone) && this.userLocalTime == user.userLocalTime;
+        return Intrinsics.areEqual(this.userId, user.userId) && Intrinsics.areEqual(this.userLocale, user.userLocale) && Intrinsics.areEqual(this.userIabConsentData, user.userIabConsentData) && Intrinsics.areEqual(this.userToken, user.userToken) && Intrinsics.areEqual(this.userAgent, user.userAgent) && Intrinsics.areEqual(this.userTimezone, user.userTimezone) && this.userLocalTime == user.userLocalTime;
     }
 }

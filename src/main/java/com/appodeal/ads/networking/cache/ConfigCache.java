@@ -7,6 +7,7 @@ import com.appodeal.ads.utils.Log;
 import org.json.JSONObject;
 
 import qk.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores one JSON response under a single key. Mode 0 entries never expire. Any other mode expires
@@ -23,12 +24,12 @@ public final class ConfigCache implements JsonCache {
     public ConfigCache(String key, KeyValueStorage keyValueStore, int mode) {
         this.mode = mode;
         if (mode == 1) {
-            hk.a_2.E(keyValueStore, "keyValueStorage");
+            Intrinsics.checkNotNullParameter(keyValueStore, "keyValueStorage");
             this.key = key;
             this.storage = keyValueStore;
             return;
         }
-        hk.a_2.E(keyValueStore, "keyValueStorage");
+        Intrinsics.checkNotNullParameter(keyValueStore, "keyValueStorage");
         this.key = key;
         this.storage = keyValueStore;
     }

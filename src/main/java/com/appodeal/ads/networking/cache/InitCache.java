@@ -5,6 +5,7 @@ import com.appodeal.ads.storage.KeyValueStorage;
 import com.appodeal.ads.utils.Log;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the init response under the fixed key "init_response" and does not check age on read.
@@ -14,7 +15,7 @@ public final class InitCache implements JsonCache {
     public final KeyValueStorage storage;
 
     public InitCache(KeyValueStorage keyValueStorage) {
-        hk.a_2.E(keyValueStorage, "keyValueStorage");
+        Intrinsics.checkNotNullParameter(keyValueStorage, "keyValueStorage");
         this.key = "init_response";
         this.storage = keyValueStorage;
     }

@@ -1,6 +1,7 @@
 package com.appodeal.ads.regulator.data;
 
 import com.appodeal.consent.Consent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the updated consent with the flag that says whether the consent form should be shown.
@@ -10,7 +11,7 @@ public final class ConsentResult {
     public final boolean shouldShow;
 
     public ConsentResult(Consent consent, boolean shouldShow) {
-        hk.a_2.E(consent, "consent");
+        Intrinsics.checkNotNullParameter(consent, "consent");
         this.consent = consent;
         this.shouldShow = shouldShow;
     }

@@ -10,6 +10,7 @@ import com.appodeal.consent.ConsentManager;
 import com.appodeal.consent.ConsentManagerError;
 
 import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connects the consent manager's callbacks to a waiting continuation, which is resumed exactly
@@ -27,7 +28,7 @@ public final class ConsentUpdateListener extends ConsentInfoUpdateListener {
 
     @Override // com.appodeal.consent.ConsentInfoUpdateListener
     public final void onConsentInfoUpdated(Consent consent) {
-        hk.a_2.E(consent, "consent");
+        Intrinsics.checkNotNullParameter(consent, "consent");
         Object current = this.owner.d;
         // The shouldShow flag is read from ConsentManager at the moment of the callback, not taken
         // from the consent object.
@@ -36,7 +37,7 @@ public final class ConsentUpdateListener extends ConsentInfoUpdateListener {
 
     @Override // com.appodeal.consent.ConsentInfoUpdateListener
     public final void onFailedToUpdateConsentInfo(ConsentManagerError consentManagerError) {
-        hk.a_2.E(consentManagerError, "error");
+        Intrinsics.checkNotNullParameter(consentManagerError, "error");
         // Only the text of the error is kept. The failure is wrapped as a Throwable so the caller
         // can get it as a Result failure.
         this.continuation.resumeWith(new qk.l_2(ResultExtKt.asFailure(new Throwable(consentManagerError.toString()))));

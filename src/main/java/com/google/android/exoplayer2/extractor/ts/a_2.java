@@ -51,6 +51,7 @@ import app.net.pool.Serializer;
 
 import yh.LayoutListener;
 import yh.ViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance serves many unrelated interfaces; the int passed to the constructor picks the
@@ -173,14 +174,14 @@ public final class a_2 implements ExtractorsFactory, Bundleable.Creator, HlsExtr
         switch (i) {
             case 16:
                 // Code 16 accepts any value, null included.
-                hk.a_2.E(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return true;
             case 17:
-                hk.a_2.E((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 // 17 and 18 apply the same test: > 0 and >= 1 both mean a non-empty string.
                 return ((String) obj).length() > 0;
             case 18:
-                hk.a_2.E((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return ((String) obj).length() >= 1;
             case 20: {
                 c1_2 fromString = ContentAlignmentVertical.FROM_STRING;
@@ -202,23 +203,23 @@ public final class a_2 implements ExtractorsFactory, Bundleable.Creator, HlsExtr
             }
             case 26: {
                 DivValue valueType = DivEntity.valueType;
-                hk.a_2.E((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return ((String) obj).length() >= 1;
             }
             case 27: {
                 z0_2 defaultStyle = DivStyles.defaultStyle;
-                hk.a_2.E((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return ((String) obj).length() >= 1;
             }
             case 28: {
                 z0_2 defaultStyle = DivStyles.defaultStyle;
-                hk.a_2.E((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return ((String) obj).length() >= 1;
             }
             // Every unlisted code, e.g. 19, 21 or 25, gets the non-empty string check.
             default: {
                 c1_2 fontSizeValidator = DivScale.FONT_SIZE_VALIDATOR;
-                hk.a_2.E((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return ((String) obj).length() >= 1;
             }
         }

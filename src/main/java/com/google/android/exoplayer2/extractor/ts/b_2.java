@@ -66,6 +66,7 @@ import yh.Metrics;
 import yh.ViewHolder;
 
 import zh.Failure;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same pattern as a_2: the int picks the branch in switching methods, but the code sets differ
@@ -220,7 +221,7 @@ public final class b_2 implements ExtractorsFactory, Id3Decoder.FramePredicate, 
                 // Same result as the length checks; a null string throws NullPointerException.
                 return !((String) obj).isEmpty();
             case 19:
-                hk.a_2.E((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return ((String) obj).length() >= 1;
             case 21: {
                 c1_2 fromString = ContentAlignmentVertical.FROM_STRING;
@@ -240,24 +241,24 @@ public final class b_2 implements ExtractorsFactory, Id3Decoder.FramePredicate, 
             }
             case 25: {
                 DivValue valueType = DivEntity.valueType;
-                hk.a_2.E((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return ((String) obj).length() >= 1;
             }
             case 27: {
                 z0_2 defaultStyle = DivStyles.defaultStyle;
-                hk.a_2.E((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return ((String) obj).length() >= 1;
             }
             case 28: {
                 z0_2 defaultStyle = DivStyles.defaultStyle;
-                hk.a_2.E((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return ((String) obj).length() >= 1;
             }
             // 20 lands here and gets a string check, while in a_2 and c_2 20 checks a Long, so
             // codes cannot be moved between classes unchanged.
             default: {
                 c1_2 fontSizeValidator = DivScale.FONT_SIZE_VALIDATOR;
-                hk.a_2.E((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return ((String) obj).length() >= 1;
             }
         }

@@ -59,6 +59,7 @@ import uf.Validator;
 import app.util2.FileEntry;
 
 import zh.Failure;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same pattern as a_2 and b_2, with its own code set for each switching method.
@@ -214,11 +215,11 @@ public final class c_2 implements ExtractorsFactory, Bundleable.Creator, ChunkEx
                 return true;
             }
             case 16:
-                hk.a_2.E((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Non-empty only; > 0 matches the >= 1 checks elsewhere.
                 return ((String) obj).length() > 0;
             case 18:
-                hk.a_2.E((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return ((String) obj).length() >= 1;
             case 20: {
                 c1_2 fromString = ContentAlignmentVertical.FROM_STRING;
@@ -240,18 +241,18 @@ public final class c_2 implements ExtractorsFactory, Bundleable.Creator, ChunkEx
             }
             case 26: {
                 DivValue valueType = DivEntity.valueType;
-                hk.a_2.E((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return ((String) obj).length() >= 1;
             }
             case 27: {
                 z0_2 defaultStyle = DivStyles.defaultStyle;
-                hk.a_2.E((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return ((String) obj).length() >= 1;
             }
             // Every unlisted code, e.g. 17, 19, 21 or 28, gets the non-empty string check.
             default: {
                 z0_2 defaultStyle = DivStyles.defaultStyle;
-                hk.a_2.E((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return ((String) obj).length() >= 1;
             }
         }
@@ -266,7 +267,7 @@ public final class c_2 implements ExtractorsFactory, Bundleable.Creator, ChunkEx
     @Override // mh.JsonSink
     public final boolean isValid(List list) {
         c1_2 fontSizeValidator = DivScale.FONT_SIZE_VALIDATOR;
-        hk.a_2.E(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         // Requires at least one element; an empty list is rejected.
         return list.size() >= 1;
     }
