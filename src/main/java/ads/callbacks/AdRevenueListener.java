@@ -7,7 +7,7 @@ import com.appodeal.ads.revenue.RevenueInfo;
 
 import analytics.firebase.ActivityProvider2;
 import analytics.firebase.Navigator;
-import hk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import params.ParamsBuilder;
 
 public final class AdRevenueListener implements AdRevenueCallbacks {
@@ -27,7 +27,7 @@ public final class AdRevenueListener implements AdRevenueCallbacks {
      */
     @Override
     public final void onAdRevenueReceive(RevenueInfo revenueInfo) {
-        Intrinsics.E(revenueInfo, "revenueInfo");
+        Intrinsics.checkNotNullParameter(revenueInfo, "revenueInfo");
 
         ActivityProvider2 tracker = this.adRevenueOwner.tracker;
         String networkName = revenueInfo.getNetworkName();
@@ -39,11 +39,11 @@ public final class AdRevenueListener implements AdRevenueCallbacks {
         String adTypeString = revenueInfo.getAdTypeString();
         // These checks throw on a null string from the SDK before anything is sent. Demand source
         // and placement are checked too.
-        Intrinsics.E(networkName, "networkName");
-        Intrinsics.E(demandSource, "demandSource");
-        Intrinsics.E(adUnitName, "adUnitName");
-        Intrinsics.E(placement, "placement");
-        Intrinsics.E(adTypeString, "adTypeString");
+        Intrinsics.checkNotNullParameter(networkName, "networkName");
+        Intrinsics.checkNotNullParameter(demandSource, "demandSource");
+        Intrinsics.checkNotNullParameter(adUnitName, "adUnitName");
+        Intrinsics.checkNotNullParameter(placement, "placement");
+        Intrinsics.checkNotNullParameter(adTypeString, "adTypeString");
         // The cast requires the holder's tracker to be a Navigator, or it throws
         // ClassCastException.
         Navigator navigator = (Navigator) tracker;

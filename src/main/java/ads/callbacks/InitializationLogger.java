@@ -4,7 +4,7 @@ import com.appodeal.ads.initializing.ApdInitializationCallback;
 
 import java.util.List;
 
-import hk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rk.q_2;
 
 public final class InitializationLogger implements ApdInitializationCallback {
@@ -15,6 +15,6 @@ public final class InitializationLogger implements ApdInitializationCallback {
         // A null error list is logged as the text "null", since append writes "null" for a null
         // String.
         String joinedErrors = errors != null ? q_2.A1((Iterable) errors, null, null, null, null, 63) : null;
-        Intrinsics.E(message.append(joinedErrors).toString(), "message");
+        Intrinsics.checkNotNullParameter(message.append(joinedErrors).toString(), "message");
     }
 }

@@ -2,7 +2,7 @@ package ads.callbacks;
 
 import com.appodeal.ads.InterstitialCallbacks;
 
-import hk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qk.Unit;
 
 import kotlinx.coroutines.CancellableContinuation;
@@ -22,7 +22,7 @@ public final class InterstitialContinuationAdapter implements InterstitialCallba
     @Override
     public final void onInterstitialLoaded(boolean isPrecache) {
         StringBuilder message = new StringBuilder("onInterstitialLoaded() | isPrecache: ");
-        Intrinsics.E(message.append(isPrecache).toString(), "message");
+        Intrinsics.checkNotNullParameter(message.append(isPrecache).toString(), "message");
     }
 
     @Override

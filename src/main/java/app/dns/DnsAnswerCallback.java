@@ -7,7 +7,7 @@ import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import hk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import libcore.ExchangeContext;
 

@@ -6,7 +6,7 @@ import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import hk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import qk.n_2;
 

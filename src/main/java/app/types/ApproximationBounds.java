@@ -1,6 +1,6 @@
 package app.types;
 
-import hk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApproximationBounds {
     public final Object lower;

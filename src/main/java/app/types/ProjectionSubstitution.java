@@ -1,6 +1,6 @@
 package app.types;
 
-import hk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jn.h1_2;
 import jn.k0_2;

@@ -1,6 +1,6 @@
 package app.types;
 
-import hk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jn.c0_2;
 

@@ -10,7 +10,7 @@ import jo.r1_2;
 import jo.s0_2;
 import jo.x_2;
 
-import hk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PlanetServerResponse with 21 nullable fields. A field's index is its position in
@@ -28,8 +28,8 @@ public final class PlanetServerResponseSerializer implements f0_2 {
     @Override
     public final void a(io.d_2 encoder, Object value) {
         ServerEntry response = (ServerEntry) value;
-        Intrinsics.E(encoder, "encoder");
-        Intrinsics.E(response, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
 
         g1_2 desc = descriptor;
         // Opens the structure; it must be closed by output.b(desc) after the last field or the
@@ -132,7 +132,7 @@ public final class PlanetServerResponseSerializer implements f0_2 {
 
     @Override
     public final Object c(io.c_2 decoder) {
-        Intrinsics.E(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
 
         g1_2 desc = descriptor;
         // Opens the structure for reading; it is closed by input.b(desc) once the index loop ends.

@@ -3,7 +3,7 @@ package com.alnetia.root.api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import hk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every parcel yields the same shared instance; the int read only advances past the single value

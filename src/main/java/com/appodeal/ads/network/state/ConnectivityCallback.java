@@ -3,7 +3,7 @@ package com.appodeal.ads.network.state;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
-import hk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives system network callbacks and re-evaluates connectivity through the owning monitor on

@@ -14,8 +14,9 @@ import com.appodeal.ads.network.NetworkStateObserver;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import hk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Tracks connectivity in a state flow and notifies subscribers only when a check finds the device
@@ -30,7 +31,7 @@ public final class NetworkStateMonitor implements NetworkStateObserver {
      */
     public final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet();
     public ConnectivityManager connectivityManager;
-    public final MutableStateFlow state = Intrinsics.createMutableStateFlow(NetworkState.NotInitialized);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(NetworkState.NotInitialized);
 
     /**
      * Static so the callback can call it; it may run on a binder thread, which is why the flow is

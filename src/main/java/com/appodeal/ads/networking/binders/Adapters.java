@@ -2,7 +2,7 @@ package com.appodeal.ads.networking.binders;
 
 import java.util.LinkedHashMap;
 
-import hk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k5.StringBuilders;
 
 /**

@@ -1,6 +1,6 @@
 package com.appodeal.ads.networking.binders;
 
-import hk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k5.StringBuilders;
 
 /**
@@ -26,8 +26,9 @@ public final class Location2 implements BinderData {
             return false;
         }
         Location2 location2 = (Location2) obj;
-        // Float values are compared boxed, so NaN matches NaN and 0.0f differs from -0.0f.
-        return Intrinsics.areEqual(this.locationType, location2.locationType) && Intrinsics.areEqual(this.latitude, location2.latitude) && Intrinsics.areEqual(this.longitude, location2.longitude);
+        // Float values are compared boxed, as Object (not through areEqual's IEEE overload), so NaN
+        // matches NaN and 0.0f differs from -0.0f.
+        return Intrinsics.areEqual(this.locationType, location2.locationType) && Intrinsics.areEqual((Object) this.latitude, location2.latitude) && Intrinsics.areEqual((Object) this.longitude, location2.longitude);
     }
 
     @Override

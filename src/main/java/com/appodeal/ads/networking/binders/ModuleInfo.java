@@ -1,6 +1,6 @@
 package com.appodeal.ads.networking.binders;
 
-import hk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k5.StringBuilders;
 import lb.StringUtils;
 

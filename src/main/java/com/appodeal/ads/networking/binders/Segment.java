@@ -2,7 +2,7 @@ package com.appodeal.ads.networking.binders;
 
 import org.json.JSONObject;
 
-import hk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k5.StringBuilders;
 
 /**

@@ -2,7 +2,7 @@ package com.appodeal.ads.networking.binders;
 
 import java.util.List;
 
-import hk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a non-null list of services.

@@ -7,7 +7,7 @@ import app.core.DataHolder;
 
 import kotlin.jvm.functions.Function2;
 
-import hk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ik.ResultThrower;
 
@@ -69,7 +69,7 @@ public final class DatabaseOpenTask extends SuspendLambda implements Function2<O
         if (database2 != null) {
             // Write-ahead logging lets reads go on while a write is in progress.
             database2.enableWriteAheadLogging();
-            Logger.log("SQLiteEventStore", Intrinsics.D0(database2.getPath(), "create - database: "));
+            Logger.log("SQLiteEventStore", Intrinsics.stringPlus("create - database: ", database2.getPath()));
         }
         // The handle is stored before afterCreate runs, so that step sees the open database.
         database.third = database2;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import hk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import n.Logger;
 

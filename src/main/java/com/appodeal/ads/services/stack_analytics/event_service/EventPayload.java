@@ -2,7 +2,7 @@ package com.appodeal.ads.services.stack_analytics.event_service;
 
 import java.util.Map;
 
-import hk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventPayload implements EventItem {
 

@@ -13,7 +13,7 @@ import app.core.DataHolder;
 
 import com.appodeal.ads.modules.common.internal.data.DeviceData;
 
-import hk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -131,7 +131,7 @@ public final class EventService {
                         storage.b();
 
                         List arrayList = new ArrayList();
-                        String concatWithPrefix = Intrinsics.D0(j, "id DESC LIMIT ");
+                        String concatWithPrefix = Intrinsics.stringPlus("id DESC LIMIT ", j);
                         ArrayList arrayList2 = new ArrayList();
                         if (storage.isDatabaseOpen()) {
                             try {

@@ -12,7 +12,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 
-import hk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import n.Logger;
 

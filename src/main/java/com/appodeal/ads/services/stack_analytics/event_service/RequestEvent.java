@@ -1,6 +1,6 @@
 package com.appodeal.ads.services.stack_analytics.event_service;
 
-import hk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One database row prepared for upload: its row id and its decoded payload.

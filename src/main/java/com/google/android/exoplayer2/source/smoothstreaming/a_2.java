@@ -32,7 +32,7 @@ import com.my.tracker.recsys.OfferRequest;
 
 import e7.SettleRunnable;
 
-import hk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.WeakHashMap;
