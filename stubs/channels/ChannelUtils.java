@@ -1,7 +1,7 @@
 // Stands in for a stateless DivKit provider object (renamed channels.ChannelUtils): hands out itself.
 package channels;
 
-public final class ChannelUtils implements pk.a_2 {
+public final class ChannelUtils implements javax.inject.Provider {
     public static final ChannelUtils INSTANCE = new ChannelUtils();
 
     @Override

@@ -17,4 +17,4 @@ class DivComponentImpl {
     fun stateManager() = manager
 }
 
-class ViewComponentImpl(val stateBinder: pk.a_2)
+class ViewComponentImpl(val stateBinder: javax.inject.Provider<Any?>)

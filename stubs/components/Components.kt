@@ -8,6 +8,6 @@ open class ComponentA {
 
 open class ComponentB
 
-class ComponentC(@JvmField val source: ComponentA, @JvmField val kind: Int) : pk.a_2 {
+class ComponentC(@JvmField val source: ComponentA, @JvmField val kind: Int) : javax.inject.Provider<Any?> {
     override fun get(): Any? = source.dependency(kind)
 }

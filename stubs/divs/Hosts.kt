@@ -2,10 +2,10 @@
 // host holds the providers it was built from; the div host is a marker.
 package divs
 
-class ParamsHost(val providers: List<pk.a_2>)
+class ParamsHost(val providers: List<javax.inject.Provider<Any?>>)
 
 interface DivHost
 
-class ParamsHostFactory(vararg val inputs: pk.a_2) : pk.a_2 {
+class ParamsHostFactory(vararg val inputs: javax.inject.Provider<Any?>) : javax.inject.Provider<Any?> {
     override fun get(): Any? = ParamsHost(inputs.toList())
 }

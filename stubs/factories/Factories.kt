@@ -3,16 +3,16 @@
 package factories
 
 class FactoryD(
-    @JvmField val p0: pk.a_2, @JvmField val p1: pk.a_2, @JvmField val p2: pk.a_2, @JvmField val p3: pk.a_2,
-    @JvmField val p4: pk.a_2, @JvmField val p5: pk.a_2, @JvmField val kind: Int,
-) : pk.a_2 {
+    @JvmField val p0: javax.inject.Provider<Any?>, @JvmField val p1: javax.inject.Provider<Any?>, @JvmField val p2: javax.inject.Provider<Any?>, @JvmField val p3: javax.inject.Provider<Any?>,
+    @JvmField val p4: javax.inject.Provider<Any?>, @JvmField val p5: javax.inject.Provider<Any?>, @JvmField val kind: Int,
+) : javax.inject.Provider<Any?> {
     override fun get(): Any? = listOf(p0, p1, p2, p3, p4, p5)
 }
 
-class FactoryE(vararg val inputs: pk.a_2) : pk.a_2 {
+class FactoryE(vararg val inputs: javax.inject.Provider<Any?>) : javax.inject.Provider<Any?> {
     override fun get(): Any? = inputs.toList()
 }
 
-class CompositeFactory(vararg val inputs: pk.a_2) : pk.a_2 {
+class CompositeFactory(vararg val inputs: javax.inject.Provider<Any?>) : javax.inject.Provider<Any?> {
     override fun get(): Any? = inputs.toList()
 }

@@ -7,5 +7,5 @@ interface Histogram
 interface HistogramConfig
 
 interface HistogramHolder {
-    val histogram: pk.a_2
+    val histogram: javax.inject.Provider<Any?>
 }

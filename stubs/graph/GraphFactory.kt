@@ -1,6 +1,6 @@
 // Stands in for DivKit's generated provider of its view graph (renamed graph.GraphFactory).
 package graph
 
-class GraphFactory(vararg val inputs: pk.a_2) : pk.a_2 {
+class GraphFactory(vararg val inputs: javax.inject.Provider<Any?>) : javax.inject.Provider<Any?> {
     override fun get(): Any? = inputs.toList()
 }

@@ -7,7 +7,7 @@ public final class a_2 {
     }
 
     /** A provider of the Kotlin reflection factory, as DivKit's graph reads it. */
-    public static final pk.a_2 j = () -> null;
+    public static final javax.inject.Provider j = () -> null;
 
     /** SignatureBuildingComponents.signature(class, jvmDescriptor) */
     public static String C0(ul.g_2 classDescriptor, String jvmDescriptor) {

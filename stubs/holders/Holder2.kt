@@ -3,8 +3,8 @@
 package holders
 
 class Holder2(
-    @JvmField val p0: pk.a_2, @JvmField val p1: pk.a_2, @JvmField val p2: pk.a_2, @JvmField val p3: pk.a_2,
+    @JvmField val p0: javax.inject.Provider<Any?>, @JvmField val p1: javax.inject.Provider<Any?>, @JvmField val p2: javax.inject.Provider<Any?>, @JvmField val p3: javax.inject.Provider<Any?>,
     @JvmField val kind: Int,
-) : pk.a_2 {
+) : javax.inject.Provider<Any?> {
     override fun get(): Any? = listOf(p0, p1, p2, p3)
 }

@@ -11,5 +11,5 @@ public final class a_2 {
     }
 
     /** A provider as DivKit's child graph reads it (no value here). */
-    public static final pk.a_2 g = () -> null;
+    public static final javax.inject.Provider g = () -> null;
 }

@@ -3,7 +3,7 @@
 // and DelegateFactory (Holder), working as Dagger's do.
 package injection
 
-class InstanceHolder private constructor(private val value: Any?) : pk.a_2 {
+class InstanceHolder private constructor(private val value: Any?) : javax.inject.Provider<Any?> {
     override fun get(): Any? = value
 
     companion object {
@@ -12,11 +12,11 @@ class InstanceHolder private constructor(private val value: Any?) : pk.a_2 {
 }
 
 object ProviderFactory {
-    @JvmStatic fun cached(provider: pk.a_2): pk.a_2 = ti.b_2.a(provider)
+    @JvmStatic fun cached(provider: javax.inject.Provider<Any?>): javax.inject.Provider<Any?> = ti.b_2.a(provider)
 }
 
-class Holder : pk.a_2 {
-    @JvmField var delegate: pk.a_2? = null
+class Holder : javax.inject.Provider<Any?> {
+    @JvmField var delegate: javax.inject.Provider<Any?>? = null
 
     override fun get(): Any? = (delegate ?: throw IllegalStateException()).get()
 }

@@ -1,7 +1,7 @@
 // Stands in for a stateless DivKit provider object (renamed lists.ListUtils): hands out itself.
 package lists;
 
-public final class ListUtils implements pk.a_2 {
+public final class ListUtils implements javax.inject.Provider {
     public static final ListUtils INSTANCE = new ListUtils();
 
     @Override

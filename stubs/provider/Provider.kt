@@ -1,4 +1,4 @@
-// Stands in for javax.inject.Provider as provider.Provider names it: the obfuscated pk.a_2.
+// Stands in for javax.inject.Provider as provider.Provider names it: it is the real type.
 package provider
 
-typealias Provider = pk.a_2
+typealias Provider = javax.inject.Provider<Any?>

@@ -26,7 +26,7 @@ object g_2 {
     fun J(height: Int, constraints: Long): Int = height.coerceIn(0, unit.Constraints.getMaxHeight(constraints))
 
     @JvmField
-    val e: pk.a_2 = pk.a_2 { java.util.concurrent.Executors.newSingleThreadExecutor() }
+    val e: javax.inject.Provider<Any?> = javax.inject.Provider<Any?> { java.util.concurrent.Executors.newSingleThreadExecutor() }
 
     /** The id of a resource by name and type, 0 when absent. */
     @JvmStatic

@@ -1,16 +1,16 @@
 // Stands in for Dagger's DoubleCheck (obfuscated ti.b_2): a provider that builds its value once.
 package ti;
 
-public final class b_2 implements pk.a_2, si.a_2 {
+public final class b_2 implements javax.inject.Provider, si.a_2 {
     public static final Object e = new Object();
-    private volatile pk.a_2 provider;
+    private volatile javax.inject.Provider provider;
     private volatile Object instance = e;
 
-    public b_2(pk.a_2 provider) {
+    public b_2(javax.inject.Provider provider) {
         this.provider = provider;
     }
 
-    public static pk.a_2 a(pk.a_2 delegate) {
+    public static javax.inject.Provider a(javax.inject.Provider delegate) {
         return delegate instanceof b_2 ? delegate : new b_2(delegate);
     }
 

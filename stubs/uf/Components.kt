@@ -9,7 +9,7 @@ interface ComponentHolder {
 class Component(val config: Any?)
 
 interface ConfigProvider {
-    val histogramConfiguration: pk.a_2
+    val histogramConfiguration: javax.inject.Provider<Any?>
 }
 
 class ComponentRegistry {

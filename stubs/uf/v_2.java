@@ -2,7 +2,7 @@
 // configuration holds no parts here.
 package uf;
 
-public final class v_2 implements pk.a_2 {
+public final class v_2 implements javax.inject.Provider {
     public final u_2 config;
     public final int kind;
 

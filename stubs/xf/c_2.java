@@ -3,9 +3,9 @@ package xf;
 
 public class c_2 {
     public final xf.b_2 p0;
-    public final pk.a_2 p1;
+    public final javax.inject.Provider p1;
 
-    public c_2(xf.b_2 p0, pk.a_2 p1) {
+    public c_2(xf.b_2 p0, javax.inject.Provider p1) {
         this.p0 = p0;
         this.p1 = p1;
     }

@@ -4,9 +4,9 @@ package app.di2
 
 class Bridge(
     @JvmField val themeSource: Any?,
-    @JvmField val dataSource: pk.a_2,
-    @JvmField val channelSource: pk.a_2,
-    @JvmField val wrapperSource: pk.a_2,
+    @JvmField val dataSource: javax.inject.Provider<Any?>,
+    @JvmField val channelSource: javax.inject.Provider<Any?>,
+    @JvmField val wrapperSource: javax.inject.Provider<Any?>,
 )
 
 interface ViewScope {

@@ -3,5 +3,5 @@ package app.di2;
 
 public class a_2 {
     public ti.c_2 e;
-    public pk.a_2 u, v, H, k0, I, a0;
+    public javax.inject.Provider u, v, H, k0, I, a0;
 }

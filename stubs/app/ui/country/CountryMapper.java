@@ -2,7 +2,7 @@
 // out itself.
 package app.ui.country;
 
-public final class CountryMapper implements pk.a_2 {
+public final class CountryMapper implements javax.inject.Provider {
     public static final CountryMapper INSTANCE = new CountryMapper();
 
     @Override

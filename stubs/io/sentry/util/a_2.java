@@ -95,8 +95,8 @@ public final class a_2 {
     }
 
     /** Providers of DivKit's graph under this obfuscated name (k, c): provide nothing here. */
-    public static final pk.a_2 k = () -> null;
-    public static final pk.a_2 c = () -> null;
+    public static final javax.inject.Provider k = () -> null;
+    public static final javax.inject.Provider c = () -> null;
 
     /** CoroutineContext.isActive */
     public static boolean N0(kotlin.coroutines.CoroutineContext context) {

@@ -5,7 +5,7 @@
 package kotlin.jvm.internal;
 
 public class j_2 {
-    public static final pk.a_2 j = () -> null;
+    public static final javax.inject.Provider j = () -> null;
 
     /** Compose text's platform typeface style of a weight and style: bold from 600, italic for style 1. */
     public static int R(b2.n_2 weight, int style) {

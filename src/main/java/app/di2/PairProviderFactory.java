@@ -29,22 +29,22 @@ import uf.j_2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Provider that builds one of several dependencies from two other providers, chosen by providerId.
-public final class PairProviderFactory implements pk.a_2 {
+public final class PairProviderFactory implements javax.inject.Provider {
     /**
      * Both providers are called on each get, except in case 2.
      */
-    public final pk.a_2 firstProvider;
-    public final pk.a_2 secondProvider;
+    public final javax.inject.Provider firstProvider;
+    public final javax.inject.Provider secondProvider;
 
     public final int providerId;
 
-    public PairProviderFactory(pk.a_2 firstProvider, pk.a_2 secondProvider, int providerId) {
+    public PairProviderFactory(javax.inject.Provider firstProvider, javax.inject.Provider secondProvider, int providerId) {
         this.providerId = providerId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    @Override // pk.a_2
+    @Override // javax.inject.Provider
     public final Object get() {
         switch (this.providerId) {
             case 0:

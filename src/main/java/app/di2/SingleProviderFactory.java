@@ -24,20 +24,20 @@ import yh.x_2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Provider that builds one of several dependencies from a single other provider, chosen by providerId.
-public final class SingleProviderFactory implements pk.a_2 {
+public final class SingleProviderFactory implements javax.inject.Provider {
     /**
      * Ids 0 to 9 pick a named case. Any other id builds a yg.c_2.
      */
-    public final pk.a_2 dependencyProvider;
+    public final javax.inject.Provider dependencyProvider;
 
     public final int providerId;
 
-    public SingleProviderFactory(pk.a_2 dependencyProvider, int providerId) {
+    public SingleProviderFactory(javax.inject.Provider dependencyProvider, int providerId) {
         this.providerId = providerId;
         this.dependencyProvider = dependencyProvider;
     }
 
-    @Override // pk.a_2
+    @Override // javax.inject.Provider
     public final Object get() {
         switch (this.providerId) {
             case 0:

@@ -29,24 +29,24 @@ import vn.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Provider that builds one of several dependencies from three other providers, chosen by providerId.
-public final class SwitchProviderFactory implements pk.a_2 {
-    public final pk.a_2 firstProvider;
-    public final pk.a_2 secondProvider;
-    public final pk.a_2 thirdProvider;
+public final class SwitchProviderFactory implements javax.inject.Provider {
+    public final javax.inject.Provider firstProvider;
+    public final javax.inject.Provider secondProvider;
+    public final javax.inject.Provider thirdProvider;
 
     public final int providerId;
 
     /**
      * Ids 0 to 9 pick a named case. Any other id builds a vg.i_2.
      */
-    public SwitchProviderFactory(pk.a_2 firstProvider, pk.a_2 secondProvider, pk.a_2 thirdProvider, int providerId) {
+    public SwitchProviderFactory(javax.inject.Provider firstProvider, javax.inject.Provider secondProvider, javax.inject.Provider thirdProvider, int providerId) {
         this.providerId = providerId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
     }
 
-    @Override // pk.a_2
+    @Override // javax.inject.Provider
     public final Object get() {
         switch (this.providerId) {
             case 0:
@@ -68,8 +68,8 @@ public final class SwitchProviderFactory implements pk.a_2 {
                 // The providers stay unresolved and only the chosen one is called. A true flag
                 // picks the third provider and a false flag picks the second, despite the local
                 // names.
-                pk.a_2 joinedStateSwitcher = this.secondProvider;
-                pk.a_2 multipleStateSwitcher = this.thirdProvider;
+                javax.inject.Provider joinedStateSwitcher = this.secondProvider;
+                javax.inject.Provider multipleStateSwitcher = this.thirdProvider;
                 Intrinsics.checkNotNullParameter(joinedStateSwitcher, "joinedStateSwitcher");
                 Intrinsics.checkNotNullParameter(multipleStateSwitcher, "multipleStateSwitcher");
                 if (booleanValue2) {
@@ -84,8 +84,8 @@ public final class SwitchProviderFactory implements pk.a_2 {
                 // Only the configuration is resolved. The result always comes from gh.g_2.b, and
                 // the other two providers are never called.
                 gh.o_2 histogramConfiguration = (gh.o_2) this.firstProvider.get();
-                pk.a_2 histogramReporterDelegate = this.secondProvider;
-                pk.a_2 executorService = this.thirdProvider;
+                javax.inject.Provider histogramReporterDelegate = this.secondProvider;
+                javax.inject.Provider executorService = this.thirdProvider;
                 Intrinsics.checkNotNullParameter(histogramConfiguration, "histogramConfiguration");
                 Intrinsics.checkNotNullParameter(histogramReporterDelegate, "histogramReporterDelegate");
                 Intrinsics.checkNotNullParameter(executorService, "executorService");
@@ -97,8 +97,8 @@ public final class SwitchProviderFactory implements pk.a_2 {
                 // Only the first input is resolved. The same shared ih.b_2.a is returned on every
                 // call.
                 gh.o_2 recorderConfiguration = (gh.o_2) this.firstProvider.get();
-                pk.a_2 histogramRecorderProvider = this.secondProvider;
-                pk.a_2 histogramColdTypeCheckerProvider = this.thirdProvider;
+                javax.inject.Provider histogramRecorderProvider = this.secondProvider;
+                javax.inject.Provider histogramColdTypeCheckerProvider = this.thirdProvider;
                 Intrinsics.checkNotNullParameter(recorderConfiguration, "histogramConfiguration");
                 Intrinsics.checkNotNullParameter(histogramRecorderProvider, "histogramRecorderProvider");
                 Intrinsics.checkNotNullParameter(histogramColdTypeCheckerProvider, "histogramColdTypeCheckerProvider");
@@ -107,7 +107,7 @@ public final class SwitchProviderFactory implements pk.a_2 {
                 return new b0_2((Context) this.firstProvider.get(), (k_2) this.secondProvider.get(), (z_2) this.thirdProvider.get());
             case 7:
                 Object uninitialized = ti.b_2.e;
-                pk.a_2 lazySource = this.firstProvider;
+                javax.inject.Provider lazySource = this.firstProvider;
                 // A provider that is already an si.a_2 is reused as is, otherwise it is wrapped in
                 // ti.b_2. A null provider throws NullPointerException.
                 return new qg.d_2(lazySource instanceof si.a_2 ? (si.a_2) lazySource : new ti.b_2(Objects.requireNonNull(lazySource)), ((Boolean) this.secondProvider.get()).booleanValue(), ((Boolean) this.thirdProvider.get()).booleanValue());

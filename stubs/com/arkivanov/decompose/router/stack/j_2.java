@@ -30,7 +30,7 @@ public final class j_2 {
     }
 
     /** The provider of DivKit's router (E): provides nothing here. */
-    public static final pk.a_2 E = () -> null;
+    public static final javax.inject.Provider E = () -> null;
 
     /** ProfileInstaller's logging diagnostics callback (j). */
     public static final profiles.InstallDiagnostics j = new profiles.InstallDiagnostics() {
