@@ -1,7 +1,7 @@
 // Stands in for Dagger's DoubleCheck (obfuscated ti.b_2): a provider that builds its value once.
 package ti;
 
-public final class b_2 implements javax.inject.Provider, si.a_2 {
+public final class b_2 implements javax.inject.Provider, dagger.Lazy {
     public static final Object e = new Object();
     private volatile javax.inject.Provider provider;
     private volatile Object instance = e;

@@ -1,7 +1,7 @@
 // Stands in for Dagger's InstanceFactory (obfuscated ti.c_2): a provider of one given instance.
 package ti;
 
-public final class c_2 implements javax.inject.Provider, si.a_2 {
+public final class c_2 implements javax.inject.Provider, dagger.Lazy {
     private final Object instance;
 
     private c_2(Object instance) {

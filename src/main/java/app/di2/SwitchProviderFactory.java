@@ -108,9 +108,9 @@ public final class SwitchProviderFactory implements javax.inject.Provider {
             case 7:
                 Object uninitialized = ti.b_2.e;
                 javax.inject.Provider lazySource = this.firstProvider;
-                // A provider that is already an si.a_2 is reused as is, otherwise it is wrapped in
+                // A provider that is already a dagger.Lazy is reused as is, otherwise it is wrapped in
                 // ti.b_2. A null provider throws NullPointerException.
-                return new qg.d_2(lazySource instanceof si.a_2 ? (si.a_2) lazySource : new ti.b_2(Objects.requireNonNull(lazySource)), ((Boolean) this.secondProvider.get()).booleanValue(), ((Boolean) this.thirdProvider.get()).booleanValue());
+                return new qg.d_2(lazySource instanceof dagger.Lazy ? (dagger.Lazy) lazySource : new ti.b_2(Objects.requireNonNull(lazySource)), ((Boolean) this.secondProvider.get()).booleanValue(), ((Boolean) this.thirdProvider.get()).booleanValue());
             case 8:
                 return new q2_2((k0_2) this.firstProvider.get(), (bg.b_2) this.secondProvider.get(), (j_2) this.thirdProvider.get());
             case 9:
