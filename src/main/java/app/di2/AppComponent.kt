@@ -20,7 +20,7 @@ import injection.Holder
 import injection.InstanceHolder
 import injection.ProviderFactory
 import lists.ListUtils
-import provider.Provider
+import javax.inject.Provider
 
 /**
  * Builds the whole provider graph eagerly in init; field order matters because each provider takes
@@ -37,63 +37,63 @@ class AppComponent(
 
     @JvmField val selfComponent: AppComponent = this
     @JvmField var contextInstance: InstanceHolder
-    @JvmField var themedContextProvider: Provider
+    @JvmField var themedContextProvider: Provider<Any?>
     @JvmField var themeSourceProvider: ComponentC
-    @JvmField var themeProvider: Provider
-    @JvmField var countryMapperProvider: Provider
-    @JvmField var contextBindingProvider: Provider
+    @JvmField var themeProvider: Provider<Any?>
+    @JvmField var countryMapperProvider: Provider<Any?>
+    @JvmField var contextBindingProvider: Provider<Any?>
     @JvmField var sharedSourceProvider: ComponentC
-    @JvmField var sharedProvider: Provider
+    @JvmField var sharedProvider: Provider<Any?>
     @JvmField var bindingDelegate: Holder
     @JvmField var bindingSourceProvider: ComponentC
     @JvmField var settingsProvider: ComponentC
     @JvmField var storageProvider: ComponentC
     @JvmField var dispatcherProvider: ComponentC
-    @JvmField var bridgeDataProvider: Provider
-    @JvmField var divHostProvider: Provider
-    @JvmField var stateSourceProvider: Provider
+    @JvmField var bridgeDataProvider: Provider<Any?>
+    @JvmField var divHostProvider: Provider<Any?>
+    @JvmField var stateSourceProvider: Provider<Any?>
     @JvmField var stateInputProvider: ComponentC
-    @JvmField var stateProvider: Provider
-    @JvmField var combinedStateProvider: Provider
-    @JvmField var bindingProvider: Provider
+    @JvmField var stateProvider: Provider<Any?>
+    @JvmField var combinedStateProvider: Provider<Any?>
+    @JvmField var bindingProvider: Provider<Any?>
     @JvmField var eventSourceProvider: ComponentC
-    @JvmField var eventProvider: Provider
-    @JvmField var eventWrapperProvider: Provider
-    @JvmField var coreProvider: Provider
+    @JvmField var eventProvider: Provider<Any?>
+    @JvmField var eventWrapperProvider: Provider<Any?>
+    @JvmField var coreProvider: Provider<Any?>
     @JvmField var channelSourceProvider: ComponentC
-    @JvmField var channelProvider: Provider
-    @JvmField var coreChannelProvider: Provider
-    @JvmField var functionProvider: Provider
-    @JvmField var functionBindingProvider: Provider
+    @JvmField var channelProvider: Provider<Any?>
+    @JvmField var coreChannelProvider: Provider<Any?>
+    @JvmField var functionProvider: Provider<Any?>
+    @JvmField var functionBindingProvider: Provider<Any?>
     @JvmField var paramsHostDelegate: Holder
-    @JvmField var routerProvider: Provider
-    @JvmField var routedCoreProvider: Provider
-    @JvmField var coreWrapperProvider: Provider
-    @JvmField var bridgedChannelProvider: Provider
-    @JvmField var routedChannelProvider: Provider
-    @JvmField var channelRoutingProvider: Provider
-    @JvmField var functionCoreProvider: Provider
-    @JvmField var contextCoreProvider: Provider
-    @JvmField var channelUtilsProvider: Provider
-    @JvmField var eventCoreProvider: Provider
-    @JvmField var graphProvider: Provider
+    @JvmField var routerProvider: Provider<Any?>
+    @JvmField var routedCoreProvider: Provider<Any?>
+    @JvmField var coreWrapperProvider: Provider<Any?>
+    @JvmField var bridgedChannelProvider: Provider<Any?>
+    @JvmField var routedChannelProvider: Provider<Any?>
+    @JvmField var channelRoutingProvider: Provider<Any?>
+    @JvmField var functionCoreProvider: Provider<Any?>
+    @JvmField var contextCoreProvider: Provider<Any?>
+    @JvmField var channelUtilsProvider: Provider<Any?>
+    @JvmField var eventCoreProvider: Provider<Any?>
+    @JvmField var graphProvider: Provider<Any?>
     @JvmField var listSourceProvider: ComponentC
-    @JvmField var listUtilsProvider: Provider
-    @JvmField var compositeProvider: Provider
+    @JvmField var listUtilsProvider: Provider<Any?>
+    @JvmField var compositeProvider: Provider<Any?>
     @JvmField var stateHolder: Holder2
     @JvmField var channelFactory: FactoryA
-    @JvmField var observerProvider: Provider
-    @JvmField var observedRouterProvider: Provider
+    @JvmField var observerProvider: Provider<Any?>
+    @JvmField var observedRouterProvider: Provider<Any?>
     @JvmField var observedSourceProvider: ComponentC
     @JvmField var observedFactory: FactoryD
-    @JvmField var observedRoutingProvider: Provider
-    @JvmField var observedChannelProvider: Provider
-    @JvmField var observedChannelRoutingProvider: Provider
-    @JvmField var dispatchRouterProvider: Provider
-    @JvmField var utilProvider: Provider
-    @JvmField var composeHostProvider: Provider
-    @JvmField var bridgeWrapperProvider: Provider
-    @JvmField var contextWrapperProvider: Provider
+    @JvmField var observedRoutingProvider: Provider<Any?>
+    @JvmField var observedChannelProvider: Provider<Any?>
+    @JvmField var observedChannelRoutingProvider: Provider<Any?>
+    @JvmField var dispatchRouterProvider: Provider<Any?>
+    @JvmField var utilProvider: Provider<Any?>
+    @JvmField var composeHostProvider: Provider<Any?>
+    @JvmField var bridgeWrapperProvider: Provider<Any?>
+    @JvmField var contextWrapperProvider: Provider<Any?>
     @JvmField var lateSourceProvider: ComponentC
 
     init {
@@ -106,7 +106,7 @@ class AppComponent(
         // Bridge supplies theme, data, channel and wrapper sources from outside this component; it
         // is read here once and reused through p.
         val p = this.bridge
-        this.themeProvider = ProviderFactory.cached(FactoryB(this.themeSourceProvider, ProviderFactory.cached(FactoryA(ComponentC(componentA, 22), ComponentC(componentA, 13), 0)), p.themeSource as Provider, 2))
+        this.themeProvider = ProviderFactory.cached(FactoryB(this.themeSourceProvider, ProviderFactory.cached(FactoryA(ComponentC(componentA, 22), ComponentC(componentA, 13), 0)), p.themeSource as Provider<Any?>, 2))
         this.countryMapperProvider = ProviderFactory.cached(CountryMapper.INSTANCE)
         this.contextBindingProvider = ProviderFactory.cached(FactoryB(this.themedContextProvider, this.themeProvider, this.countryMapperProvider, 6))
         this.sharedSourceProvider = ComponentC(componentA, 10)
