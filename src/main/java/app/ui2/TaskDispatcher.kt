@@ -389,7 +389,7 @@ class TaskDispatcher(
             27 -> {
                 vn.e0_2.E1(
                     vn.a1_2.c,
-                    target as vk.h_2,
+                    target as kotlin.coroutines.CoroutineContext,
                     false,
                     cj.g_2(argument as nj.e_2, null)
                 ).d

@@ -9,8 +9,8 @@ import vn.z_2
 
 class SessionContextFactory(
     val owner: g_2
-):  Function0<vk.h_2> {
-    override fun invoke(): vk.h_2 {
+):  Function0<kotlin.coroutines.CoroutineContext> {
+    override fun invoke(): kotlin.coroutines.CoroutineContext {
         // A fresh job with no parent, so this context is not cancelled by any outer job.
         val h = y1 (null)
         val w = b2.j_2(1)
