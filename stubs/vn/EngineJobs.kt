@@ -13,7 +13,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import java.util.concurrent.CancellationException
 
-typealias z_2 = kotlinx.coroutines.CoroutineDispatcher
 typealias y0_2 = kotlinx.coroutines.ExecutorCoroutineDispatcher
 typealias p0_2 = kotlinx.coroutines.DisposableHandle
 

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 import vn.f1_2
 import vn.p0_2
 import vn.y0_2
-import vn.z_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 class CancelHandler(
     val target: Any,
@@ -17,7 +17,7 @@ class CancelHandler(
         when(tag) {
             0 -> {
                 // Only the value held by the owner at the time of the call is closed.
-                val connection = ((target as g_2) as f_2).g.value as z_2
+                val connection = ((target as g_2) as f_2).g.value as CoroutineDispatcher
 
                 try {
                     // Values that are neither kind are left open without error.

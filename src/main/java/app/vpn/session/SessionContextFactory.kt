@@ -5,7 +5,7 @@ import cj.f_2
 import ll.b0_2
 import vn.c0_2
 import vn.y1
-import vn.z_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 class SessionContextFactory(
     val owner: g_2
@@ -16,7 +16,7 @@ class SessionContextFactory(
         val w = b2.j_2(1)
         // job and handler, then the owner's dispatcher and a name made from the owner's name
         return b0_2.K0(h,w).plus(
-            (owner as f_2).g.value as z_2
+            (owner as f_2).g.value as CoroutineDispatcher
         ).plus(
             c0_2("${owner.c}-context")
         )
