@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines pieces under obfuscated names: the dispatcher types (the real
-// ones), a job that can be cancelled through a(), the engine's supervisor job y1 and the
+// Stands in for kotlinx.coroutines pieces under obfuscated names: the disposable handle type (the
+// real one), a job that can be cancelled through a(), the engine's supervisor job y1 and the
 // coroutine name element c0_2.
 package vn
 
@@ -13,7 +13,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import java.util.concurrent.CancellationException
 
-typealias y0_2 = kotlinx.coroutines.ExecutorCoroutineDispatcher
 typealias p0_2 = kotlinx.coroutines.DisposableHandle
 
 /** A job: isActive, and a() cancels it. */

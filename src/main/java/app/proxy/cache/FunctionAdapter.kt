@@ -136,7 +136,7 @@ class FunctionAdapter(val variant: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             12 -> p1 as String
             // Safe cast: an element of another type yields null rather than throwing.
             13 -> (p1 as CoroutineContext.Element) as? kotlinx.coroutines.CoroutineDispatcher
-            14 -> (p1 as CoroutineContext.Element) as? vn.y0_2
+            14 -> (p1 as CoroutineContext.Element) as? kotlinx.coroutines.ExecutorCoroutineDispatcher
             15 -> p1
             // Always null, whatever p1 is.
             16 -> null

@@ -6,7 +6,7 @@ import java.io.Closeable
 import java.util.concurrent.CancellationException
 import vn.f1_2
 import vn.p0_2
-import vn.y0_2
+import kotlinx.coroutines.ExecutorCoroutineDispatcher
 import kotlinx.coroutines.CoroutineDispatcher
 
 class CancelHandler(
@@ -22,7 +22,7 @@ class CancelHandler(
                 try {
                     // Values that are neither kind are left open without error.
                     when (connection) {
-                        is y0_2 -> connection.close()
+                        is ExecutorCoroutineDispatcher -> connection.close()
                         is Closeable -> connection.close()
                     }
                 } catch (_: Throwable) {
