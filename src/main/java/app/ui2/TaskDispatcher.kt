@@ -309,7 +309,7 @@ class TaskDispatcher(
                 // The launch happens only when the state's check accepts Closed. True is returned
                 // either way.
                 if (drawerState.a.b.invoke(i0.y_2.Closed) as Boolean) {
-                    io.sentry.util.a_2.T0(argument as vn.d0_2, null, 0, i0.v_2(drawerState, null), 3)
+                    io.sentry.util.a_2.T0(argument as kotlinx.coroutines.CoroutineScope, null, 0, i0.v_2(drawerState, null), 3)
                 }
                 true
             }
