@@ -7,7 +7,7 @@ import vn.f1_2
 import zi.a_2
 
 class ConnectCoroutine(
-    val scope: bj.d_2,
+    val scope: kotlinx.coroutines.CoroutineScope,
     val config: d_2
 ) {
     suspend fun connect(): Any? {
