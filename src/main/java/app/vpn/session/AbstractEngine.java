@@ -1,6 +1,6 @@
 package app.vpn.session;
 
-import app.core3.b0_2;
+import kotlinx.coroutines.Job;
 
 import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
@@ -50,7 +50,7 @@ public abstract class AbstractEngine implements Engine {
         if (!closedUpdater.compareAndSet(this, 0, 1)) {
             return;
         }
-        CoroutineContext.Element key = getCoroutineContext().get(b0_2.p);
+        CoroutineContext.Element key = getCoroutineContext().get(Job.Key);
         if (key instanceof t_2) {
             t_22 = (t_2) key;
         } else {
