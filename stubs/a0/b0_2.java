@@ -8,9 +8,6 @@ public class b0_2 {
     public void u() {
     }
 
-    /** kotlinx.coroutines.Job's context key */
-    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> p = kotlinx.coroutines.Job.Key;
-
     /** The view model key of the creation extras. */
     public static final Object c = new Object();
 

@@ -1,6 +1,6 @@
 package app.vpn.session
 
-import a0.b0_2
+import kotlinx.coroutines.Job
 import cj.f_2
 import jj.d_2
 import vn.f1_2
@@ -11,7 +11,7 @@ class ConnectCoroutine(
     val config: d_2
 ) {
     suspend fun connect(): Any? {
-        val job = scope.coroutineContext[b0_2.p] as f1_2?
+        val job = scope.coroutineContext[Job] as f1_2?
 
         // the request only goes out while the scope's job is still active
         if (job == null || job.isActive == false) {
