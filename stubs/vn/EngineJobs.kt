@@ -1,9 +1,7 @@
 // Stands in for kotlinx.coroutines pieces under obfuscated names: the disposable handle type (the
-// real one), a job that can be cancelled through a(), the engine's supervisor job y1 and the
-// coroutine name element c0_2.
+// real one), a job that can be cancelled through a() and the engine's supervisor job y1.
 package vn
 
-import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CompletableJob
@@ -41,11 +39,4 @@ class y1(parent: Job?) : CompletableJob by SupervisorJob(parent), t_2, i1_2, o1_
     override fun l(handler: Function1<Throwable?, Unit>): DisposableHandle = invokeOnCompletion(handler)
 
     override fun a(cause: CancellationException?) = cancel(cause)
-}
-
-/** The coroutine name element. */
-class c0_2(val name: String) : AbstractCoroutineContextElement(c0_2) {
-    companion object Key : CoroutineContext.Key<c0_2>
-
-    override fun toString(): String = "CoroutineName($name)"
 }

@@ -3,7 +3,7 @@ package app.vpn.session
 import app.vpn.session.g_2
 import cj.f_2
 import ll.b0_2
-import vn.c0_2
+import kotlinx.coroutines.CoroutineName
 import vn.y1
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -18,7 +18,7 @@ class SessionContextFactory(
         return b0_2.K0(h,w).plus(
             (owner as f_2).g.value as CoroutineDispatcher
         ).plus(
-            c0_2("${owner.c}-context")
+            CoroutineName("${owner.c}-context")
         )
     }
 }
