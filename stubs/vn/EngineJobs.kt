@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines pieces under obfuscated names: the disposable handle type (the
-// real one), a job that can be cancelled through a() and the engine's supervisor job y1.
+// Stands in for kotlinx.coroutines pieces under obfuscated names: a job that can be cancelled
+// through a() and the engine's supervisor job y1.
 package vn
 
 import kotlin.coroutines.CoroutineContext
@@ -10,8 +10,6 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import java.util.concurrent.CancellationException
-
-typealias p0_2 = kotlinx.coroutines.DisposableHandle
 
 /** A job: isActive, and a() cancels it. */
 interface f1_2 {

@@ -5,7 +5,7 @@ import cj.f_2
 import java.io.Closeable
 import java.util.concurrent.CancellationException
 import vn.f1_2
-import vn.p0_2
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.ExecutorCoroutineDispatcher
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -31,7 +31,7 @@ class CancelHandler(
             }
 
             1 -> {
-                (target as p0_2).dispose()
+                (target as DisposableHandle).dispose()
             }
 
             else -> {
