@@ -2,7 +2,7 @@ package app.vpn.session;
 
 import vn.e0_2;
 
-public final class EngineCallContinuation extends xk.c_2 {
+public final class EngineCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Engine L$0;
     public jj.d_2 L$1;
     public Object result;
