@@ -20,7 +20,7 @@ interface f1_2 {
 
 /** A supervisor job with no parent unless given; it is the Job element of its context. */
 @OptIn(InternalCoroutinesApi::class)
-class y1(parent: Job?) : CompletableJob by SupervisorJob(parent), t_2, i1_2, o1_2, f1_2 {
+class y1(parent: Job?) : CompletableJob by SupervisorJob(parent), i1_2, o1_2, f1_2 {
     override val key: CoroutineContext.Key<*> get() = Job
 
     @Suppress("UNCHECKED_CAST")

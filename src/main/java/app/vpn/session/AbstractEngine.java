@@ -14,7 +14,7 @@ import app.util2.e1_2;
 
 import vn.i1_2;
 import vn.o1_2;
-import vn.t_2;
+import kotlinx.coroutines.CompletableJob;
 
 public abstract class AbstractEngine implements Engine {
     /**
@@ -45,14 +45,14 @@ public abstract class AbstractEngine implements Engine {
 
     @Override
     public void close() {
-        t_2 t_22;
+        CompletableJob t_22;
         // Only the first call gets past here; later calls return without touching the context.
         if (!closedUpdater.compareAndSet(this, 0, 1)) {
             return;
         }
         CoroutineContext.Element key = getCoroutineContext().get(Job.Key);
-        if (key instanceof t_2) {
-            t_22 = (t_2) key;
+        if (key instanceof CompletableJob) {
+            t_22 = (CompletableJob) key;
         } else {
             t_22 = null;
         }
