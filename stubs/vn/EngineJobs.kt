@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines pieces under obfuscated names: a job that can be cancelled
-// through a() and the engine's supervisor job y1.
+// Stands in for a kotlinx.coroutines piece under an obfuscated name: the engine's supervisor job y1.
 package vn
 
 import kotlin.coroutines.CoroutineContext
@@ -9,18 +8,10 @@ import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import java.util.concurrent.CancellationException
-
-/** A job: isActive, and a() cancels it. */
-interface f1_2 {
-    val isActive: Boolean
-
-    fun a(cause: CancellationException?)
-}
 
 /** A supervisor job with no parent unless given; it is the Job element of its context. */
 @OptIn(InternalCoroutinesApi::class)
-class y1(parent: Job?) : CompletableJob by SupervisorJob(parent), i1_2, o1_2, f1_2 {
+class y1(parent: Job?) : CompletableJob by SupervisorJob(parent), i1_2, o1_2 {
     override val key: CoroutineContext.Key<*> get() = Job
 
     @Suppress("UNCHECKED_CAST")
@@ -35,6 +26,4 @@ class y1(parent: Job?) : CompletableJob by SupervisorJob(parent), i1_2, o1_2, f1
     override fun i0(): Boolean = complete()
 
     override fun l(handler: Function1<Throwable?, Unit>): DisposableHandle = invokeOnCompletion(handler)
-
-    override fun a(cause: CancellationException?) = cancel(cause)
 }

@@ -4,7 +4,7 @@ import app.vpn.session.g_2
 import cj.f_2
 import java.io.Closeable
 import java.util.concurrent.CancellationException
-import vn.f1_2
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.ExecutorCoroutineDispatcher
 import kotlinx.coroutines.CoroutineDispatcher
@@ -38,8 +38,8 @@ class CancelHandler(
                 // A null cause means normal completion, so the parent is only cancelled when there
                 // was a failure, keeping that failure's message.
                 if (p1 != null) {
-                    val parentScope = target as f1_2
-                    parentScope.a(CancellationException(p1.message))
+                    val parentScope = target as Job
+                    parentScope.cancel(CancellationException(p1.message))
                 }
             }
         }

@@ -3,7 +3,6 @@ package app.vpn.session
 import kotlinx.coroutines.Job
 import cj.f_2
 import jj.d_2
-import vn.f1_2
 import zi.a_2
 
 class ConnectCoroutine(
@@ -11,7 +10,7 @@ class ConnectCoroutine(
     val config: d_2
 ) {
     suspend fun connect(): Any? {
-        val job = scope.coroutineContext[Job] as f1_2?
+        val job = scope.coroutineContext[Job] as Job?
 
         // the request only goes out while the scope's job is still active
         if (job == null || job.isActive == false) {
