@@ -11,7 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 
 /** A supervisor job with no parent unless given; it is the Job element of its context. */
 @OptIn(InternalCoroutinesApi::class)
-class y1(parent: Job?) : CompletableJob by SupervisorJob(parent), i1_2, o1_2 {
+class y1(parent: Job?) : CompletableJob by SupervisorJob(parent), o1_2 {
     override val key: CoroutineContext.Key<*> get() = Job
 
     @Suppress("UNCHECKED_CAST")
@@ -22,8 +22,6 @@ class y1(parent: Job?) : CompletableJob by SupervisorJob(parent), i1_2, o1_2 {
     override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R = operation(initial, this)
 
     override fun plus(context: CoroutineContext): CoroutineContext = if (context[Job] != null) context else context + this
-
-    override fun i0(): Boolean = complete()
 
     override fun l(handler: Function1<Throwable?, Unit>): DisposableHandle = invokeOnCompletion(handler)
 }

@@ -12,7 +12,6 @@ import rk.u_2;
 
 import app.util2.e1_2;
 
-import vn.i1_2;
 import vn.o1_2;
 import kotlinx.coroutines.CompletableJob;
 
@@ -59,7 +58,7 @@ public abstract class AbstractEngine implements Engine {
         if (t_22 == null) {
             return;
         }
-        ((i1_2) t_22).i0();
+        t_22.complete();
         ((o1_2) t_22).l(new CancelHandler(this, 0));
     }
 }
