@@ -4,14 +4,13 @@ package vn
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CompletableJob
-import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 
 /** A supervisor job with no parent unless given; it is the Job element of its context. */
 @OptIn(InternalCoroutinesApi::class)
-class y1(parent: Job?) : CompletableJob by SupervisorJob(parent), o1_2 {
+class y1(parent: Job?) : CompletableJob by SupervisorJob(parent) {
     override val key: CoroutineContext.Key<*> get() = Job
 
     @Suppress("UNCHECKED_CAST")
@@ -22,6 +21,4 @@ class y1(parent: Job?) : CompletableJob by SupervisorJob(parent), o1_2 {
     override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R = operation(initial, this)
 
     override fun plus(context: CoroutineContext): CoroutineContext = if (context[Job] != null) context else context + this
-
-    override fun l(handler: Function1<Throwable?, Unit>): DisposableHandle = invokeOnCompletion(handler)
 }

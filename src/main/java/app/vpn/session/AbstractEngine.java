@@ -12,7 +12,6 @@ import rk.u_2;
 
 import app.util2.e1_2;
 
-import vn.o1_2;
 import kotlinx.coroutines.CompletableJob;
 
 public abstract class AbstractEngine implements Engine {
@@ -59,6 +58,6 @@ public abstract class AbstractEngine implements Engine {
             return;
         }
         t_22.complete();
-        ((o1_2) t_22).l(new CancelHandler(this, 0));
+        t_22.invokeOnCompletion(new CancelHandler(this, 0));
     }
 }
