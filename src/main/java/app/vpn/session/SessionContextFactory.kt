@@ -4,7 +4,6 @@ import app.vpn.session.g_2
 import cj.f_2
 import ll.b0_2
 import kotlinx.coroutines.CoroutineName
-import vn.y1
 import kotlinx.coroutines.CoroutineDispatcher
 
 class SessionContextFactory(
@@ -12,7 +11,7 @@ class SessionContextFactory(
 ):  Function0<kotlin.coroutines.CoroutineContext> {
     override fun invoke(): kotlin.coroutines.CoroutineContext {
         // A fresh job with no parent, so this context is not cancelled by any outer job.
-        val h = y1 (null)
+        val h = kotlinx.coroutines.SupervisorJob(null)
         val w = b2.j_2(1)
         // job and handler, then the owner's dispatcher and a name made from the owner's name
         return b0_2.K0(h,w).plus(
