@@ -2,18 +2,18 @@
 package dh;
 
 public final class h_2 {
-    public static final el.k_2 u = value -> value;
-    public static final el.k_2 A = value -> value;
-    public static final el.k_2 q = value -> value;
-    public static final el.k_2 B = value -> value;
+    public static final kotlin.jvm.functions.Function1 u = value -> value;
+    public static final kotlin.jvm.functions.Function1 A = value -> value;
+    public static final kotlin.jvm.functions.Function1 q = value -> value;
+    public static final kotlin.jvm.functions.Function1 B = value -> value;
     /** Converters handed to mh.b_2.b: boolean and number. */
     public static final Object i = Boolean.class;
     public static final Object l = Number.class;
     /** Converters of DivKit's template readers: URL (r), string (m), integer (k), colour (j). */
-    public static final el.k_2 r = value -> value == null ? null : new div.parser.y_2(value.toString());
-    public static final el.k_2 m = value -> value == null ? null : value.toString();
-    public static final el.k_2 k = value -> value instanceof Number ? (Object) ((Number) value).longValue() : null;
-    public static final el.k_2 j = value -> value instanceof String ? (Object) (long) android.graphics.Color.parseColor((String) value) : null;
+    public static final kotlin.jvm.functions.Function1 r = value -> value == null ? null : new div.parser.y_2(value.toString());
+    public static final kotlin.jvm.functions.Function1 m = value -> value == null ? null : value.toString();
+    public static final kotlin.jvm.functions.Function1 k = value -> value instanceof Number ? (Object) ((Number) value).longValue() : null;
+    public static final kotlin.jvm.functions.Function1 j = value -> value instanceof String ? (Object) (long) android.graphics.Color.parseColor((String) value) : null;
 
     private h_2() {
     }

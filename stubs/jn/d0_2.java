@@ -3,7 +3,7 @@ package jn;
 
 import java.util.List;
 
-public final class d0_2 implements el.k_2 {
+public final class d0_2 implements kotlin.jvm.functions.Function1 {
     public d0_2(List<?> arguments, vl.h_2 annotations, cn.m_2 memberScope, t0_2 constructor, boolean markedNullable) {
     }
 

@@ -8,9 +8,9 @@ public final class h0_2 extends g0_2 {
     public final List<?> b;
     public final boolean c;
     public final cn.m_2 d;
-    public final el.k_2 e;
+    public final kotlin.jvm.functions.Function1 e;
 
-    public h0_2(t0_2 constructor, List<?> arguments, boolean markedNullable, cn.m_2 memberScope, el.k_2 refinedTypeFactory) {
+    public h0_2(t0_2 constructor, List<?> arguments, boolean markedNullable, cn.m_2 memberScope, kotlin.jvm.functions.Function1 refinedTypeFactory) {
         this.a = constructor;
         this.b = arguments;
         this.c = markedNullable;

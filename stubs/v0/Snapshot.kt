@@ -22,7 +22,7 @@ abstract class i_2 {
     var disposed = false
         private set
 
-    abstract fun t(readObserver: el.k_2?): i_2
+    abstract fun t(readObserver: Function1<Any?, Any?>?): i_2
 
     fun j(): i_2? {
         val previous = o_2.a.k() as i_2?
@@ -40,13 +40,13 @@ abstract class i_2 {
 }
 
 open class c_2 : i_2() {
-    override fun t(readObserver: el.k_2?): i_2 = j0(this, readObserver, null, false, false)
+    override fun t(readObserver: Function1<Any?, Any?>?): i_2 = j0(this, readObserver, null, false, false)
 }
 
 class j0(
     @JvmField val parent: c_2?,
-    @JvmField val readObserver: el.k_2?,
-    @JvmField val writeObserver: el.k_2?,
+    @JvmField val readObserver: Function1<Any?, Any?>?,
+    @JvmField val writeObserver: Function1<Any?, Any?>?,
     @JvmField val mergeParentObservers: Boolean,
     @JvmField val ownsParentSnapshot: Boolean,
 ) : c_2()

@@ -3,7 +3,7 @@ package x;
 
 import java.util.List;
 
-public final class x_2 implements el.k_2 {
+public final class x_2 implements kotlin.jvm.functions.Function1 {
     public x_2(List<?> arguments, vl.h_2 annotations, jn.t0_2 constructor, boolean nullable) {
     }
 

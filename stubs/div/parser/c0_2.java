@@ -11,7 +11,7 @@ public final class c0_2 {
     public static final Companion c = new Companion();
 
     public static final class Companion {
-        public el.k_2 e() {
+        public kotlin.jvm.functions.Function1 e() {
             return v -> v instanceof String ? v : null;
         }
     }

@@ -11,7 +11,7 @@ public final class k0_2 {
     public static final Companion c = new Companion();
 
     public static final class Companion {
-        public el.k_2 k() {
+        public kotlin.jvm.functions.Function1 k() {
             return v -> v instanceof String ? v : null;
         }
     }

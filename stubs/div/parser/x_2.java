@@ -11,7 +11,7 @@ public final class x_2 {
     public static final Companion c = new Companion();
 
     public static final class Companion {
-        public el.k_2 k() {
+        public kotlin.jvm.functions.Function1 k() {
             return v -> v instanceof String && java.util.Arrays.asList("dp", "sp", "px").contains(v) ? v : null;
         }
     }

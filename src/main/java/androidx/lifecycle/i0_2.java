@@ -86,7 +86,7 @@ public final class i0_2 implements androidx.preference.q_2, l.a_2, n8.f_2, ef.a_
         return null;
     }
 
-    public final el.k_2 e() {
+    public final kotlin.jvm.functions.Function1 e() {
         // Reading the field makes sure its class is initialized.
         switch (this.c) {
             // Kind 28 returns dh.h_2.u; every other kind returns dh.h_2.A.

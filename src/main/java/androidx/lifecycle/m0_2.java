@@ -236,7 +236,7 @@ public class m0_2 implements f4.d_2, s4.i_2, NetworkInitializationListener, Cont
         return m0_2.h(timeProvider);
     }
 
-    public final el.k_2 k() {
+    public final kotlin.jvm.functions.Function1 k() {
         // Reading the field makes sure its class is initialized.
         switch (this.c) {
             // Kind 27 returns dh.h_2.q; every other kind returns dh.h_2.B.

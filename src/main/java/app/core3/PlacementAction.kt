@@ -8,7 +8,7 @@ class PlacementAction(
 	@JvmField val paddingSum: Int,
 	@JvmField val placeable: p1.u0_2,
 	@JvmField val totalHeight: Int,
-) : kotlin.jvm.internal.Lambda<Any>(1), el.k_2 {
+) : kotlin.jvm.internal.Lambda<Any>(1), Function1<Any?, Any> {
 
 	override fun invoke(scope: Any?): Any {
 		val layout = scope as p1.t0_2

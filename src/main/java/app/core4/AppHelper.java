@@ -548,7 +548,7 @@ public final class AppHelper implements m_2 {
 	 * The selector is applied to the member and then to each overridden descriptor.
 	 * overriddenTypes keeps the order of e().
 	 */
-	public final o_2 createEnhancement(ul.d_2 member, vl.a_2 annotationOwner, boolean forReturnType, a1.c_2 context, cm.a_2 position, el.k_2 typeSelector) {
+	public final o_2 createEnhancement(ul.d_2 member, vl.a_2 annotationOwner, boolean forReturnType, a1.c_2 context, cm.a_2 position, kotlin.jvm.functions.Function1 typeSelector) {
 		c0_2 type = (c0_2) typeSelector.invoke(member);
 		Collection overridden = member.e();
 		Intrinsics.checkNotNullExpressionValue(overridden, "this.overriddenDescriptors");

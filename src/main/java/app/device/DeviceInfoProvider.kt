@@ -407,7 +407,7 @@ open class DeviceInfoProvider :
             arguments: List<*>,
             isMarkedNullable: Boolean,
             memberScope: cn.m_2,
-            typeFactory: el.k_2,
+            typeFactory: Function1<Any?, Any?>,
         ): g0_2 {
             val type = h0_2(constructor, arguments, isMarkedNullable, memberScope, typeFactory)
             return if (annotations.isEmpty()) type else jn.i_2(type, annotations)

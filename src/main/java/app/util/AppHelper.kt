@@ -264,7 +264,7 @@ open class AppHelper : androidx.lifecycle.b1_2, bj.k_2, e3.k_2, fm.g_2, io.sentr
         @JvmStatic
         fun runInContext(
             block: el.a_2,
-            context: el.k_2?
+            context: Function1<Any?, Any?>?
         ): Any? {
             // With no context the block runs directly, with no snapshot created.
             if (context == null) {
