@@ -227,7 +227,7 @@ class AppUtils : bm.b_2,
 					var group4 = matcher2.group(2)
 					if (group4 == null) {
 						group4 = matcher2.group(3)
-					} else if (tn.l_2.q2(group4, "'", false) && tn.l_2.K1(group4, "'", false) && group4.length > 2) {
+					} else if (group4.startsWith("'", false) && group4.endsWith("'", false) && group4.length > 2) {
 						group4 = group4.substring(1, group4.length - 1)
 					}
 					arrayList.add(group3)
@@ -326,14 +326,14 @@ class AppUtils : bm.b_2,
 		}
 
 		@JvmStatic
-		fun isEndToEndHeader(str: String): Boolean = !tn.l_2.N1("Connection", str) &&
-				!tn.l_2.N1("Keep-Alive", str) &&
-				!tn.l_2.N1("Proxy-Authenticate", str) &&
-				!tn.l_2.N1("Proxy-Authorization", str) &&
-				!tn.l_2.N1("TE", str) &&
-				!tn.l_2.N1("Trailers", str) &&
-				!tn.l_2.N1("Transfer-Encoding", str) &&
-				!tn.l_2.N1("Upgrade", str)
+		fun isEndToEndHeader(str: String): Boolean = !"Connection".equals(str, true) &&
+				!"Keep-Alive".equals(str, true) &&
+				!"Proxy-Authenticate".equals(str, true) &&
+				!"Proxy-Authorization".equals(str, true) &&
+				!"TE".equals(str, true) &&
+				!"Trailers".equals(str, true) &&
+				!"Transfer-Encoding".equals(str, true) &&
+				!"Upgrade".equals(str, true)
 
 		@JvmStatic
 		fun readIntArray(`is`: InputStream): om.a_2 {
@@ -372,11 +372,11 @@ class AppUtils : bm.b_2,
 			val size = headers.c.size / 2
 			var treeSet: TreeSet<String>? = null
 			for (i in 0 until size) {
-				if (!tn.l_2.N1("Vary", headers.f(i))) continue
+				if (!"Vary".equals(headers.f(i), true)) continue
 				val h = headers.h(i)
-				if (treeSet == null) treeSet = TreeSet(tn.l_2.O1())
+				if (treeSet == null) treeSet = TreeSet(String.CASE_INSENSITIVE_ORDER)
 				for (s in tn.l_2.n2(0, 6, h, charArrayOf(',')) as List<String>) {
-					treeSet.add(tn.l_2.E2(s).toString())
+					treeSet.add(s.trim().toString())
 				}
 			}
 			// The set is created only once a Vary header is found. Otherwise rk.u_2.c is returned.

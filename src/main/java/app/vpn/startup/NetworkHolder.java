@@ -8,7 +8,7 @@ import j9.e_2;
 
 import qk.n_2;
 
-import tn.l_2;
+import kotlin.text.StringsKt;
 
 import app.util2.e1_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,9 +63,9 @@ public final class NetworkHolder {
         }
         this.processName = currentProcessName;
         Intrinsics.checkNotNullExpressionValue(this.processName, "process");
-        // The two flags are always opposites, both decided by the same l_2.K1 check of the name
+        // The two flags are always opposites, both decided by the same StringsKt.endsWith check of the name
         // against ":bg".
-        this.isMainProcess = !l_2.K1(this.processName, ":bg", false);
-        this.isBackgroundProcess = l_2.K1(this.processName, ":bg", false);
+        this.isMainProcess = !StringsKt.endsWith(this.processName, ":bg", false);
+        this.isBackgroundProcess = StringsKt.endsWith(this.processName, ":bg", false);
     }
 }
