@@ -1,5 +1,5 @@
-// Stands in for kotlin.Lazy under a renamed name (also qk.n_2): a lazily made value.
+// Stands in for kotlin.Lazy under a renamed name: a lazily made value.
 package lang;
 
-public interface KotlinDatabaseHolder<T> extends qk.n_2<T> {
+public interface KotlinDatabaseHolder<T> extends kotlin.Lazy<T> {
 }

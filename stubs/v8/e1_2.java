@@ -10,9 +10,9 @@ public final class e1_2 {
     private e1_2() {
     }
 
-    public static qk.n_2 n0(Function0 initializer) {
+    public static kotlin.Lazy n0(Function0 initializer) {
         kotlin.Lazy lazy = LazyKt.lazy(initializer);
-        return new qk.n_2() {
+        return new kotlin.Lazy() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

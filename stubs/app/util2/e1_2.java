@@ -5,14 +5,14 @@ import android.app.Application;
 
 import app.vpn.startup.NetworkHolder;
 import kotlin.jvm.functions.Function0;
-import qk.n_2;
+import kotlin.Lazy;
 
 public final class e1_2 {
     private e1_2() {
     }
 
     /** lazy(initializer) */
-    public static <T> n_2<T> n0(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> n0(Function0<? extends T> initializer) {
         return ArrayIterators.lazyInit(initializer);
     }
 

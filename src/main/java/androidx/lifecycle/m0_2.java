@@ -81,8 +81,8 @@ public class m0_2 implements f4.d_2, s4.i_2, NetworkInitializationListener, Cont
         } else {
             throw new androidx.fragment.app.u_2();
         }
-        qk.n_2 cornerRadii$delegate = v8.e1_2.n0(new lh.g_2(0.0F, width, height, centerXSize, centerYSize, 0));
-        qk.n_2 farthestCornerRadius$delegate = v8.e1_2.n0(new lh.g_2(width, height, 0.0F, centerXSize, centerYSize, 1));
+        kotlin.Lazy cornerRadii$delegate = v8.e1_2.n0(new lh.g_2(0.0F, width, height, centerXSize, centerYSize, 0));
+        kotlin.Lazy farthestCornerRadius$delegate = v8.e1_2.n0(new lh.g_2(width, height, 0.0F, centerXSize, centerYSize, 1));
 
         if (radius instanceof lh.h_2) {
             radiusValue = (float) ((lh.h_2) radius).X;

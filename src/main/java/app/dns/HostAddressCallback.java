@@ -8,7 +8,7 @@ import java.util.Collection;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import qk.n_2;
+import kotlin.Lazy;
 
 import rk.q_2;
 
@@ -36,7 +36,7 @@ public final class HostAddressCallback implements DnsResolver.Callback {
                 }
             }
             String string = q_2.A1(hostAddresses, ",", null, null, null, 62);
-            n_2 holder = AppUtils.EMPTY_TASK;
+            Lazy holder = AppUtils.EMPTY_TASK;
             Intrinsics.checkNotNullParameter(continuation, "<this>");
 
             try {
@@ -49,7 +49,7 @@ public final class HostAddressCallback implements DnsResolver.Callback {
 
         if (rcode == 0) {
             Continuation continuation = this.continuation;
-            n_2 holder = AppUtils.EMPTY_TASK;
+            Lazy holder = AppUtils.EMPTY_TASK;
             Intrinsics.checkNotNullParameter(continuation, "<this>");
 
             try {

@@ -23,7 +23,7 @@ public abstract class AbstractEngine implements Engine {
     public final String name;
     @NotNull
     private volatile int closed;
-    public final qk.n_2 contextLazy;
+    public final kotlin.Lazy contextLazy;
 
     public AbstractEngine() {
         this.name = "ktor-okhttp";

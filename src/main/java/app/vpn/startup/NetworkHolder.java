@@ -6,7 +6,7 @@ import android.os.Build;
 
 import j9.e_2;
 
-import qk.n_2;
+import kotlin.Lazy;
 
 import kotlin.text.StringsKt;
 
@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NetworkHolder {
     public static Application application;
     public static Network underlyingNetwork;
-    public static final n_2 defaultDispatcherLazy;
-    public static final n_2 ioDispatcherLazy;
-    public static final n_2 mainDispatcherLazy;
-    public static final n_2 unconfinedDispatcherLazy;
-    public static final n_2 computeDispatcherLazy;
-    public static final n_2 singleDispatcherLazy;
+    public static final Lazy defaultDispatcherLazy;
+    public static final Lazy ioDispatcherLazy;
+    public static final Lazy mainDispatcherLazy;
+    public static final Lazy unconfinedDispatcherLazy;
+    public static final Lazy computeDispatcherLazy;
+    public static final Lazy singleDispatcherLazy;
     public final e_2 flags = new e_2();
-    public final n_2 lazyBuffer = e1_2.n0(io.ktor.utils.io.jvm.javaio.d_2.q);
+    public final Lazy lazyBuffer = e1_2.n0(io.ktor.utils.io.jvm.javaio.d_2.q);
     /**
      * Full process name as the platform reports it; BrowserMetricsCleaner appends it to
      * "app_webview_", giving for example "app_webview_com.example:bg".
