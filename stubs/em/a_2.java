@@ -7,5 +7,5 @@ import java.util.List;
 public interface a_2 extends ul.d_2 {
     xl.e_2 G();
 
-    ul.d_2 Y(jn.c0_2 receiverType, List enhancedParameters, jn.c0_2 returnType, qk.j_2 userData);
+    ul.d_2 Y(jn.c0_2 receiverType, List enhancedParameters, jn.c0_2 returnType, kotlin.Pair userData);
 }

@@ -1,4 +1,4 @@
-// Stands in for an obfuscated library entry (hg.b_2): an id a and a list b of qk.j_2 pairs.
+// Stands in for an obfuscated library entry (hg.b_2): an id a and a list b of kotlin.Pair pairs.
 package hg;
 
 import java.util.List;

@@ -336,13 +336,13 @@ public final class AppHelper implements m_2 {
 								break enhance;
 							}
 						}
-						qk.j_2 userData;
+						kotlin.Pair userData;
 						// User data pointing back to the original member is attached only when a
 						// type changed.
 						if (hasTypeChange) {
 							em.e_2 userDataKey = com.arkivanov.decompose.router.stack.j_2.F;
 							t8.i_2 userDataValue = new t8.i_2(member);
-							userData = new qk.j_2(userDataKey, userDataValue);
+							userData = new kotlin.Pair(userDataKey, userDataValue);
 						} else {
 							userData = null;
 						}

@@ -25,7 +25,7 @@ import java.io.File;
 import java.nio.charset.Charset;
 import java.util.Comparator;
 
-import qk.j_2;
+import kotlin.Pair;
 
 import r1.a0_2;
 
@@ -69,11 +69,11 @@ public final class SortComparator implements Comparator {
                 }
                 return Float.compare(firstY, secondY);
             case 2:
-                j_2 firstPair = (j_2) obj;
-                j_2 secondPair = (j_2) obj2;
-                // Orders by d minus c. For example, (2,7) against (1,3) gives 5 - 2 = 3.
-                return (((Number) firstPair.d).intValue() - ((Number) firstPair.c).intValue())
-                        - (((Number) secondPair.d).intValue() - ((Number) secondPair.c).intValue());
+                Pair firstPair = (Pair) obj;
+                Pair secondPair = (Pair) obj2;
+                // Orders by second minus first. For example, (2,7) against (1,3) gives 5 - 2 = 3.
+                return (((Number) firstPair.getSecond()).intValue() - ((Number) firstPair.getFirst()).intValue())
+                        - (((Number) secondPair.getSecond()).intValue() - ((Number) secondPair.getFirst()).intValue());
             case 3:
                 byte[] firstBytes = (byte[]) obj;
                 byte[] secondBytes = (byte[]) obj2;
@@ -156,7 +156,7 @@ public final class SortComparator implements Comparator {
                 hg.b_2 secondEntry = (hg.b_2) obj2;
                 long firstId = firstEntry.a;
                 long secondId = secondEntry.a;
-                // Orders by a first, then item by item on c, then d. On a common prefix the
+                // Orders by a first, then item by item on first, then second. On a common prefix the
                 // shorter list comes first: [("a","x")] against [("a","x"),("b","y")] gives -1.
                 if (firstId != secondId) {
                     return (int) (firstId - secondId);
@@ -165,11 +165,11 @@ public final class SortComparator implements Comparator {
                     if (index >= Math.min(firstEntry.b.size(), secondEntry.b.size())) {
                         return firstEntry.b.size() - secondEntry.b.size();
                     }
-                    j_2 firstItem = (j_2) firstEntry.b.get(index);
-                    j_2 secondItem = (j_2) secondEntry.b.get(index);
-                    int compareTo = ((String) firstItem.c).compareTo((String) secondItem.c);
+                    Pair firstItem = (Pair) firstEntry.b.get(index);
+                    Pair secondItem = (Pair) secondEntry.b.get(index);
+                    int compareTo = ((String) firstItem.getFirst()).compareTo((String) secondItem.getFirst());
                     if (compareTo == 0) {
-                        compareTo = ((String) firstItem.d).compareTo((String) secondItem.d);
+                        compareTo = ((String) firstItem.getSecond()).compareTo((String) secondItem.getSecond());
                     }
                     if (compareTo != 0) {
                         return compareTo;

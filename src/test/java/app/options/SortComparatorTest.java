@@ -21,6 +21,6 @@ public class SortComparatorTest {
         assertEquals(-3, bytes.compare(new byte[] {1, 2}, new byte[] {1, 5}));
         assertEquals(0, new SortComparator(9).compare("ab", "AB"));
         assertTrue(new SortComparator(17).compare(new File("a"), new File("b")) > 0);
-        assertEquals(3, new SortComparator(2).compare(new qk.j_2(2, 7), new qk.j_2(1, 3)));
+        assertEquals(3, new SortComparator(2).compare(new kotlin.Pair(2, 7), new kotlin.Pair(1, 3)));
     }
 }
