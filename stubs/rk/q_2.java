@@ -1,4 +1,6 @@
 // Stands in for kotlin.collections.CollectionsKt under its obfuscated name; hands on to the real one.
+// Only members whose shape the real methods lack are left: a defaults mask (A1), arguments in another
+// order (v1), a count fixed at one (n1) and an ArrayList copy of the result (F1).
 package rk;
 
 import kotlin.collections.CollectionsKt;
@@ -18,11 +20,6 @@ public final class q_2 {
         return CollectionsKt.getOrNull(items, index);
     }
 
-    /** toIntArray */
-    public static int[] U1(java.util.Collection<Integer> items) {
-        return CollectionsKt.toIntArray(items);
-    }
-
     /** dropLast(1): the list without its last element. */
     public static java.util.List n1(java.util.List items) {
         return CollectionsKt.dropLast(items, 1);
@@ -31,10 +28,5 @@ public final class q_2 {
     /** plus(Iterable, Iterable) */
     public static java.util.ArrayList F1(Iterable first, Iterable second) {
         return new java.util.ArrayList(CollectionsKt.plus(first, second));
-    }
-
-    /** firstOrNull */
-    public static Object t1(Iterable items) {
-        return CollectionsKt.firstOrNull(items);
     }
 }

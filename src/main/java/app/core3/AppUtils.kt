@@ -347,7 +347,7 @@ class AppUtils : bm.b_2,
 				it.c()
 				arrayList.add(dataInputStream.readInt())
 			}
-			return om.a_2(*rk.q_2.U1(arrayList))
+			return om.a_2(*arrayList.toIntArray())
 		}
 
 		@JvmStatic

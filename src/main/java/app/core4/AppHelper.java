@@ -435,7 +435,7 @@ public final class AppHelper implements m_2 {
 				// gives NOT_NULL, and any other name gives null.
 				if (Intrinsics.areEqual(fqName, d0_2.e)) {
 					int descriptorUtilsFlag = zm.d_2.a;
-					xm.g_2 firstValue = (xm.g_2) q_2.t1((Iterable) annotation.a().values());
+					xm.g_2 firstValue = (xm.g_2) kotlin.collections.CollectionsKt.firstOrNull((Iterable) annotation.a().values());
 					xm.i_2 enumValue = firstValue instanceof xm.i_2 ? (xm.i_2) firstValue : null;
 					if (enumValue == null) {
 						result = new km.f_2(notNull, isWarning);
