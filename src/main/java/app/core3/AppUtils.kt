@@ -340,11 +340,11 @@ class AppUtils : bm.b_2,
 			val dataInputStream = DataInputStream(`is`)
 			// The first int is a count n, and n ints follow. A count of zero or less gives an
 			// empty array, and a short stream makes readInt throw EOFException.
-			val range: kl.e_2 = kl.g_2(1, dataInputStream.readInt())
+			val range: IntProgression = IntRange(1, dataInputStream.readInt())
 			val arrayList = ArrayList<Int>(rk.n_2.Y0(range, 10))
 			val it = range.iterator()
-			while (it.e) {
-				it.c()
+			while (it.hasNext()) {
+				it.nextInt()
 				arrayList.add(dataInputStream.readInt())
 			}
 			return om.a_2(*arrayList.toIntArray())

@@ -631,7 +631,7 @@ public final class AppHelper implements m_2 {
 		this.tertiary = config;
 	}
 
-	public AppHelper(kl.g_2 argumentRange, Method[] methods, Method method) {
+	public AppHelper(kotlin.ranges.IntRange argumentRange, Method[] methods, Method method) {
 		this.kind = 15;
 		Intrinsics.checkNotNullParameter(argumentRange, "argumentRange");
 		this.payload = argumentRange;

@@ -128,7 +128,7 @@ class DeferredProvider(val first: Any?, val second: Any?, val third: Any?, val k
         0 -> {
             val itemsState = (first as State<*>).value as b0.j_2
             val lazyState = second as b0.e0_2
-            val keyIndexMap = k0_2((lazyState.a.g as androidx.compose.foundation.lazy.layout.t_2).value as kl.g_2, itemsState)
+            val keyIndexMap = k0_2((lazyState.a.g as androidx.compose.foundation.lazy.layout.t_2).value as IntRange, itemsState)
             LazyItemProvider(lazyState, itemsState, third as b0.c_2, keyIndexMap)
         }
 

@@ -11,8 +11,8 @@ public final class k0_2 extends p_2 {
         super(keys);
     }
 
-    public k0_2(kl.g_2 nearestRange, app.ui.compose.LazyListIntervalContent content) {
-        super(keysUpTo(Math.min(nearestRange.last, content.intervals.b - 1), content.intervals));
+    public k0_2(kotlin.ranges.IntRange nearestRange, app.ui.compose.LazyListIntervalContent content) {
+        super(keysUpTo(Math.min(nearestRange.getLast(), content.intervals.b - 1), content.intervals));
     }
 
     private static List<Object> keysUpTo(int last, i0_2 intervals) {

@@ -4,6 +4,6 @@ package androidx.compose.foundation.lazy.layout
 
 import androidx.compose.runtime.State
 
-class t_2(firstVisibleItem: Int) : State<kl.g_2> {
-    override val value: kl.g_2 = (30 * (firstVisibleItem / 30)).let { start -> kl.g_2(maxOf(start - 100, 0), start + 30 + 100 - 1) }
+class t_2(firstVisibleItem: Int) : State<IntRange> {
+    override val value: IntRange = (30 * (firstVisibleItem / 30)).let { start -> IntRange(maxOf(start - 100, 0), start + 30 + 100 - 1) }
 }
