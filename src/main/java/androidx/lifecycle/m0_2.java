@@ -87,27 +87,27 @@ public class m0_2 implements f4.d_2, s4.i_2, NetworkInitializationListener, Cont
         if (radius instanceof lh.h_2) {
             radiusValue = (float) ((lh.h_2) radius).X;
         } else if (radius instanceof lh.i_2) {
-            // Kinds 0 to 3 pick F1 or E1 over either the corner list or the farthest-corner list.
+            // Kinds 0 to 3 pick minOrNull or maxOrNull over either the corner list or the farthest-corner list.
             // Any other kind throws.
             int kind = w.j_2.g(((lh.i_2) radius).X);
             if (kind != 0) {
                 if (kind == 1) {
-                    Float extreme = (Float) gl.a_2.E1((Float[]) cornerRadii$delegate.getValue());
+                    Float extreme = (Float) kotlin.collections.ArraysKt.maxOrNull((Comparable[]) cornerRadii$delegate.getValue());
                     Intrinsics.checkNotNull(extreme);
                     radiusValue = extreme;
                 } else if (kind == 2) {
-                    Float extreme = (Float) gl.a_2.F1((Float[]) farthestCornerRadius$delegate.getValue());
+                    Float extreme = (Float) kotlin.collections.ArraysKt.minOrNull((Comparable[]) farthestCornerRadius$delegate.getValue());
                     Intrinsics.checkNotNull(extreme);
                     radiusValue = extreme;
                 } else if (kind == 3) {
-                    Float extreme = (Float) gl.a_2.E1((Float[]) farthestCornerRadius$delegate.getValue());
+                    Float extreme = (Float) kotlin.collections.ArraysKt.maxOrNull((Comparable[]) farthestCornerRadius$delegate.getValue());
                     Intrinsics.checkNotNull(extreme);
                     radiusValue = extreme;
                 } else {
                     throw new androidx.fragment.app.u_2();
                 }
             } else {
-                Float extreme = (Float) gl.a_2.F1((Float[]) cornerRadii$delegate.getValue());
+                Float extreme = (Float) kotlin.collections.ArraysKt.minOrNull((Comparable[]) cornerRadii$delegate.getValue());
                 Intrinsics.checkNotNull(extreme);
                 radiusValue = extreme;
             }
