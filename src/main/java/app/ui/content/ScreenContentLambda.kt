@@ -6,7 +6,6 @@ import el.ComposeFunction3
 import kotlin.jvm.internal.Lambda
 import app.runtime.Composer
 import n.updateChangedFlags
-import qk.UnitValue
 import app.util2.ClickableSurface
 import x0.Modifier
 
@@ -40,6 +39,6 @@ class ScreenContentLambda(
             updateChangedFlags(changedFlags or 1),
             defaultFlags
         )
-        return UnitValue.instance
+        return Unit
     }
 }

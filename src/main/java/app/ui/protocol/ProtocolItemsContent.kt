@@ -8,7 +8,6 @@ import el.ComposeFunction4
 import kotlin.jvm.internal.Lambda
 import app.runtime.Composer
 import app.runtime.ComposerImpl
-import qk.UnitValue
 import app.net.pool.ProtocolItemRow
 import app.ui2.DispatchFunction
 
@@ -63,6 +62,6 @@ class ProtocolItemsContent(
                 1
             )
         }
-        return UnitValue.instance
+        return Unit
     }
 }

@@ -6,7 +6,6 @@ import protocol.ProtocolType
 import el.ComposeFunction1
 import kotlin.jvm.internal.i_2
 import com.russhwolf.settings.ObservableSettings as ConsentWebView
-import qk.UnitValue
 import app.vpn.config.ProtocolRepository
 
 class ProtocolSelectionReference(
@@ -31,6 +30,6 @@ class ProtocolSelectionReference(
             "SELECTED_PROTOCOL_KEY",
             protocol.name
         )
-        return UnitValue.instance
+        return Unit
     }
 }

@@ -5,7 +5,6 @@ import ad.ProtocolListPresenter
 import ed.RetryLoadingBlock
 import el.ComposeFunction0
 import kotlin.jvm.internal.i_2
-import qk.UnitValue
 
 class RetryLoadingReference(
     presenter: Any?
@@ -28,6 +27,6 @@ class RetryLoadingReference(
             RetryLoadingBlock(holder.state, null),
             3
         )
-        return UnitValue.instance
+        return Unit
     }
 }
