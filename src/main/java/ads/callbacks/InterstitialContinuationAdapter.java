@@ -3,7 +3,7 @@ package ads.callbacks;
 import com.appodeal.ads.InterstitialCallbacks;
 
 import kotlin.jvm.internal.Intrinsics;
-import qk.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -39,7 +39,7 @@ public final class InterstitialContinuationAdapter implements InterstitialCallba
         // The isActive check keeps the continuation from being resumed twice. This covers a close
         // or expiry arriving after it already finished or was cancelled.
         if (pending.isActive()) {
-            Object result = Unit.a;
+            Object result = Unit.INSTANCE;
             int resultFlag = qk.l_2.d;
             pending.resumeWith(result);
         }
@@ -54,7 +54,7 @@ public final class InterstitialContinuationAdapter implements InterstitialCallba
     public final void onInterstitialClosed() {
         CancellableContinuation pending = this.continuation;
         if (pending.isActive()) {
-            Object result = Unit.a;
+            Object result = Unit.INSTANCE;
             int resultFlag = qk.l_2.d;
             pending.resumeWith(result);
         }
@@ -65,7 +65,7 @@ public final class InterstitialContinuationAdapter implements InterstitialCallba
     public final void onInterstitialExpired() {
         CancellableContinuation pending = this.continuation;
         if (pending.isActive()) {
-            Object result = Unit.a;
+            Object result = Unit.INSTANCE;
             int resultFlag = qk.l_2.d;
             pending.resumeWith(result);
         }
