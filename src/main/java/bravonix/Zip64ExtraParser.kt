@@ -4,11 +4,11 @@ import el.n_2
 import gp.b0_2
 import gp.k_2
 import java.io.IOException
-import kotlin.jvm.internal.t_2
+import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.w_2
 
 class Zip64ExtraParser(
-        val seenFlag: t_2,
+        val seenFlag: BooleanRef,
         val extraLength: Long,
         val size: w_2,
         source: b0_2,
@@ -23,7 +23,7 @@ class Zip64ExtraParser(
             0x0001 -> {
                 // A second zip64 extra in one entry is rejected, because the flag stays set after
                 // the first.
-                seenFlag.c = if (seenFlag.c) throw IOException("bad zip: zip64 extra repeated") else true
+                seenFlag.element = if (seenFlag.element) throw IOException("bad zip: zip64 extra repeated") else true
                 if (sizeOfData < extraLength) throw IOException("bad zip: zip64 extra too short")
 
                 // A field is only present in the extra when the regular header holds the 0xffffffff sentinel.

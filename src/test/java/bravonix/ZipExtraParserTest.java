@@ -7,7 +7,7 @@ import gp.i_2;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import kotlin.jvm.internal.t_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.w_2;
 import kotlin.jvm.internal.x_2;
 import org.junit.Test;
@@ -27,7 +27,7 @@ public class ZipExtraParserTest {
     public void zip64ExtraFillsOnlyTheSentinelFields() throws Exception {
         ByteBuffer data = ByteBuffer.allocate(16).order(ByteOrder.LITTLE_ENDIAN).putLong(5_000_000_000L).putLong(7_000_000_000L);
         w_2 size = ref(0xffffffffL), compressed = ref(1234), offset = ref(0xffffffffL);
-        t_2 seen = new t_2();
+        BooleanRef seen = new BooleanRef();
         Zip64ExtraParser parser = new Zip64ExtraParser(seen, 16, size, source(data), compressed, offset);
         parser.invoke(0x0001, 16L);
         assertEquals(5_000_000_000L, size.c);
@@ -39,7 +39,7 @@ public class ZipExtraParserTest {
 
     @Test
     public void aShortZip64ExtraIsRejected() {
-        Zip64ExtraParser parser = new Zip64ExtraParser(new t_2(), 16, ref(0), new i_2(), ref(0), ref(0));
+        Zip64ExtraParser parser = new Zip64ExtraParser(new BooleanRef(), 16, ref(0), new i_2(), ref(0), ref(0));
         IOException e = assertThrows(IOException.class, () -> parser.invoke(0x0001, 8L));
         assertEquals("bad zip: zip64 extra too short", e.getMessage());
     }
