@@ -5,15 +5,15 @@ import gp.b0_2
 import gp.k_2
 import java.io.IOException
 import kotlin.jvm.internal.Ref.BooleanRef
-import kotlin.jvm.internal.w_2
+import kotlin.jvm.internal.Ref.LongRef
 
 class Zip64ExtraParser(
         val seenFlag: BooleanRef,
         val extraLength: Long,
-        val size: w_2,
+        val size: LongRef,
         source: b0_2,
-        val compressedSize: w_2,
-        val headerOffset: w_2
+        val compressedSize: LongRef,
+        val headerOffset: LongRef
 ) : n_2<Int, Long, Unit> {
 
     val source: k_2 = source
@@ -27,11 +27,11 @@ class Zip64ExtraParser(
                 if (sizeOfData < extraLength) throw IOException("bad zip: zip64 extra too short")
 
                 // A field is only present in the extra when the regular header holds the 0xffffffff sentinel.
-                size.c = if (size.c != 0xffffffffL) size.c else source.readLongLe()
-                compressedSize.c = if (compressedSize.c != 0xffffffffL) compressedSize.c else source.readLongLe()
+                size.element = if (size.element != 0xffffffffL) size.element else source.readLongLe()
+                compressedSize.element = if (compressedSize.element != 0xffffffffL) compressedSize.element else source.readLongLe()
                 // The present fields are stored as size, compressed size, then header offset, so
                 // these reads must keep this order.
-                headerOffset.c = if (headerOffset.c != 0xffffffffL) headerOffset.c else source.readLongLe()
+                headerOffset.element = if (headerOffset.element != 0xffffffffL) headerOffset.element else source.readLongLe()
             }
         }
     }

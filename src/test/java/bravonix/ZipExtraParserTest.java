@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import kotlin.jvm.internal.w_2;
+import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.x_2;
 import org.junit.Test;
 
@@ -17,22 +17,22 @@ public class ZipExtraParserTest {
         return new i_2().write(bytes.array());
     }
 
-    private static w_2 ref(long value) {
-        w_2 ref = new w_2();
-        ref.c = value;
+    private static LongRef ref(long value) {
+        LongRef ref = new LongRef();
+        ref.element = value;
         return ref;
     }
 
     @Test
     public void zip64ExtraFillsOnlyTheSentinelFields() throws Exception {
         ByteBuffer data = ByteBuffer.allocate(16).order(ByteOrder.LITTLE_ENDIAN).putLong(5_000_000_000L).putLong(7_000_000_000L);
-        w_2 size = ref(0xffffffffL), compressed = ref(1234), offset = ref(0xffffffffL);
+        LongRef size = ref(0xffffffffL), compressed = ref(1234), offset = ref(0xffffffffL);
         BooleanRef seen = new BooleanRef();
         Zip64ExtraParser parser = new Zip64ExtraParser(seen, 16, size, source(data), compressed, offset);
         parser.invoke(0x0001, 16L);
-        assertEquals(5_000_000_000L, size.c);
-        assertEquals(1234, compressed.c);
-        assertEquals(7_000_000_000L, offset.c);
+        assertEquals(5_000_000_000L, size.element);
+        assertEquals(1234, compressed.element);
+        assertEquals(7_000_000_000L, offset.element);
         IOException repeated = assertThrows(IOException.class, () -> parser.invoke(0x0001, 16L));
         assertEquals("bad zip: zip64 extra repeated", repeated.getMessage());
     }
