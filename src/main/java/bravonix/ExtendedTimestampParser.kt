@@ -4,13 +4,13 @@ import el.n_2
 import gp.b0_2
 import gp.k_2
 import java.io.IOException
-import kotlin.jvm.internal.x_2
+import kotlin.jvm.internal.Ref.ObjectRef
 
 class ExtendedTimestampParser(
         source: b0_2,
-        val modifiedTime: x_2,
-        val accessTime: x_2,
-        val createTime: x_2
+        val modifiedTime: ObjectRef<Any?>,
+        val accessTime: ObjectRef<Any?>,
+        val createTime: ObjectRef<Any?>
 ) : n_2<Int, Long, Unit> {
 
     val source: k_2 = source
@@ -32,9 +32,9 @@ class ExtendedTimestampParser(
 
                 // Seconds become milliseconds as a Long, so there is no Int overflow; unflagged
                 // times keep their earlier values.
-                modifiedTime.c = if (hasModified) source.readIntLe() * 1000L else modifiedTime.c
-                accessTime.c = if (hasAccess) source.readIntLe() * 1000L else accessTime.c
-                createTime.c = if (hasCreate) source.readIntLe() * 1000L else createTime.c
+                modifiedTime.element = if (hasModified) source.readIntLe() * 1000L else modifiedTime.element
+                accessTime.element = if (hasAccess) source.readIntLe() * 1000L else accessTime.element
+                createTime.element = if (hasCreate) source.readIntLe() * 1000L else createTime.element
             }
         }
     }

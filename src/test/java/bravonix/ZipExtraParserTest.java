@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.LongRef;
-import kotlin.jvm.internal.x_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import org.junit.Test;
 
 public class ZipExtraParserTest {
@@ -47,12 +47,12 @@ public class ZipExtraParserTest {
     @Test
     public void extendedTimestampReadsTheFlaggedTimes() throws Exception {
         ByteBuffer data = ByteBuffer.allocate(9).order(ByteOrder.LITTLE_ENDIAN).put((byte) 0x05).putInt(1_700_000_000).putInt(1_600_000_000);
-        x_2 modified = new x_2(), accessed = new x_2(), created = new x_2();
-        accessed.c = 42L;
+        ObjectRef modified = new ObjectRef(), accessed = new ObjectRef(), created = new ObjectRef();
+        accessed.element = 42L;
         new ExtendedTimestampParser(source(data), modified, accessed, created).invoke(0x5455, 9L);
-        assertEquals(1_700_000_000_000L, modified.c);
-        assertEquals(42L, accessed.c);
-        assertEquals(1_600_000_000_000L, created.c);
+        assertEquals(1_700_000_000_000L, modified.element);
+        assertEquals(42L, accessed.element);
+        assertEquals(1_600_000_000_000L, created.element);
         ByteBuffer flagsOnly = ByteBuffer.allocate(1).put((byte) 0x01);
         ExtendedTimestampParser shortExtra = new ExtendedTimestampParser(source(flagsOnly), modified, accessed, created);
         assertThrows(IOException.class, () -> shortExtra.invoke(0x5455, 1L));
