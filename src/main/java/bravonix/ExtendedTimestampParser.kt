@@ -1,6 +1,5 @@
 package bravonix
 
-import el.n_2
 import gp.b0_2
 import gp.k_2
 import java.io.IOException
@@ -11,7 +10,7 @@ class ExtendedTimestampParser(
         val modifiedTime: ObjectRef<Any?>,
         val accessTime: ObjectRef<Any?>,
         val createTime: ObjectRef<Any?>
-) : n_2<Int, Long, Unit> {
+) : Function2<Int, Long, Unit> {
 
     val source: k_2 = source
 

@@ -1,6 +1,5 @@
 package bravonix
 
-import el.n_2
 import gp.b0_2
 import gp.k_2
 import java.io.IOException
@@ -14,7 +13,7 @@ class Zip64ExtraParser(
         source: b0_2,
         val compressedSize: LongRef,
         val headerOffset: LongRef
-) : n_2<Int, Long, Unit> {
+) : Function2<Int, Long, Unit> {
 
     val source: k_2 = source
 
