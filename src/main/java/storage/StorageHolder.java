@@ -5,16 +5,16 @@ import in.t_2;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import rk.s_2;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StorageHolder {
     public final Iterable values;
 
     public StorageHolder(final t_2 storageManager) {
-        s_2 empty = s_2.c;
+        EmptyList empty = EmptyList.INSTANCE;
         Intrinsics.checkNotNullParameter(storageManager, "storageManager");
-        // values is always the shared s_2.c; storageManager is null-checked but never
+        // values is always the shared EmptyList.INSTANCE; storageManager is null-checked but never
         // stored.
         this.values = empty;
         String unused = p_2.d;

@@ -9,7 +9,7 @@ import java.util.List;
 import jo.f0_2;
 import jo.g1_2;
 
-import rk.s_2;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,11 +37,11 @@ public final class PlanetServersResponseSerializer implements f0_2 {
         g1_2 descriptor2 = descriptor;
         io.b_2 output = encoder.a(descriptor2);
         PlanetServersResponseCompanion companion = ServerListResponse.Companion;
-        // The list is written only when it differs from s_2.c or when output asks for defaults. An
+        // The list is written only when it differs from EmptyList.INSTANCE or when output asks for defaults. An
         // unchanged default is therefore left out of the output.
         boolean shouldEncodeDefault = output.f(descriptor2);
         List servers = serverListResponse.servers;
-        if (shouldEncodeDefault || !Intrinsics.areEqual(servers, s_2.c)) {
+        if (shouldEncodeDefault || !Intrinsics.areEqual(servers, EmptyList.INSTANCE)) {
             output.V(descriptor2, 0, ServerListResponse.childSerializers[0], servers);
         }
         output.b(descriptor2);

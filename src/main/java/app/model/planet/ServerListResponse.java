@@ -6,12 +6,12 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import rk.s_2;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the server list sent under the element name "data". When that element is absent, the list
- * falls back to s_2.c.
+ * falls back to EmptyList.INSTANCE.
  */
 @Serializable
 public final class ServerListResponse {
@@ -27,7 +27,7 @@ public final class ServerListResponse {
     public final List servers;
 
     /**
-     * Bit 0 of seen marks "data" as present. Without it, servers becomes s_2.c, the same value the
+     * Bit 0 of seen marks "data" as present. Without it, servers becomes EmptyList.INSTANCE, the same value the
      * encoder treats as the default and skips.
      */
     public ServerListResponse(int seen, List servers2) {
@@ -35,7 +35,7 @@ public final class ServerListResponse {
             io.sentry.util.a_2.v1(seen, 0, PlanetServersResponseSerializer.descriptor);
             throw null;
         } else if ((seen & 1) == 0) {
-            this.servers = s_2.c;
+            this.servers = EmptyList.INSTANCE;
         } else {
             this.servers = servers2;
         }
