@@ -379,8 +379,8 @@ class AppUtils : bm.b_2,
 					treeSet.add(s.trim().toString())
 				}
 			}
-			// The set is created only once a Vary header is found. Otherwise rk.u_2.c is returned.
-			return treeSet ?: rk.u_2.c
+			// The set is created only once a Vary header is found. Otherwise emptySet() is returned.
+			return treeSet ?: emptySet()
 		}
 	}
 }

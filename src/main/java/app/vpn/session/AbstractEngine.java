@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import org.jetbrains.annotations.NotNull;
 
-import rk.u_2;
+import kotlin.collections.EmptySet;
 
 import app.util2.e1_2;
 
@@ -33,7 +33,7 @@ public abstract class AbstractEngine implements Engine {
 
     @Override
     public Set getCapabilities() {
-        return u_2.c;
+        return EmptySet.INSTANCE;
     }
 
     @Override
