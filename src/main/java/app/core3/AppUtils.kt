@@ -252,7 +252,7 @@ class AppUtils : bm.b_2,
 				// left give cn.l_2.b, and a single cell is returned as is.
 				if (cell === cn.l_2.b) continue
 				if (cell is cn.b_2) cell.let {
-					rk.p_2.f1(o, it.c)
+					o.addAll(it.c)
 				} else {
 					o.add(cell)
 				}

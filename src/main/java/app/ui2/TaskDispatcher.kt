@@ -51,7 +51,7 @@ class TaskDispatcher(
                 if (holder.a != null) {
                     val pending = holder.b
                     a0.h_2.w(target)
-                    rk.p_2.h1(pending, i0.r0_2(1))
+                    pending.removeAll(i0.r0_2(1))
                     val scope = holder.c
                     if (scope != null) {
                         val recomposeScope = scope as m0.z1_2
