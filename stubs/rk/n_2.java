@@ -1,4 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt (collectionSizeOrDefault) under its obfuscated name.
+// Kept for a Kotlin caller: the real method is internal to the stdlib and so cannot be named from Kotlin.
 package rk;
 
 import java.util.Collection;

@@ -49,7 +49,7 @@ import ll.b0_2;
 
 import org.json.JSONObject;
 
-import rk.n_2;
+import kotlin.collections.CollectionsKt;
 import rk.q_2;
 
 import app.net.pool.x_2;
@@ -199,7 +199,7 @@ public final class AppHelper implements m_2 {
 	public final ArrayList enhanceAll(a1.c_2 context, Collection collection) {
 		Intrinsics.checkNotNullParameter(context, "c");
 		Iterable iterable = (Iterable) collection;
-		ArrayList result = new ArrayList(n_2.Y0(iterable, 10));
+		ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 		for (ul.d_2 member : (Iterable<ul.d_2>) iterable) {
 			enhance: {
 				if (member instanceof em.a_2) {
@@ -221,7 +221,7 @@ public final class AppHelper implements m_2 {
 								annotations = ((vl.b_2) member).getAnnotations();
 							} else {
 								Iterable extraIterable = (Iterable) extraAnnotations;
-								ArrayList wrapped = new ArrayList(n_2.Y0(extraIterable, 10));
+								ArrayList wrapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(extraIterable, 10));
 								for (jm.a_2 annotation : (Iterable<jm.a_2>) extraIterable) {
 									wrapped.add(new gm.f_2(context, annotation, true));
 								}
@@ -292,7 +292,7 @@ public final class AppHelper implements m_2 {
 						List valueParameters = annotationOwnerForMember.A();
 						Intrinsics.checkNotNullExpressionValue(valueParameters, "annotationOwnerForMember.valueParameters");
 						Iterable parameterIterable = (Iterable) valueParameters;
-						ArrayList parameterEnhancements = new ArrayList(n_2.Y0(parameterIterable, 10));
+						ArrayList parameterEnhancements = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameterIterable, 10));
 						for (b1_2 parameter : (Iterable<b1_2>) parameterIterable) {
 							km.g_2 parameterSelector = new km.g_2(parameter, 2);
 							a1.c_2 parameterContext;
@@ -347,7 +347,7 @@ public final class AppHelper implements m_2 {
 							userData = null;
 						}
 						c0_2 receiverType = receiverEnhancement == null ? null : receiverEnhancement.a;
-						ArrayList enhancedParameters = new ArrayList(n_2.Y0(parameterEnhancements, 10));
+						ArrayList enhancedParameters = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameterEnhancements, 10));
 						int index = 0;
 						for (Object item : parameterEnhancements) {
 							int nextIndex = index + 1;
@@ -553,7 +553,7 @@ public final class AppHelper implements m_2 {
 		Collection overridden = member.e();
 		Intrinsics.checkNotNullExpressionValue(overridden, "this.overriddenDescriptors");
 		Iterable iterable = (Iterable) overridden;
-		ArrayList overriddenTypes = new ArrayList(n_2.Y0(iterable, 10));
+		ArrayList overriddenTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 		for (ul.d_2 overriddenMember : (Iterable<ul.d_2>) iterable) {
 			Intrinsics.checkNotNullExpressionValue(overriddenMember, "it");
 			overriddenTypes.add((c0_2) typeSelector.invoke(overriddenMember));
