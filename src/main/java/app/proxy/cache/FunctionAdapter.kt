@@ -130,7 +130,7 @@ class FunctionAdapter(val variant: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             6 -> renderType(p1 as ul.b1_2)
             7 -> className(p1 as Class<*>)
             8 -> formatEntry(p1 as Map.Entry<*, *>)
-            9 -> (p1 as sn.i_2).iterator()
+            9 -> (p1 as Sequence<*>).iterator()
             10 -> p1
             11 -> p1 == null
             12 -> p1 as String
