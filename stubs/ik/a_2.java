@@ -1,13 +1,9 @@
-// Stands in for kotlin.ResultKt under its obfuscated name; hands on to the real stdlib.
+// Stands in for kotlin.ResultKt under its obfuscated name; its throwOnFailure is now called by its
+// real name. What is left is g, a provider as DivKit's child graph reads it, with no stdlib match.
 package ik;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** throwOnFailure */
-    public static void n0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** A provider as DivKit's child graph reads it (no value here). */

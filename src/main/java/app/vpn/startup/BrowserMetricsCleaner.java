@@ -47,7 +47,7 @@ public final class BrowserMetricsCleaner extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(final Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ik.a_2.n0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         o_2.b();
         NetworkHolder h2Var = this.processInfo;
         Intrinsics.checkNotNullParameter(h2Var, "<this>");
