@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 import org.json.JSONObject;
 
-import qk.o_2;
+import kotlin.Triple;
 
 public class KeyValueStorage {
     private final SharedPreferences prefs;
@@ -17,9 +17,9 @@ public class KeyValueStorage {
     }
 
     /** (JSON or null, time written, lifetime in ms). */
-    public o_2 get(String key) throws Exception {
+    public Triple get(String key) throws Exception {
         String json = prefs.getString(key, null);
-        return new o_2(json == null ? null : new JSONObject(json),
+        return new Triple(json == null ? null : new JSONObject(json),
                 prefs.getLong(key + "_timestamp", 0L), prefs.getInt(key + "_wst", 0));
     }
 

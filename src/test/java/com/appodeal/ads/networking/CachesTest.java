@@ -27,7 +27,7 @@ public class CachesTest {
         Thread.sleep(1500);
         assertNull(cache.read());
         // the expired entry was removed
-        assertNull(storage.get("config").c);
+        assertNull(storage.get("config").getFirst());
     }
 
     @Test

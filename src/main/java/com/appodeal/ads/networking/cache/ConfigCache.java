@@ -6,7 +6,7 @@ import com.appodeal.ads.utils.Log;
 
 import org.json.JSONObject;
 
-import qk.o_2;
+import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +45,7 @@ public final class ConfigCache implements JsonCache {
                 try {
                     // Any error while reading is logged and null is returned, so a caller never
                     // gets an exception from read.
-                    JSONObject cached = (JSONObject) keyValueStore.get(str).c;
+                    JSONObject cached = (JSONObject) keyValueStore.get(str).getFirst();
                     if (cached == null) {
                         // A missing or null entry is removed, so the next read starts from an
                         // empty key.
@@ -60,10 +60,10 @@ public final class ConfigCache implements JsonCache {
             default:
                 // entries are only returned while younger than their stored lifetime
                 try {
-                    o_2 entry = keyValueStore.get(str);
-                    JSONObject cached = (JSONObject) entry.c;
-                    long longValue = ((Number) entry.d).longValue();
-                    int intValue = ((Number) entry.e).intValue();
+                    Triple entry = keyValueStore.get(str);
+                    JSONObject cached = (JSONObject) entry.getFirst();
+                    long longValue = ((Number) entry.getSecond()).longValue();
+                    int intValue = ((Number) entry.getThird()).intValue();
                     // An entry is kept while its age is at most its lifetime. For example, with a
                     // lifetime of 86400000 ms, an entry written at time T is still returned at
                     // T+86400000 and is removed after that.

@@ -27,7 +27,7 @@ public final class InitCache implements JsonCache {
         JSONObject jSONObject = null;
         try {
             // A null entry is removed, and any error is logged and turned into a null result.
-            JSONObject cached = (JSONObject) keyValueStorage.get(str).c;
+            JSONObject cached = (JSONObject) keyValueStorage.get(str).getFirst();
             if (cached == null) {
                 keyValueStorage.remove(str);
             } else {
