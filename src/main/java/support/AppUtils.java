@@ -11,7 +11,7 @@ import strings.StringChecks;
 
 import runtime.Intrinsics;
 
-import ik.ResultThrower;
+import kotlin.ResultKt;
 
 import app.util2.ArrayIterators;
 
@@ -60,7 +60,7 @@ public abstract class AppUtils {
         // An IllegalStateException thrown by resumeWith is swallowed; any other exception
         // propagates.
         try {
-            continuation.resumeWith(ResultThrower.failure(exception));
+            continuation.resumeWith(ResultKt.createFailure(exception));
         } catch (IllegalStateException unused) {
         }
     }

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import mainthread.MainDispatcherHolder;
 
-import ik.ResultThrower;
+import kotlin.ResultKt;
 
 import schedulers.SchedulerDispatcher;
 
@@ -54,7 +54,7 @@ public final class SuspendedInvocation extends SuspendLambda implements BinaryCo
 
         // If the resumed value is a failure, its exception is rethrown before anything is
         // launched.
-        ResultThrower.throwIfFailure(suspendCoroutine);
+        ResultKt.throwOnFailure(suspendCoroutine);
         ApplicationScope scope = ApplicationScope.instance;
         SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         return io.sentry.util.a_2.T0(scope, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate, 0,delegate,2);

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 
-import ik.ResultThrower;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class ReportSetPredicate extends SuspendLambda implements Function2
 	public final Object invokeSuspend(Object result) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows a failed result before the set is checked.
-		ResultThrower.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 		// Gives false for an empty set and true otherwise.
 		return Boolean.valueOf(!((Set) this.input).isEmpty());
 	}

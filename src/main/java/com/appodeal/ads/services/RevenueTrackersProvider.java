@@ -4,7 +4,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 
-import ik.ResultThrower;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class RevenueTrackersProvider extends SuspendLambda implements Func
 	public final Object invokeSuspend(Object result) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// A failed result is rethrown rather than being treated as an empty set.
-		ResultThrower.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 		// An empty set gives false and a set with elements gives true.
 		return Boolean.valueOf(!((Set) this.input).isEmpty());
 	}

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 
-import ik.ResultThrower;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class ServicesProvider extends SuspendLambda implements Function2<O
 	public final Object invokeSuspend(Object result) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// A failed result is rethrown here before the set is read.
-		ResultThrower.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 		// An empty set gives false. Any element at all gives true.
 		return Boolean.valueOf(!((Set) this.input).isEmpty());
 	}

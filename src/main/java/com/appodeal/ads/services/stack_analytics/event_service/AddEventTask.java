@@ -7,7 +7,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import ik.ResultThrower;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class AddEventTask extends SuspendLambda implements Function1<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultThrower.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         DataHolder database = this.this$0.storage;
         EventPayload payload = new EventPayload(this.$payload);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ik.ResultThrower;
+import kotlin.ResultKt;
 
 import app.storage.LazyFactory;
 
@@ -51,7 +51,7 @@ public final class DatabaseOpenTask extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultThrower.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
 
         DataHolder database = this.this$0.storage;
         LazyFactory afterCreate = new LazyFactory(this.this$0, 4);

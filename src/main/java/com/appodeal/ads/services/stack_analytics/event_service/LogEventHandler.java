@@ -29,7 +29,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ik.ResultThrower;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -60,7 +60,7 @@ public final class LogEventHandler extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultThrower.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         LogEvent logEvent = (LogEvent) this.$event;
         EventService thisService = this.this$0;
