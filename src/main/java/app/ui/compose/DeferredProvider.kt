@@ -161,10 +161,10 @@ class DeferredProvider(val first: Any?, val second: Any?, val third: Any?, val k
         9 -> {
             val descriptor = (first as jn.c0_2).o0().d()
             if (descriptor !is ul.g_2) {
-                throw qk.i_2("Supertype not a class: $descriptor", 1)
+                throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Supertype not a class: $descriptor")
             }
             val superClass = v1_2.h(descriptor)
-                ?: throw qk.i_2("Unsupported superclass of " + (second as ol.t_2) + ": " + descriptor, 1)
+                ?: throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Unsupported superclass of " + (second as ol.t_2) + ": " + descriptor)
             val container = third as ol.w_2
             val jClass = container.d
             // A direct superclass match returns the generic superclass; otherwise the class is
@@ -174,7 +174,7 @@ class DeferredProvider(val first: Any?, val second: Any?, val third: Any?, val k
             } else {
                 val index = jClass.interfaces.indexOf(superClass)
                 if (index < 0) {
-                    throw qk.i_2("No superclass of " + (second as ol.t_2) + " in Java reflection for " + descriptor, 1)
+                    throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError("No superclass of " + (second as ol.t_2) + " in Java reflection for " + descriptor)
                 }
                 jClass.genericInterfaces[index]
             }
