@@ -71,7 +71,7 @@ public class m0_2 implements f4.d_2, s4.i_2, NetworkInitializationListener, Cont
         } else if (centerX instanceof lh.f_2) {
             centerXSize = ((lh.f_2) centerX).j * width;
         } else {
-            throw new androidx.fragment.app.u_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         float centerYSize;
         if (centerY instanceof lh.e_2) {
@@ -79,7 +79,7 @@ public class m0_2 implements f4.d_2, s4.i_2, NetworkInitializationListener, Cont
         } else if (centerY instanceof lh.f_2) {
             centerYSize = ((lh.f_2) centerY).j * height;
         } else {
-            throw new androidx.fragment.app.u_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         kotlin.Lazy cornerRadii$delegate = v8.e1_2.n0(new lh.g_2(0.0F, width, height, centerXSize, centerYSize, 0));
         kotlin.Lazy farthestCornerRadius$delegate = v8.e1_2.n0(new lh.g_2(width, height, 0.0F, centerXSize, centerYSize, 1));
@@ -104,7 +104,7 @@ public class m0_2 implements f4.d_2, s4.i_2, NetworkInitializationListener, Cont
                     Intrinsics.checkNotNull(extreme);
                     radiusValue = extreme;
                 } else {
-                    throw new androidx.fragment.app.u_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 Float extreme = (Float) kotlin.collections.ArraysKt.minOrNull((Comparable[]) cornerRadii$delegate.getValue());
@@ -112,7 +112,7 @@ public class m0_2 implements f4.d_2, s4.i_2, NetworkInitializationListener, Cont
                 radiusValue = extreme;
             }
         } else {
-            throw new androidx.fragment.app.u_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
         // RadialGradient rejects a radius that is not positive, so a radius of zero or less is

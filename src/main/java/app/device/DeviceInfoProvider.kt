@@ -334,7 +334,7 @@ open class DeviceInfoProvider :
                 6 -> mutablePreferences.c(q3.d_2(name), value.x())
                 7 -> mutablePreferences.c(q3.d_2(name), value.y().m().toSet())
                 8 -> throw n3.a_2("Value not set.")
-                else -> throw androidx.fragment.app.u_2()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
         // The result holds a mutable copy of the read entries and is built with true, unlike the
@@ -427,7 +427,7 @@ open class DeviceInfoProvider :
                 1 -> offset = 0
                 2 -> offset /= 2
                 3 -> {}
-                else -> throw androidx.fragment.app.u_2()
+                else -> throw NoWhenBranchMatchedException()
             }
             return offset
         }

@@ -287,7 +287,7 @@ class DispatchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : Lam
                     0 -> c
                     1 -> "in ".plus(c)
                     2 -> "out ".plus(c)
-                    else -> throw androidx.fragment.app.u_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             20 -> return filterDescriptor(arg as CallableMember)

@@ -34,7 +34,7 @@ public final class PagerStyleBinder {
     public static androidx.databinding.b_2 adjustBinder(androidx.databinding.b_2 $this$adjustBinder, float count, Integer scale) {
         if (  (!($this$adjustBinder instanceof sh.g_2))) {
             if (  (!($this$adjustBinder instanceof sh.f_2))) {
-                throw new androidx.fragment.app.u_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             } else {
                 int count2 = (scale == null) ? $this$adjustBinder.O() : scale;
                 // Only the Y.j size is scaled; for example, 10 with count 0.5 gives 5.
@@ -131,7 +131,7 @@ public final class PagerStyleBinder {
                     else {
                         // Reaching here means no style and an unknown shape. Past this chain,
                         // selectedStyle is never null.
-                        throw new androidx.fragment.app.u_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
             }
@@ -177,7 +177,7 @@ public final class PagerStyleBinder {
             placement = new sh.a_2(spacing);
         } else {
             if (!(itemsPlacement instanceof h6_2)) {
-                throw new androidx.fragment.app.u_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             nc_2 stretch = ((h6_2) itemsPlacement).b;
             r4_2 spacingSize = stretch.a;

@@ -75,7 +75,7 @@ class DeferredProvider(val first: Any?, val second: Any?, val third: Any?, val k
                 val isEnter = when (animation.b.ordinal) {
                     0, 2 -> true
                     1, 3 -> false
-                    else -> throw androidx.fragment.app.u_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 val items = third as MutableState<Map<Any?, Any?>>
                 if (!isEnter) {

@@ -123,7 +123,7 @@ class UiLambda(
                     if (state !is Succeeded) {
                         impl.startReplaceableGroup(1868000432)
                         impl.endGroup(false)
-                        throw androidx.fragment.app.u_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     impl.startReplaceableGroup(1868002655)
                     text = Resources.stringResource(com.arkivanov.decompose.router.stack.j_2.u, impl)
@@ -144,7 +144,7 @@ class UiLambda(
                     if (state !is Succeeded) {
                         impl.startReplaceableGroup(1868000432)
                         impl.endGroup(false)
-                        throw androidx.fragment.app.u_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     impl.startReplaceableGroup(1868003057)
                     color = (impl.consume(g0_2.a) as f0_2).h()
