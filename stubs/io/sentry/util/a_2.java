@@ -1,5 +1,5 @@
 // Stands in for obfuscated library helpers gathered under one name (kotlinx.serialization's
-// getNullable and throwMissingFieldException, kotlinx.coroutines' launch and runBlocking, ...); each hands on to
+// getNullable and throwMissingFieldException, kotlinx.coroutines' launch with its defaults mask, ...); each hands on to
 // the real work.
 package io.sentry.util;
 
@@ -19,12 +19,6 @@ public final class a_2 {
     /** DescriptorUtils.getFqName: the descriptor's qualified name. */
     public static Object f0(impl.DescriptorImpl descriptor) {
         return descriptor.fqName;
-    }
-
-    /** kotlinx.coroutines' runBlocking on the empty context. */
-    @SuppressWarnings("unchecked")
-    public static Object n1(kotlin.jvm.functions.Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 
     /** BuildersKt.launch with its defaults mask, for a block Kotlin types as a suspend function. */
@@ -97,11 +91,6 @@ public final class a_2 {
     /** Providers of DivKit's graph under this obfuscated name (k, c): provide nothing here. */
     public static final javax.inject.Provider k = () -> null;
     public static final javax.inject.Provider c = () -> null;
-
-    /** CoroutineContext.isActive */
-    public static boolean N0(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.JobKt.isActive(context);
-    }
 
     /** currentValueOf(node, local): outside a composition, the local's default value. */
     public static Object l0(x0.l_2 node, androidx.compose.runtime.CompositionLocal<?> local) {

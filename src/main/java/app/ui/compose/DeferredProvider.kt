@@ -119,7 +119,7 @@ class DeferredProvider(val first: Any?, val second: Any?, val third: Any?, val k
                 val inputStream = guard.process.inputStream
                 // Output is read before the exit task is started.
                 ProcessGuard.readStream(guard, inputStream, h1_2(second as String, 6))
-                io.sentry.util.a_2.n1(ProcessExitTask(guard, null, third as xn.k_2))
+                kotlinx.coroutines.runBlocking(block = ProcessExitTask(guard, null, third as xn.k_2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
         }
     }
