@@ -1,6 +1,7 @@
 // Stands in for a kotlin-reflect helper class under its obfuscated name: Q builds a type check
-// context; G1 is Compose animation's tween() and J1 Compose runtime's updateChangedFlags
-// minified into the same name.
+// context; t1 gives the serializer registered for a class (none here); G1 is Compose animation's
+// tween(), J1 Compose runtime's updateChangedFlags and k Appodeal's debug log, minified into the
+// same name.
 package n;
 
 public final class b_2 {

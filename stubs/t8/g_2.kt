@@ -1,7 +1,8 @@
 // Stand-in for Compose's TextUnit and Constraints helpers (K/J constrain a width/height) under their
 // obfuscated name, and (e) the provider of
 // DivKit's executor service that the renamer put under the same name, and datatransport's Logging
-// (l0 its tag, O a warning).
+// (l0 its tag, O a warning). j0 is Int.sp, h0 a resource id by name and type, u re-attaches a view
+// model to its saved state (nothing here).
 package t8
 
 object g_2 {

@@ -1,7 +1,8 @@
 // Stands in for a merged library helper class under its obfuscated name: e0 maps a future's
 // result through a function on an executor; a is the identity function. x, z and A are the app's
 // generated moko-resources images (MR.images) minified into it: drawables of the app's R
-// (plain placeholders); c is the Appodeal SDK's empty session record.
+// (plain placeholders); c is the Appodeal SDK's empty session record and i its settings reader.
+// O is a pager indicator shape's color (the shapes extend this class); a0 is a text composable.
 package androidx.databinding;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,6 +1,9 @@
-// Stands in for obfuscated library helpers gathered under one name (kotlinx.serialization's
-// getNullable and throwMissingFieldException, kotlinx.coroutines' launch with its defaults mask, ...); each hands on to
-// the real work.
+// Stands in for obfuscated library helpers gathered under one name: kotlinx.serialization's
+// getNullable and throwMissingFieldException on the serializer stand-ins (E0, v1), kotlinx.coroutines'
+// launch with its defaults mask and the start as an int (T0), kotlin-reflect pieces (e0, f0, V0),
+// Compose runtime and node helpers (e, l0, Y0, v, g1, M0, d1, c0, o1), a file recreated in place
+// (c1), providers of DivKit's graph (k, c) and composables of the app (m, n, c). Those with a
+// library function behind them hand on to it.
 package io.sentry.util;
 
 public final class a_2 {

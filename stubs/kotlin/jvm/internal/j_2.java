@@ -1,7 +1,8 @@
 // Stands in for an obfuscated grab-bag class (kotlin.jvm.internal.j_2): a kotlinx.serialization
 // factory (A makes a JSON string primitive); B0 is Compose text's toJavaLocale minified into the same
-// name (the platform locale of a Compose locale); j is a provider object of DivKit's graph (provides
-// nothing here).
+// name (the platform locale of a Compose locale), R its platform typeface style and e Compose's
+// Rect(offset, size); S is ViewCompat.getAutofillId, P Ktor's StringValues.forEach; j is a provider
+// object of DivKit's graph (provides nothing here).
 package kotlin.jvm.internal;
 
 public class j_2 {
