@@ -16,7 +16,7 @@ open class NetworkRegistryStore : com.appodeal.ads.initializing.a_2 {
     override fun a(list: ArrayList<*>?) {
         if (list != null) builders.addAll(list)
     }
-    override fun a_6(): flow.ValueFlow = kotlinx.coroutines.flow.MutableStateFlow(emptyList<Any?>())
+    override fun a_6(): kotlinx.coroutines.flow.StateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(emptyList<Any?>())
 }
 
 class StyleSelector(val owner: Any?, val kind: Int) : FontStyleAccessor {

@@ -39,9 +39,8 @@ import consent.ConsentState
 import descriptors.ClassDescriptor
 import descriptors.ClassifierDescriptor
 import com.google.gson.JsonIOException
-import flow.MutableStateFlow
-import flow.MutableValueFlow
-import flow.ValueFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import androidx.core.provider.FetchResult
 import androidx.core.provider.ResultRunnable
 import installations.InstallationEntry
@@ -612,7 +611,7 @@ class DispatchHolder : OnCancelListener, androidx.work.multiprocess.o_2, com.app
      * value is replaced with the whole new list.
      */
     override fun a(list: ArrayList<*>) {
-        val state = secondary as MutableValueFlow
+        val state = secondary as MutableStateFlow<Any?>
         val configs = ArrayList<Any?>(CollectionsKt.collectionSizeOrDefault(list, 10))
         for (element in list) {
             val pair = element as Pair<*, *>
@@ -626,11 +625,11 @@ class DispatchHolder : OnCancelListener, androidx.work.multiprocess.o_2, com.app
                 )
             )
         }
-        (state as MutableStateFlow).value = configs
+        (state as MutableStateFlow<Any?>).value = configs
     }
 
-    override fun a_6(): ValueFlow {
-        return secondary as MutableValueFlow
+    override fun a_6(): StateFlow<Any?> {
+        return secondary as MutableStateFlow<Any?>
     }
 
     override fun a(value: String?) {
