@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import accessibility.ViewCommand;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import config.ConfigMode;
 import config.ConfigSpec;
 import entries.Entry;
@@ -43,7 +43,7 @@ public final class ConfigHolder implements ViewCommand {
      * Unlike the Handle and Object overloads, this one rejects a null node.
      */
     public ConfigHolder(final TreeNode node, final int count) {
-        Checks.checkParameter(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         this.payload = node;
         this.count = count;
     }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IndexedState {
     public final LazyListState state;
@@ -9,7 +9,7 @@ public final class IndexedState {
      * The state must be non-null; the index is stored without any check.
      */
     public IndexedState(final LazyListState state, final int index) {
-        Checks.checkParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.index = index;
         this.state = state;
     }

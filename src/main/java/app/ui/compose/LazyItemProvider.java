@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.layout.k0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import lambdas.ItemContentLambda;
@@ -22,7 +22,7 @@ public final class LazyItemProvider implements ItemProvider {
      * Composes item content inside a restart group so that it can be recomposed on its own.
      */
     public final void composeItem(final int index, final Object key, final Composer composer, final int changed) {
-        Checks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         final ComposerImpl composer_impl = (ComposerImpl) composer;
         composer_impl.startRestartGroup(-462424778);
 
@@ -90,7 +90,7 @@ public final class LazyItemProvider implements ItemProvider {
             return true;
         } else {
             final LazyItemProvider provider = other instanceof LazyItemProvider ? (LazyItemProvider) other : null;
-            return provider == null ? false : Checks.areEqual(this.intervalContent, provider.intervalContent);
+            return provider == null ? false : Intrinsics.areEqual(this.intervalContent, provider.intervalContent);
         }
     }
 
@@ -104,9 +104,9 @@ public final class LazyItemProvider implements ItemProvider {
      * non-null.
      */
     public LazyItemProvider(final LazyListState state, final LazyListIntervalContent content, final LayoutScope LayoutScope, final k0_2 itemProvider) {
-        Checks.checkParameter(state, "state");
-        Checks.checkParameter(content, "intervalContent");
-        Checks.checkParameter(LayoutScope, "itemScope");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(content, "intervalContent");
+        Intrinsics.checkNotNullParameter(LayoutScope, "itemScope");
         this.state = state;
         this.intervalContent = content;
         this.itemScope = LayoutScope;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.layout.i0_2;
 
 import java.util.ArrayList;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,7 +15,7 @@ public final class LazyListIntervalContent implements LazyListScope {
     public ArrayList<Integer> items;
 
     public LazyListIntervalContent(final Function1 content) {
-        Checks.checkParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.intervals = new i0_2();
         // content runs during construction, after intervals exists, so it can register intervals
         // on this. items stays null unless content sets it.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import constraints.ConstraintsFactory;
 import kotlin.jvm.functions.Function2;
 import measure.Measurable;
@@ -53,8 +53,8 @@ public final class LazyListMeasureContext {
         this.contentPaddingBefore = contentPaddingBefore;
         this.contentPaddingAfter = contentPaddingAfter;
         this.constraints = layout;
-        Checks.checkParameter(itemProvider, "itemProvider");
-        Checks.checkParameter(measureScope, "measureScope");
+        Intrinsics.checkNotNullParameter(itemProvider, "itemProvider");
+        Intrinsics.checkNotNullParameter(measureScope, "measureScope");
         this.itemProvider = itemProvider;
         this.measureScope = measureScope;
         // One axis keeps the parent's maximum. The other is Integer.MAX_VALUE, so items measure at

@@ -3,7 +3,7 @@ package app.ui.compose;
 import java.util.List;
 import java.util.Map;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import gestures.Orientation;
 import androidx.compose.ui.layout.MeasureResult;
 
@@ -59,7 +59,7 @@ public final class LazyListMeasureResult implements MeasureResultInfo, MeasureRe
                                  int firstItemOffset, final boolean canScrollForward, final float scrollOffset,
                                  final MeasureResult measureResult,
                                  final List list, final int count, final Orientation orientation) {
-        Checks.checkParameter(measureResult, "measureResult");
+        Intrinsics.checkNotNullParameter(measureResult, "measureResult");
         this.firstItem = firstItem;
         this.firstItemOffset = firstItemOffset;
         this.canScrollForward = canScrollForward;
