@@ -9,7 +9,7 @@ import lang.KotlinDatabaseHolder;
 
 import strings.StringChecks;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ResultKt;
 

@@ -1,6 +1,6 @@
 package support;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvalidLinkException extends RuntimeException {
     /**

@@ -81,7 +81,6 @@ import com.google.gson.internal.ObjectConstructor
 import reporting.ReportController
 import requests.CancellableRequest
 import resolution.Defaults
-import runtime.Intrinsics
 import runtimemodel.ReflectJavaClass
 import scopes.MemberScope
 import signals.OnCancelListener
@@ -135,7 +134,7 @@ class DispatchHolder : OnCancelListener, androidx.work.multiprocess.o_2, com.app
     constructor(sessionManager: com.appodeal.ads.utils.session.p_2) {
         kind = 8
         primary = sessionManager
-        secondary = Intrinsics.newStateFlow(EmptyList.INSTANCE)
+        secondary = MutableStateFlow<Any?>(EmptyList.INSTANCE)
     }
 
     constructor(provider: PackageFragmentProvider) {

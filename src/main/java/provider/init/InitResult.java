@@ -2,7 +2,7 @@ package provider.init;
 
 import android.content.pm.ProviderInfo;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InitResult {
 

@@ -6,7 +6,7 @@ import com.alnetia.R;
 
 import java.io.FileNotFoundException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.vpn.startup.NetworkHolder;
 import app.util2.ArrayIterators;
 
