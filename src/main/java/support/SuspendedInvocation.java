@@ -2,7 +2,7 @@ package support;
 
 import concurrency.ApplicationScope;
 import kotlinx.coroutines.CoroutineScope;
-import concurrency.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -18,7 +18,7 @@ import mainthread.MainDispatcherHolder;
 
 import kotlin.ResultKt;
 
-import schedulers.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -56,7 +56,7 @@ public final class SuspendedInvocation extends SuspendLambda implements BinaryCo
         // launched.
         ResultKt.throwOnFailure(suspendCoroutine);
         ApplicationScope scope = ApplicationScope.instance;
-        SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         return io.sentry.util.a_2.T0(scope, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate, 0,delegate,2);
     }
 }
