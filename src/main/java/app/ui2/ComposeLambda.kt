@@ -1,7 +1,6 @@
 package app.ui2
 
 import collections.EmptyMapping
-import helpers.Casts
 import helpers.ContentScope
 import measure.Measurable
 import measure.MeasureResult
@@ -28,6 +27,7 @@ import widgets.Item
 import widgets.ModifierDefaults
 import widgets.SizedModifier
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * One three-argument function object whose behaviour is picked by variant. Each branch casts the
@@ -78,7 +78,7 @@ class ComposeLambda(val variant: Int) : Lambda<Any?>(3), Function3<Any?, Any?, A
             // Variants 11 and 27 never return a value; after the verify call they always throw
             // NullPointerException.
             11 -> {
-                Casts.verify(identityMarker)
+                Intrinsics.checkNotNull(identityMarker)
                 throw NullPointerException()
             }
 
@@ -98,7 +98,7 @@ class ComposeLambda(val variant: Int) : Lambda<Any?>(3), Function3<Any?, Any?, A
             26 -> Unit
 
             27 -> {
-                Casts.verify(identityMarker)
+                Intrinsics.checkNotNull(identityMarker)
                 throw NullPointerException()
             }
 
