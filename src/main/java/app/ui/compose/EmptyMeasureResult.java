@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import java.util.List;
 
-import app.util2.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * A measure result without any items.

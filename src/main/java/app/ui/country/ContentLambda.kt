@@ -28,7 +28,6 @@ import app.tables.Tables
 import app.ui2.TaskDispatcher
 import app.util.AnimatableFactory
 import support.Updater
-import app.util2.CollectionUtils
 import kotlin.jvm.internal.Intrinsics
 
 /**
@@ -73,9 +72,9 @@ class ContentLambda(
                     val fadeDuration = if (isEnabled) 150 else 75
                     // There is no delay when every element of third is equal. Otherwise the
                     // animation waits 75.
-                    val delay = if (!isEnabled || CollectionUtils.distinct(
-                            third as List<*>,
-                        ).size == 1
+                    val delay = if (!isEnabled || (
+                            third as List<*>
+                        ).distinct().size == 1
                     ) 0 else 75
                     // alphaSpec fills the ShowConfig slot of AnimateThenInvoke. scaleSpec is run
                     // as its onEnd once alpha has finished.

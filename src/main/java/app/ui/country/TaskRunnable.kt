@@ -7,8 +7,6 @@ import app.model.ElementKey
 import app.provider.Components
 import app.provider.Provider
 import app.storage.KeyHolder
-import app.util2.CollectionUtils
-import app.util2.EmptyList
 import app.vpn.session.Settings
 import app.vpn.session.SettingsClient
 import app.vpn.session.Stream
@@ -146,12 +144,12 @@ class TaskRunnable(
                 val key = target as ElementKey
                 val source = provider.source
                 if (flag) {
-                    CollectionUtils.toList((source.components as Components).loader.loadWithFlag(found, key))
+                    (source.components as Components).loader.loadWithFlag(found, key).toList()
                 } else {
-                    CollectionUtils.toList((source.components as Components).loader.loadWithoutFlag(found, key))
+                    (source.components as Components).loader.loadWithoutFlag(found, key).toList()
                 }
             }
-            if (result == null) EmptyList.INSTANCE else result
+            if (result == null) emptyList<Nothing>() else result
         }
 
         else -> {
