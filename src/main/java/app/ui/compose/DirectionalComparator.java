@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import java.util.Comparator;
 
-import common.TimeoutRunner;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders items by the index that keyProvider maps their key to. Direction 0 sorts ascending; any
@@ -30,7 +30,7 @@ public final class DirectionalComparator implements Comparator {
 
                 final Integer right_index = keyProvider.a(right_itemConsent.key);
 
-                yield TimeoutRunner.compareValues(left_index, right_index);
+                yield ComparisonsKt.compareValues(left_index, right_index);
             }
             // Swapping the operands reverses the order. The same two lookups are made, only in the
             // opposite sequence.
@@ -43,7 +43,7 @@ public final class DirectionalComparator implements Comparator {
 
                 final Integer left_index = keyProvider.a(left_itemConsent.key);
 
-                yield TimeoutRunner.compareValues(right_index, left_index);
+                yield ComparisonsKt.compareValues(right_index, left_index);
             }
 
         };

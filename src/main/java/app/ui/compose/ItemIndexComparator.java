@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import java.util.Comparator;
 
-import common.TimeoutRunner;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Like DirectionalComparator, but looks up keys through owner.parser on every compare. A replaced
@@ -28,7 +28,7 @@ public final class ItemIndexComparator implements Comparator {
 
                 final ConsentSettings right_measureResult = (ConsentSettings) b;
 
-                yield TimeoutRunner.compareValues(left_itemIndex, ((androidx.compose.foundation.lazy.layout.p_2) owner.parser).a(right_measureResult.key));
+                yield ComparisonsKt.compareValues(left_itemIndex, ((androidx.compose.foundation.lazy.layout.p_2) owner.parser).a(right_measureResult.key));
             }
             // Any direction other than 0 swaps the operands, giving descending order.
             default -> {
@@ -38,7 +38,7 @@ public final class ItemIndexComparator implements Comparator {
 
                 final ConsentSettings right_measureResult = (ConsentSettings) a;
 
-                yield TimeoutRunner.compareValues(left_itemIndex, ((androidx.compose.foundation.lazy.layout.p_2) owner.parser).a(right_measureResult.key));
+                yield ComparisonsKt.compareValues(left_itemIndex, ((androidx.compose.foundation.lazy.layout.p_2) owner.parser).a(right_measureResult.key));
             }
 
         };
