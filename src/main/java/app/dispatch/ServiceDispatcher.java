@@ -14,7 +14,7 @@ import app.net.pool.PoolMatcher;
 import app.work.WorkData;
 import app.work.WorkStatus;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import color.ColorTables;
 import color.DoubleOperator;
@@ -468,7 +468,7 @@ public final class ServiceDispatcher implements DoubleOperator, Mapper, h_2, com
                 ArrayList arrayList;
                 // A null row list maps to null, not to an empty list.
                 if (list != null) {
-                    arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+                    arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (WorkStatusRow row : (List<WorkStatusRow>) list) {
                         List progress = row.progress;
                         // Only the first progress entry is used; with none, WorkData.EMPTY is used
