@@ -2,7 +2,6 @@ package app.httprequest
 
 import attributes.AttributeKey
 import attributes.AttributeMap
-import common.newJob
 import content.empty.EmptyContent
 import http.HeadersBuilder
 import http.HttpMessageBuilder
@@ -23,7 +22,7 @@ class HttpRequestBuilder : HttpMessageBuilder {
 
     var body: Any = EmptyContent.EMPTY
 
-    var executionJob: Job = newJob()
+    var executionJob: Job = Job()
 
     val attributes: AttributeMap = newAttributes()
 
