@@ -20,7 +20,6 @@ import client.InstallScope
 
 import colors.ArgbColor
 
-import common.Completion
 
 import app.config.ConfigLoader
 import app.config.ConfigSource
@@ -435,12 +434,12 @@ class DefinitionLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<An
 
     /**
      * The index picks the argument types. Factories take (ModuleScope, ScopeParams), composables
-     * take (Composer, Number) and return Completion.INSTANCE, channel edits take (ArgbColor,
+     * take (Composer, Number) and return Unit, channel edits take (ArgbColor,
      * Number), and parsers take (ParsingContext, JSONObject). A wrong pair throws
      * ClassCastException.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val done = Completion.INSTANCE
+        val done = Unit
         when (index) {
             0 -> return create(o as ModuleScope, o1 as ScopeParams)
             1 -> return create(o as ModuleScope, o1 as ScopeParams)
