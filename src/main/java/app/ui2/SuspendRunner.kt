@@ -1,15 +1,15 @@
 package app.ui2
 
-import coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import interaction.Interaction
 import interaction.InteractionSource
 
 /**
- * Nothing is emitted until the returned block runs inside a TaskScope.
+ * Nothing is emitted until the returned block runs inside a CoroutineScope.
  */
 fun SuspendRunner(
     repository: InteractionSource,
     source: Interaction
-): suspend TaskScope.() -> Unit = {
+): suspend CoroutineScope.() -> Unit = {
     repository.emit(source)
 }
