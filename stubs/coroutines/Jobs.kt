@@ -1,9 +1,5 @@
-// Stand in for kotlinx.coroutines' DisposableHandle and a cancellable task (renamed package).
+// Stand in for a cancellable task (renamed package): cancel takes any cause, unlike kotlinx's Job.
 package coroutines
-
-interface Handle {
-    fun dispose()
-}
 
 interface Task {
     fun cancel(cause: Any?)

@@ -1,18 +1,18 @@
 // Stands in for kotlinx.coroutines' job internals as Ktor's request lifecycle sees them (renamed
 // package): a completable job that can be the child of another job (JobCore, ChildJob), completion
-// handlers that hand back a disposable Handle (ParentJob), and completion with an exceptional
+// handlers that hand back a DisposableHandle (ParentJob), and completion with an exceptional
 // result (CompletingJob, ExceptionalResult). The work is done by a real kotlinx Job; the wrapper
 // answers for itself as the context's Job element.
 package vn
 
-import coroutines.Handle
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 
 interface ParentJob {
-    fun onCompletion(handler: (Throwable?) -> Any?): Handle
+    fun onCompletion(handler: (Throwable?) -> Any?): DisposableHandle
 }
 
 interface CompletingJob {
@@ -22,9 +22,9 @@ interface CompletingJob {
 class ExceptionalResult(@JvmField val cause: Throwable, handled: Boolean)
 
 open class JobCore(parent: Job?) : CompletableJob by Job(parent), ParentJob, CompletingJob {
-    override fun onCompletion(handler: (Throwable?) -> Any?): Handle {
+    override fun onCompletion(handler: (Throwable?) -> Any?): DisposableHandle {
         val registration = invokeOnCompletion { handler(it) }
-        return object : Handle {
+        return object : DisposableHandle {
             override fun dispose() = registration.dispose()
         }
     }

@@ -15,7 +15,7 @@ import app.connect.ClientConfig
 import com.alnetia.R
 import com.lanlevio.basevpn.IConnectionStateListener
 import app.core.AppContext
-import coroutines.Handle
+import kotlinx.coroutines.DisposableHandle
 import coroutines.ServiceStates
 import coroutines.Task
 import descriptors.CallableMember
@@ -105,7 +105,7 @@ class DispatchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : Lam
             6 -> (target as EngineHandle).close()
             7 -> (target as ClosableStream?)?.close()
             8 -> (target as HttpCall).cancel()
-            10 -> (target as Handle).dispose()
+            10 -> (target as DisposableHandle).dispose()
             11 -> (target as Task).cancel(null)
             13 -> (target as io.ktor.utils.io.o_2).j(e)
             else -> e?.let { (target as io.ktor.utils.io.jvm.javaio.c_2).b.resumeWith(Result.failure(it)) }
