@@ -1,6 +1,5 @@
 package app.actions
 
-import functions.ComposeFunction0
 import kotlin.jvm.internal.i_2
 import rating.ContextHolder
 import screen.ActionHandler
@@ -36,7 +35,7 @@ class ClickActionReference(
         2 -> "onRateAppClick()V"
         else -> "onProtocolSelectionAllowClick()V"
     }
-), ComposeFunction0 {
+), Function0<Any?> {
     override fun invoke() {
         // Only 0 and 1 are matched explicitly. Any other value opens the store listing.
         when (actionType) {

@@ -1,6 +1,5 @@
 package app.actions
 
-import functions.ComposeFunction0
 import kotlin.jvm.internal.Lambda
 import app.runtime.MutableState
 
@@ -13,7 +12,7 @@ import app.runtime.MutableState
 class ToggleStateReference(
     val target: MutableState<Boolean>,
     val opMode: Int
-) : Lambda<Any?>(0), ComposeFunction0 {
+) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke() {
         // Modes 0 and 1 both clear the state. Only 2 sets it, and only 3 flips the current value.
         when (opMode) {

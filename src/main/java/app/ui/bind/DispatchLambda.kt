@@ -30,8 +30,6 @@ import enums.EnumEntryIndex
 import errors.ErrorMarker
 import expression.ValueResolver
 import finder.ClassLookupRequest
-import functions.ComposeFunction0
-import functions.ComposeFunction1
 import header.HeaderKind
 import http.HeaderMapBuilder
 import http.HeaderValues
@@ -81,7 +79,7 @@ import tabsview.TabsPager
  * One-argument callback whose behaviour is picked by kind; target and extra are cast per branch,
  * so a kind paired with the wrong objects fails with ClassCastException at call time.
  */
-class DispatchLambda(val kind: Int, val target: Any?, val extra: Any?) : Lambda<Any?>(1), ComposeFunction1 {
+class DispatchLambda(val kind: Int, val target: Any?, val extra: Any?) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(arg: Any?): Any? {
         when (kind) {
@@ -166,14 +164,14 @@ class DispatchLambda(val kind: Int, val target: Any?, val extra: Any?) : Lambda<
                 val value = (arg as Number).toInt()
                 val target = target as Ref.IntRef
                 target.element = value
-                (extra as ComposeFunction0).invoke()
+                (extra as Function0<Any?>).invoke()
                 return Unit
             }
             7 -> {
                 val value = (arg as Number).toInt()
                 val target = target as Ref.ObjectRef<Any?>
                 target.element = value
-                (extra as ComposeFunction0).invoke()
+                (extra as Function0<Any?>).invoke()
                 return Unit
             }
             8 -> {
@@ -399,7 +397,7 @@ class DispatchLambda(val kind: Int, val target: Any?, val extra: Any?) : Lambda<
                 val index = (arg as Number).toInt()
                 val cache = target as ItemCache
                 // A cached item wins; otherwise the factory builds it for that index.
-                return cache.items.get(index) ?: (extra as ComposeFunction1).invoke(index)
+                return cache.items.get(index) ?: (extra as Function1<Any?, Any?>).invoke(index)
             }
             20 -> {
                 val name = arg as MemberName

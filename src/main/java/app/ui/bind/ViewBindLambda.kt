@@ -3,7 +3,6 @@ package app.ui.bind
 import android.view.View
 import divview.DivViewBinding
 import expression.ValueResolver
-import functions.ComposeFunction1
 import kotlin.jvm.internal.Lambda
 import model.SizeValue
 
@@ -11,7 +10,7 @@ import model.SizeValue
  * Re-applies a size to the view whenever a bound value changes; the argument is read only as a
  * Number.
  */
-class ViewBindLambda(val view: View, val bind: SizeValue, val parent: ValueResolver, val kind: Int) : Lambda<Any?>(1), ComposeFunction1 {
+class ViewBindLambda(val view: View, val bind: SizeValue, val parent: ValueResolver, val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(arg: Any?): Any? {
         when (kind) {

@@ -3,14 +3,13 @@ package app.ui.bind
 import android.view.View
 import divview.DivViewBinding
 import expression.ValueResolver
-import functions.ComposeFunction1
 import kotlin.jvm.internal.Lambda
 import model.EdgeInsets
 
 /**
  * Re-applies insets on change: kind 0 sets margins, any other kind sets paddings.
  */
-class ViewEventLambda(val view: View, val bind: EdgeInsets, val parent: ValueResolver, val kind: Int) : Lambda<Any?>(1), ComposeFunction1 {
+class ViewEventLambda(val view: View, val bind: EdgeInsets, val parent: ValueResolver, val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(arg: Any?): Any? {
         when (kind) {

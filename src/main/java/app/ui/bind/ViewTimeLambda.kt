@@ -3,7 +3,6 @@ package app.ui.bind
 import android.view.View
 import divview.DivViewBinding
 import expression.ValueResolver
-import functions.ComposeFunction1
 import kotlin.jvm.internal.Lambda
 import model.FixedSize
 
@@ -17,7 +16,7 @@ class ViewTimeLambda(
     val parent: FixedSize,
     val resolver: ValueResolver,
     val kind: Int
-) : Lambda<Any?>(1), ComposeFunction1 {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(arg: Any?): Any? {
         when (kind) {

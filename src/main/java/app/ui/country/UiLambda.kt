@@ -5,7 +5,6 @@ import androidx.compose.material3.g0_2
 import androidx.compose.material3.j2_2
 import errors.ComposeErrors
 import flags.CountryFlags
-import functions.ComposeFunction3
 import graphics.Colors
 import graphics.SolidColor
 import groups.GroupEnds
@@ -51,7 +50,7 @@ import vector.VectorDefaults
 class UiLambda(
     @JvmField val arg: Any?,
     @JvmField val kind: Int,
-) : Lambda<Any?>(3), ComposeFunction3<Any?, Any?, Any?, Any?> {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
             0 -> renderButton(p1 as RowContentScope, p2 as Composer, (p3 as Number).toInt())
