@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import functions.BinaryCoroutineFunction;
+import kotlin.jvm.functions.Function2;
 
 import handlers.HandlerDispatcher;
 
@@ -26,11 +26,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Two-argument suspend lambda that wraps delegate; create always makes a new instance sharing the
  * same delegate.
  */
-public final class SuspendedInvocation extends SuspendLambda implements BinaryCoroutineFunction {
+public final class SuspendedInvocation extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final BinaryCoroutineFunction delegate;
+    public final Function2<Object, Object, Object> delegate;
 
-    public SuspendedInvocation(BinaryCoroutineFunction delegate, Continuation continuation) {
+    public SuspendedInvocation(Function2<Object, Object, Object> delegate, Continuation continuation) {
         super(2, continuation);
         this.delegate = delegate;
     }

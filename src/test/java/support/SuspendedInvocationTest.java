@@ -16,7 +16,7 @@ public class SuspendedInvocationTest {
     @Test
     public void runsTheBlockOnTheMainThread() {
         List<Thread> ranOn = new ArrayList<>();
-        functions.BinaryCoroutineFunction block = (scope, continuation) -> {
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) -> {
             ranOn.add(Thread.currentThread());
             return Unit.INSTANCE;
         };
