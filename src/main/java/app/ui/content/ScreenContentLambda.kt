@@ -1,8 +1,5 @@
 package app.ui.content
 
-import el.BinaryCoroutineFunction
-import el.ComposeFunction0
-import el.ComposeFunction3
 import kotlin.jvm.internal.Lambda
 import app.runtime.Composer
 import n.updateChangedFlags
@@ -17,11 +14,11 @@ class ScreenContentLambda(
     val modifier: Modifier,
     val enabled: Boolean,
     val durationMillis: Long,
-    val onRetry: ComposeFunction0,
-    val onSelect: ComposeFunction3,
+    val onRetry: Function0<Any?>,
+    val onSelect: Function3<Any?, Any?, Any?, Any?>,
     val changedFlags: Int,
     val defaultFlags: Int
-) : Lambda<Any?>(2), BinaryCoroutineFunction {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override operator fun invoke(
         composerArg: Any?,

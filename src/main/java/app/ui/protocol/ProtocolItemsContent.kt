@@ -4,7 +4,6 @@ import ad.ProtocolListPresenter
 import app.ui.compose.LayoutScope
 import model.ProtocolItem
 import model.ProtocolsState as ProtocolTheme
-import el.ComposeFunction4
 import kotlin.jvm.internal.Lambda
 import app.runtime.Composer
 import app.runtime.ComposerImpl
@@ -15,7 +14,7 @@ class ProtocolItemsContent(
     val items: List<ProtocolItem>,
     val theme: ProtocolTheme,
     val handler: ProtocolListPresenter
-) : Lambda<Any?>(4), ComposeFunction4 {
+) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     override operator fun invoke(
         scopeArg: Any?,

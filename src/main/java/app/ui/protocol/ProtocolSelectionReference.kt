@@ -3,7 +3,6 @@ package app.ui.protocol
 import ad.ListHolder
 import ad.ProtocolListPresenter
 import protocol.ProtocolType
-import el.ComposeFunction1
 import kotlin.jvm.internal.i_2
 import com.russhwolf.settings.ObservableSettings as ConsentWebView
 import app.vpn.config.ProtocolRepository
@@ -16,7 +15,7 @@ class ProtocolSelectionReference(
     ProtocolListPresenter::class.java,
     "onProtocolSelected",
     "onProtocolSelected(Lcom/alnetia/core/Protocol;)V"
-), ComposeFunction1 {
+), Function1<Any?, Any?> {
     /**
      * Persists the protocol's name under SELECTED_PROTOCOL_KEY. The receiver must be a ListHolder
      * whose repository is a ProtocolRepository, or the casts throw ClassCastException.

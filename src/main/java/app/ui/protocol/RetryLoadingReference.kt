@@ -3,7 +3,6 @@ package app.ui.protocol
 import ad.ListHolder
 import ad.ProtocolListPresenter
 import ed.RetryLoadingBlock
-import el.ComposeFunction0
 import kotlin.jvm.internal.i_2
 
 class RetryLoadingReference(
@@ -14,7 +13,7 @@ class RetryLoadingReference(
     ProtocolListPresenter::class.java,
     "onRetryLoading",
     "onRetryLoading()V"
-), ComposeFunction0 {
+), Function0<Any?> {
     override fun invoke(): Any? {
         val holder = receiver as ListHolder
 
