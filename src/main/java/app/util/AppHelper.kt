@@ -263,7 +263,7 @@ open class AppHelper : androidx.lifecycle.b1_2, bj.k_2, e3.k_2, fm.g_2, io.sentr
 
         @JvmStatic
         fun runInContext(
-            block: el.a_2,
+            block: Function0<Any?>,
             context: Function1<Any?, Any?>?
         ): Any? {
             // With no context the block runs directly, with no snapshot created.
