@@ -5,9 +5,9 @@ package app.util2;
 public final class ArrayIterators {
     private ArrayIterators() {}
 
-    public static <T> lang.KotlinDatabaseHolder<T> lazyInit(kotlin.jvm.functions.Function0<? extends T> initializer) {
+    public static <T> kotlin.Lazy<T> lazyInit(kotlin.jvm.functions.Function0<? extends T> initializer) {
         kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
-        return new lang.KotlinDatabaseHolder<T>() {
+        return new kotlin.Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

@@ -5,7 +5,7 @@ import android.app.Application;
 import java.io.FileDescriptor;
 import java.net.Socket;
 
-import lang.KotlinDatabaseHolder;
+import kotlin.Lazy;
 
 import strings.StringChecks;
 
@@ -22,7 +22,7 @@ import lambdas.SharedLambdas;
 import kotlin.coroutines.Continuation;
 
 public abstract class AppUtils {
-    public static final KotlinDatabaseHolder EMPTY_TASK;
+    public static final Lazy EMPTY_TASK;
 
     static {
         try {
