@@ -1,6 +1,6 @@
 package app.connect
 
-import app.core3.ContextKeys
+import kotlinx.coroutines.Job
 import ao.LinkedNode
 import com.arkivanov.decompose.router.stack.j_2
 import ej.EngineDefaults
@@ -41,7 +41,7 @@ class ProtocolConnectCoroutine(val session: ConnectClient, val mode: Int) {
             else -> {
                 val job = ChildJob((pipeline.context as HttpRequestBuilder).executionJob)
                 // Throws NullPointerException if the session's context holds no job.
-                val parent = session.coroutineContext.get(ContextKeys.jobKey)!! as ParentJob
+                val parent = session.coroutineContext.get(Job)!! as ParentJob
                 val engineDefaults = EngineDefaults.instance
                 // Completion is linked both ways. The parent's completion reaches the request job,
                 // and the request job's completion passes the parent registration handle on.
