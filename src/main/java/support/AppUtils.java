@@ -7,7 +7,7 @@ import java.net.Socket;
 
 import kotlin.Lazy;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public abstract class AppUtils {
         String localizedMessage = throwable.getLocalizedMessage();
         // Uses the localized message unless it is null or blank; otherwise the simple class name,
         // such as "IOException".
-        if ((!(localizedMessage == null || StringChecks.isBlank(localizedMessage))) && (simpleName = localizedMessage) != null) {
+        if ((!(localizedMessage == null || StringsKt.isBlank(localizedMessage))) && (simpleName = localizedMessage) != null) {
             return simpleName;
         }
         return throwable.getClass().getSimpleName();
