@@ -43,7 +43,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import text.TextMatcher;
+import kotlin.text.StringsKt;
 
 import tuples.KeyValuePair;
 
@@ -193,7 +193,7 @@ public final class g_2 implements com.applovin.impl.sdk.utils.b_2.a_2, com.applo
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     r_2 exception = (r_2) iterator.next();
-                    if (exception.e != null && TextMatcher.matches(exception.e, "com.appodeal.ads", true)) {
+                    if (exception.e != null && StringsKt.contains(exception.e, "com.appodeal.ads", true)) {
                         appodealCrash = true;
                         break;
                     }
@@ -205,8 +205,8 @@ public final class g_2 implements com.applovin.impl.sdk.utils.b_2.a_2, com.applo
 
                         while (iterator2.hasNext()) {
                             w_2 frameJson = (w_2) iterator2.next();
-                            if ((frameJson.e != null && TextMatcher.matches(frameJson.e, "com.appodeal.ads", true))
-                                    || (frameJson.k != null && TextMatcher.matches(frameJson.k, "com.appodeal.ads", true))) {
+                            if ((frameJson.e != null && StringsKt.contains(frameJson.e, "com.appodeal.ads", true))
+                                    || (frameJson.k != null && StringsKt.contains(frameJson.k, "com.appodeal.ads", true))) {
                                 appodealCrash = true;
                                 break;
                             }
