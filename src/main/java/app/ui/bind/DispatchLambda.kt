@@ -39,7 +39,6 @@ import io.ktor.utils.io.ByteWriteChannel
 import io.nekohasekai.sagernet.aidl.SpeedDisplayData
 import io.nekohasekai.sagernet.bg.SpeedNotification
 import io.nekohasekai.sagernet.widget.ServiceButton
-import iterators.ArrayIterators
 import javaclass.JavaClassInfo
 import javaclass.JavaFieldInfo
 import kotlin.jvm.internal.Lambda
@@ -286,7 +285,7 @@ class DispatchLambda(val kind: Int, val target: Any?, val extra: Any?) : Lambda<
                 val composite = target as FunctionMember
                 // A matching member name returns just that member, skipping the scope lookup.
                 if (composite.name == name) {
-                    return ArrayIterators.singletonOf(composite) as Collection<*>
+                    return setOf<Any?>(composite) as Collection<*>
                 } else {
                     val declaredMembers = ClassMemberScope.findDeclaredMembers(extra as ClassMemberScope, name)
                     val fakeOverrides = ClassMemberScope.findInheritedMembers(extra, name)
