@@ -1,5 +1,4 @@
-// Stands in for Koin's parametersOf (renamed ll.ListUtils.paramsOf), kotlin's listOf/asList, and
-// kotlinx.coroutines' CoroutineScope(context) (createScope).
+// Stands in for Koin's parametersOf (renamed ll.ListUtils.paramsOf) and kotlin's listOf/asList.
 package ll
 
 import app.di4.ScopeParams
@@ -12,7 +11,4 @@ object ListUtils {
         is Collection<*> -> value.toList()
         else -> listOf(value)
     }
-
-    @JvmStatic fun createScope(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.CoroutineScope =
-        kotlinx.coroutines.CoroutineScope(context)
 }

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ll.ListUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import n.Logger;
 
@@ -52,8 +52,8 @@ public final class EventService {
      * Database opening, writes and uploads run on the IO dispatcher. The delay timer runs on
      * Default.
      */
-    public final CoroutineScope writeScope = ListUtils.createScope(Dispatchers.getIO());
-    public final CoroutineScope readScope = ListUtils.createScope(Dispatchers.getDefault());
+    public final CoroutineScope writeScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+    public final CoroutineScope readScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
 
     /**
      * Starts false, and stays false until the delay job sets it. Reports are refused until then.
