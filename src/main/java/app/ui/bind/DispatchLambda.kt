@@ -8,7 +8,6 @@ import annotations.AnnotationResolver
 import binary.FindResult
 import cache.ItemCache
 import callbacks.PairCapturingLambda
-import collectionutil.CollectionsKt2
 import collectionutil.IndexedItem
 import com.arkivanov.decompose.router.stack.StackLambdas
 import com.alnetia.R
@@ -290,7 +289,7 @@ class DispatchLambda(val kind: Int, val target: Any?, val extra: Any?) : Lambda<
                     val declaredMembers = ClassMemberScope.findDeclaredMembers(extra as ClassMemberScope, name)
                     val fakeOverrides = ClassMemberScope.findInheritedMembers(extra, name)
                     // Inherited members come first, then declared ones.
-                    return CollectionsKt2.concat(fakeOverrides, declaredMembers)
+                    return fakeOverrides.plus(declaredMembers)
                 }
             }
             17 -> {
