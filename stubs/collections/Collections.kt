@@ -1,11 +1,8 @@
-// Stand-ins for kotlin-stdlib collection helpers under renamed names; each hands on to the stdlib.
+// Stand-in for kotlin-stdlib's collectionSizeOrDefault under a renamed holder. Kept for a Kotlin caller:
+// the real method is internal to the stdlib and so cannot be named from Kotlin.
 package collections
 
 object CollectionsKt {
     @JvmStatic fun collectionSizeOrDefault(iterable: Iterable<*>, default: Int): Int =
         if (iterable is Collection<*>) iterable.size else default
-}
-
-object CollectionsKt2 {
-    @JvmStatic fun firstOrNull(iterable: Iterable<*>): Any? = iterable.firstOrNull()
 }

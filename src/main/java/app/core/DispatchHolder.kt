@@ -24,7 +24,6 @@ import autofill.ContentCaptureHelper
 import builders.EntryBuilder
 import callbacks.ResultCallback
 import collections.CollectionsKt
-import collections.CollectionsKt2
 import collections.EmptyList
 import com.appodeal.ads.AdNetworkBuilder
 import com.appodeal.ads.e1_2
@@ -528,7 +527,7 @@ class DispatchHolder : OnCancelListener, androidx.work.multiprocess.o_2, com.app
         if (outerClass == null) {
             val provider = primary as PackageFragmentProvider
             val parent = fqName.parent()
-            val fragment = CollectionsKt2.firstOrNull(provider.getPackageFragments(parent)) as LazyJavaPackageFragment?
+            val fragment = provider.getPackageFragments(parent).firstOrNull() as LazyJavaPackageFragment?
             if (fragment != null) {
                 val scope = fragment.packageScope.javaScope
                 descriptor = scope.findClassifierByJavaClass(Name.identifier(klass.simpleName), javaClass)
