@@ -5,7 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import collections.MapFactory;
+import kotlin.collections.MapsKt;
 
 import com.applovin.impl.mediation.debugger.ui.d.c_2;
 import com.applovin.impl.sdk.o_2;
@@ -45,7 +45,7 @@ import java.util.Map;
 
 import kotlin.text.StringsKt;
 
-import tuples.KeyValuePair;
+import kotlin.Pair;
 
 /**
  * One holder of four untyped fields serves as several unrelated callbacks; each method casts f, d,
@@ -113,33 +113,33 @@ public final class g_2 implements com.applovin.impl.sdk.utils.b_2.a_2, com.applo
             // May be null when the event has no device context; each size below then falls back to
             // DeviceData.
             f_2 deviceInfo = (f_2) event.d.d(f_2.class, "device");
-            KeyValuePair pairOf = new KeyValuePair("os", "Android");
+            Pair pairOf = new Pair("os", "Android");
             // Capacity must equal the number of slots filled below, 0 through 28; an unfilled slot
-            // stays null and is passed to MapFactory.fromPairs.
-            KeyValuePair[] pairArr = new KeyValuePair[29];
+            // stays null and is passed to MapsKt.mapOf.
+            Pair[] pairArr = new Pair[29];
             pairArr[0] = pairOf;
-            pairArr[1] = new KeyValuePair("os.version", deviceData.getOsBuildVersion());
-            pairArr[2] = new KeyValuePair("release", applicationData.getSdkVersion());
-            pairArr[3] = new KeyValuePair("target_sdk", applicationData.getTargetSdkVersion(context));
-            pairArr[4] = new KeyValuePair("idfa", userData.getIfa());
-            pairArr[5] = new KeyValuePair("framework", applicationData.getFrameworkName());
-            pairArr[6] = new KeyValuePair("framework_version", applicationData.getFrameworkVersion());
+            pairArr[1] = new Pair("os.version", deviceData.getOsBuildVersion());
+            pairArr[2] = new Pair("release", applicationData.getSdkVersion());
+            pairArr[3] = new Pair("target_sdk", applicationData.getTargetSdkVersion(context));
+            pairArr[4] = new Pair("idfa", userData.getIfa());
+            pairArr[5] = new Pair("framework", applicationData.getFrameworkName());
+            pairArr[6] = new Pair("framework_version", applicationData.getFrameworkVersion());
             // Byte counts are converted to gibibytes by dividing by 1024^3, so 2147483648 bytes
             // becomes 2 before formatting.
-            pairArr[7] = new KeyValuePair("plugin_version", applicationData.getPluginVersion());
-            pairArr[8] = new KeyValuePair("package", applicationData.getPackageName(context));
-            pairArr[9] = new KeyValuePair("package_version", applicationData.getVersionName(context));
-            pairArr[10] = new KeyValuePair("package_code", String.valueOf(applicationData.getVersionCode(context)));
-            pairArr[11] = new KeyValuePair("brand", deviceData.getBrandName());
-            pairArr[12] = new KeyValuePair("language", deviceData.getDeviceLanguage());
+            pairArr[7] = new Pair("plugin_version", applicationData.getPluginVersion());
+            pairArr[8] = new Pair("package", applicationData.getPackageName(context));
+            pairArr[9] = new Pair("package_version", applicationData.getVersionName(context));
+            pairArr[10] = new Pair("package_code", String.valueOf(applicationData.getVersionCode(context)));
+            pairArr[11] = new Pair("brand", deviceData.getBrandName());
+            pairArr[12] = new Pair("language", deviceData.getDeviceLanguage());
             // Manufacturer is filled from the brand name, so both tags carry the same value.
-            pairArr[13] = new KeyValuePair("manufacturer", deviceData.getBrandName());
-            pairArr[14] = new KeyValuePair("model", deviceData.getModelName());
-            pairArr[15] = new KeyValuePair("rooted", String.valueOf(deviceData.isDeviceRooted()));
-            pairArr[16] = new KeyValuePair("device_name", deviceData.getDeviceName(context));
-            pairArr[17] = new KeyValuePair("simulator", String.valueOf(deviceData.isDeviceEmulator()));
-            pairArr[18] = new KeyValuePair("timezone", deviceData.getTimeZone());
-            pairArr[19] = new KeyValuePair("country", userData.getCountry());
+            pairArr[13] = new Pair("manufacturer", deviceData.getBrandName());
+            pairArr[14] = new Pair("model", deviceData.getModelName());
+            pairArr[15] = new Pair("rooted", String.valueOf(deviceData.isDeviceRooted()));
+            pairArr[16] = new Pair("device_name", deviceData.getDeviceName(context));
+            pairArr[17] = new Pair("simulator", String.valueOf(deviceData.isDeviceEmulator()));
+            pairArr[18] = new Pair("timezone", deviceData.getTimeZone());
+            pairArr[19] = new Pair("country", userData.getCountry());
             Number ramSize = null;
             // A value already on the event takes precedence over the DeviceData reading.
             if (deviceInfo != null) {
@@ -151,7 +151,7 @@ public final class g_2 implements com.applovin.impl.sdk.utils.b_2.a_2, com.applo
             // Division is done in double, so fractions such as 1.5 survive until numberFormat
             // rounds them.
             java.lang.String aRamSizeGb = numberFormat.format(ramSize.longValue() / Math.pow(1024.0, 3.0));
-            pairArr[20] = new KeyValuePair("ram_size_gb", aRamSizeGb);
+            pairArr[20] = new Pair("ram_size_gb", aRamSizeGb);
             Number ramFree = null;
             if (deviceInfo != null) {
                 ramFree = deviceInfo.p;
@@ -160,7 +160,7 @@ public final class g_2 implements com.applovin.impl.sdk.utils.b_2.a_2, com.applo
                 ramFree = Long.valueOf(deviceData.getTotalFreeRam(context));
             }
             java.lang.String aRamFreeGb = numberFormat.format(ramFree.longValue() / Math.pow(1024.0, 3.0));
-            pairArr[21] = new KeyValuePair("ram_free_gb", aRamFreeGb);
+            pairArr[21] = new Pair("ram_free_gb", aRamFreeGb);
             Number storageSize = null;
             if (deviceInfo != null) {
                 storageSize = deviceInfo.s;
@@ -170,7 +170,7 @@ public final class g_2 implements com.applovin.impl.sdk.utils.b_2.a_2, com.applo
                 storageSize = Long.valueOf(deviceData.getStorageSize());
             }
             java.lang.String aStorageSizeGb = numberFormat.format(storageSize.longValue() / Math.pow(1024.0, 3.0));
-            pairArr[22] = new KeyValuePair("storage_size_gb", aStorageSizeGb);
+            pairArr[22] = new Pair("storage_size_gb", aStorageSizeGb);
             Number storageFree = null;
             if (deviceInfo != null) {
                 storageFree = deviceInfo.t;
@@ -179,10 +179,10 @@ public final class g_2 implements com.applovin.impl.sdk.utils.b_2.a_2, com.applo
                 storageFree = Long.valueOf(deviceData.getStorageFree());
             }
             java.lang.String aStorageFreeGb = numberFormat.format(storageFree.longValue() / Math.pow(1024.0, 3.0));
-            pairArr[23] = new KeyValuePair("storage_free_gb", aStorageFreeGb);
-            pairArr[24] = new KeyValuePair("low_memory", String.valueOf(deviceData.getLowRamMemoryStatus(context)));
-            pairArr[25] = new KeyValuePair("appodeal_was_initialized", String.valueOf(applicationData.isAppodealInitialized()));
-            pairArr[26] = new KeyValuePair("appodeal_was_initializing", String.valueOf(applicationData.isAppodealInitializing()));
+            pairArr[23] = new Pair("storage_free_gb", aStorageFreeGb);
+            pairArr[24] = new Pair("low_memory", String.valueOf(deviceData.getLowRamMemoryStatus(context)));
+            pairArr[25] = new Pair("appodeal_was_initialized", String.valueOf(applicationData.isAppodealInitialized()));
+            pairArr[26] = new Pair("appodeal_was_initializing", String.valueOf(applicationData.isAppodealInitializing()));
             // Scans exceptions in order and stops at the first whose module, or whose frame module
             // or package field, matches the Appodeal package; null fields and empty lists count as
             // no match.
@@ -219,34 +219,34 @@ public final class g_2 implements com.applovin.impl.sdk.utils.b_2.a_2, com.applo
                     }
                 }
             }
-            pairArr[27] = new KeyValuePair("crash_contains_appodeal", String.valueOf(appodealCrash));
-            pairArr[28] = new KeyValuePair("segment_id", String.valueOf(applicationData.getSegmentId()));
+            pairArr[27] = new Pair("crash_contains_appodeal", String.valueOf(appodealCrash));
+            pairArr[28] = new Pair("segment_id", String.valueOf(applicationData.getSegmentId()));
             // Tag values here are all strings; the context map below keeps raw values such as
             // booleans and maps.
-            Map mapOf = MapFactory.fromPairs(pairArr);
+            Map mapOf = MapsKt.mapOf(pairArr);
             // Replaces any tags already on the event rather than merging with them.
             event.g = new HashMap<>(mapOf);
 
             // Capacity must equal the 17 slots filled below.
-            pairArr = new KeyValuePair[17];
-            pairArr[0] = new KeyValuePair("sdk", applicationData.getSdkVersion());
-            pairArr[1] = new KeyValuePair("app_key", applicationData.getSdkKey());
-            pairArr[2] = new KeyValuePair("ifa", userData.getIfa());
-            pairArr[3] = new KeyValuePair("adidg", userData.wasAdIdGenerated());
-            pairArr[4] = new KeyValuePair("timestamp", deviceData.getTimeStamp());
-            pairArr[5] = new KeyValuePair("framework", applicationData.getFrameworkName());
-            pairArr[6] = new KeyValuePair("framework_version", applicationData.getFrameworkVersion());
-            pairArr[7] = new KeyValuePair("plugin_version", applicationData.getPluginVersion());
-            pairArr[8] = new KeyValuePair("segment_id", applicationData.getSegmentId());
-            pairArr[9] = new KeyValuePair("session_uuid", applicationData.getSessionUuid());
-            pairArr[10] = new KeyValuePair("session_uptime", applicationData.getUptime());
-            pairArr[11] = new KeyValuePair("session_uptime_m", applicationData.getUptimeMono());
-            pairArr[12] = new KeyValuePair("token", JsonExtKt.toMap(userData.getCachedToken()));
-            pairArr[13] = new KeyValuePair("ext", JsonExtKt.toMap(userData.getExtraData()));
-            pairArr[14] = new KeyValuePair("package", applicationData.getPackageName(context));
-            pairArr[15] = new KeyValuePair("package_version", applicationData.getVersionName(context));
-            pairArr[16] = new KeyValuePair("package_code", applicationData.getVersionCode(context));
-            Map appodealMap = MapFactory.fromPairs(pairArr);
+            pairArr = new Pair[17];
+            pairArr[0] = new Pair("sdk", applicationData.getSdkVersion());
+            pairArr[1] = new Pair("app_key", applicationData.getSdkKey());
+            pairArr[2] = new Pair("ifa", userData.getIfa());
+            pairArr[3] = new Pair("adidg", userData.wasAdIdGenerated());
+            pairArr[4] = new Pair("timestamp", deviceData.getTimeStamp());
+            pairArr[5] = new Pair("framework", applicationData.getFrameworkName());
+            pairArr[6] = new Pair("framework_version", applicationData.getFrameworkVersion());
+            pairArr[7] = new Pair("plugin_version", applicationData.getPluginVersion());
+            pairArr[8] = new Pair("segment_id", applicationData.getSegmentId());
+            pairArr[9] = new Pair("session_uuid", applicationData.getSessionUuid());
+            pairArr[10] = new Pair("session_uptime", applicationData.getUptime());
+            pairArr[11] = new Pair("session_uptime_m", applicationData.getUptimeMono());
+            pairArr[12] = new Pair("token", JsonExtKt.toMap(userData.getCachedToken()));
+            pairArr[13] = new Pair("ext", JsonExtKt.toMap(userData.getExtraData()));
+            pairArr[14] = new Pair("package", applicationData.getPackageName(context));
+            pairArr[15] = new Pair("package_version", applicationData.getVersionName(context));
+            pairArr[16] = new Pair("package_code", applicationData.getVersionCode(context));
+            Map appodealMap = MapsKt.mapOf(pairArr);
             // The context map may be absent on a fresh event, so it is created before the put.
             if (event.q == null) {
                 event.q = new HashMap<>();
