@@ -43,7 +43,7 @@ import javaclass.JavaFieldInfo
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import lambdas.CapturingLambda
-import locks.OwnerLock
+import kotlinx.coroutines.sync.Mutex
 import logging.RequestLogger
 import lookup.LookupResult
 import model.BinaryClasses
@@ -418,7 +418,7 @@ class DispatchLambda(val kind: Int, val target: Any?, val extra: Any?) : Lambda<
                 return Unit
             }
             22 -> {
-                (target as OwnerLock).release(extra)
+                (target as Mutex).unlock(extra)
                 return Unit
             }
             else -> {
