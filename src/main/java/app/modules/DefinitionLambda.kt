@@ -26,7 +26,7 @@ import app.config.ConfigSource
 
 import consent.ConsentState
 
-import kotlin.coroutines.CoroutineContext.Element as ContextElement
+import kotlin.coroutines.CoroutineContext
 
 import app.installers.DispatchLambda
 
@@ -130,7 +130,7 @@ import runtime.PathBuilder
 
 import scope.ModuleScope
 
-import kotlinx.coroutines.flow.MutableStateFlow as ResultScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import screens.ScreenEntry
 
@@ -147,7 +147,6 @@ import ui.EmptyModifier
 import ui.UiModifier
 
 import util.ChannelUtils
-import kotlinx.coroutines.Job as Task
 import consent.ConsentWebView
 
 import vector.VectorBuilder
@@ -209,9 +208,9 @@ class DefinitionLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<An
                 val jobKey = Job
                 // The install scope's context must carry a Job under its key; without one the
                 // !! throws and no scope is returned.
-                val jobElement: ContextElement? = installScope.context.get(jobKey)
+                val jobElement: CoroutineContext.Element? = installScope.context.get(jobKey)
                 // Release the holder once the scope's job completes
-                (jobElement!! as Task).invokeOnCompletion(ReleaseAction(holder, 6))
+                (jobElement!! as Job).invokeOnCompletion(ReleaseAction(holder, 6))
                 return installScope
             }
             3 -> {
@@ -232,7 +231,7 @@ class DefinitionLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<An
                 val configStorage = scope.get(null, ConfigStorage::class)
                 // Each dependency is fetched before any cast, so a missing binding fails in
                 // scope.get before any cast runs.
-                val resultScope = scope.get(null, ResultScope::class) as ResultScope<Any>
+                val resultScope = scope.get(null, MutableStateFlow::class) as MutableStateFlow<Any>
                 val storage = configStorage as ConfigStorage
                 val client = protocolClient as ProtocolClient
                 val repository = serverRepository as ServerRepository
@@ -259,9 +258,9 @@ class DefinitionLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<An
                 val imageSource = scope.get(null, ImageSource::class)
                 val configSource = scope.get(null, ConfigSource::class)
                 val configStorage = scope.get(null, ConfigStorage::class)
-                val resultScope = scope.get(null, ResultScope::class)
+                val resultScope = scope.get(null, MutableStateFlow::class)
                 val cacheStore = scope.get(null, CacheStore::class) as CacheStore
-                val results = resultScope as ResultScope<Any>
+                val results = resultScope as MutableStateFlow<Any>
                 val storage = configStorage as ConfigStorage
                 val source = configSource as ConfigSource
                 val images = imageSource as ImageSource
@@ -270,7 +269,7 @@ class DefinitionLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<An
             11 -> {
                 val configSource = scope.get(null, ConfigSource::class)
                 val configStorage = scope.get(null, ConfigStorage::class)
-                val resultScope = scope.get(null, ResultScope::class) as ResultScope<Any>
+                val resultScope = scope.get(null, MutableStateFlow::class) as MutableStateFlow<Any>
                 val storage = configStorage as ConfigStorage
                 val source = configSource as ConfigSource
                 return ContentRepository(source, storage, resultScope)
@@ -287,7 +286,7 @@ class DefinitionLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<An
                 val apiClient = scope.get(null, ApiClient::class)
                 val configSource = scope.get(null, ConfigSource::class)
                 val configStorage = scope.get(null, ConfigStorage::class)
-                val resultScope = scope.get(null, ResultScope::class) as ResultScope<Any>
+                val resultScope = scope.get(null, MutableStateFlow::class) as MutableStateFlow<Any>
                 val storage = configStorage as ConfigStorage
                 val source = configSource as ConfigSource
                 val api = apiClient as ApiClient
