@@ -1,6 +1,6 @@
 package app.sync.flow
 
-import kotlinx.coroutines.CoroutineScope as d0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspending task that runs [fetchSuspend] with the owner's loader source and the payload.
@@ -12,7 +12,7 @@ class SuspendFetchContinuation(
     /**
      * Runs the fetch; its result is not used.
      */
-    suspend fun invoke(scope: d0_2) {
+    suspend fun invoke(scope: CoroutineScope) {
         // The result is thrown away, so the continuation completes as soon as fetchSuspend
         // returns.
         with(owner) { fetchSuspend(loader.source, payload) }

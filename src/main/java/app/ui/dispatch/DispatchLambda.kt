@@ -11,7 +11,7 @@ import app.vpn.config.ConfigStore
 import app.dispatch.Environment
 import state.Loading
 import scope.ModuleScope
-import kotlinx.coroutines.flow.MutableStateFlow as ResultScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.dispatch.RetryPolicy
 import app.di4.ScopeParams
 import http.UrlBuilder
@@ -51,7 +51,7 @@ class DispatchLambda(val i: Int) : Function2<Any?, Any?, Any?> {
             val activity = scope.get(null, Activity::class) as Activity
             ActivityHolder(activity as com.alnetia.AppActivity)
         }
-        22 -> ServiceHub(scope.get(null, ActivityHolder::class) as ActivityHolder, scope.get(null, ApiClient::class) as ApiClient, scope.get(null, ConfigStore::class) as ConfigStore, scope.get(null, ConfigSource::class) as ConfigSource, scope.get(null, ConfigStorage::class) as ConfigStorage, scope.get(null, CacheStore::class) as CacheStore, scope.get(null, ResultScope::class) as ResultScope<*>)
+        22 -> ServiceHub(scope.get(null, ActivityHolder::class) as ActivityHolder, scope.get(null, ApiClient::class) as ApiClient, scope.get(null, ConfigStore::class) as ConfigStore, scope.get(null, ConfigSource::class) as ConfigSource, scope.get(null, ConfigStorage::class) as ConfigStorage, scope.get(null, CacheStore::class) as CacheStore, scope.get(null, MutableStateFlow::class) as MutableStateFlow<*>)
         // A fresh RetryPolicy starting at 0 is built on each resolution. Nothing here keeps it
         // between resolutions.
         23 -> RetryPolicy(0)

@@ -5,7 +5,6 @@ import android.util.SparseArray
 import androidx.databinding.b_2
 import androidx.recyclerview.widget.s1_2
 import config.ScrollConfig
-import kotlin.Function2 as BinaryCoroutineFunction
 import kotlin.jvm.internal.Lambda
 import runtime.Composer
 import runtime.ComposerImpl
@@ -21,7 +20,7 @@ class ListItemLambda private constructor(
     @JvmField val source: Any?,
     @JvmField val target: Any?,
     @JvmField val values: Cloneable,
-) : Lambda<Any?>(2), BinaryCoroutineFunction<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     constructor(source: String, target: String, values: Array<Any?>) : this(
         kind = 1,
         source = source,
