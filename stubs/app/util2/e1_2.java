@@ -27,9 +27,4 @@ public final class e1_2 {
     public static boolean h0(ul.n0_2 property) {
         return false;
     }
-
-    /** throwIndexOverflow */
-    public static void T0() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
 }

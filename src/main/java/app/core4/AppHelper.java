@@ -352,7 +352,7 @@ public final class AppHelper implements m_2 {
 						for (Object item : parameterEnhancements) {
 							int nextIndex = index + 1;
 							if (index < 0) {
-								e1_2.T0();
+								CollectionsKt.throwIndexOverflow();
 								throw null;
 							}
 							k_2 enhancement = (k_2) item;
