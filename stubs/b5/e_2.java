@@ -1,9 +1,14 @@
 // Stands in for a merged class under its obfuscated name: Unity SCAR's signals result (a(String)
-// sets the error) and CardView's delegate.
+// sets the error, b(placement, signal) keeps a signal) and CardView's delegate.
 package b5;
 
 public class e_2 {
     public String error;
+    public final java.util.Map<String, String> signals = new java.util.HashMap<>();
+
+    public void b(String placementId, String signal) {
+        signals.put(placementId, signal);
+    }
 
     public void a(String errorMessage) {
         this.error = errorMessage;

@@ -1,6 +1,7 @@
 // Stands in for Ktor's HttpClient (io.ktor.client.HttpClient) and HttpClientCall: builds the request
 // data from a request builder, has the engine send it (ConnectCoroutine refuses once the engine is
-// closed) and wraps the answer in a response.
+// closed) and wraps the answer in a response; HttpResponseReceiveFail is the event a failed receive
+// raises.
 package client
 
 import app.connect.ProtocolConnectCoroutine
@@ -43,6 +44,9 @@ open class HttpClient(val engine: cj.f_2 = cj.f_2()) {
         val registry = NodeLookup()
     }
 }
+
+/** Ktor's HttpResponseReceiveFail: the event raised when receiving a response fails. */
+class HttpResponseReceiveFail(val response: Any?, val cause: Throwable)
 
 class ClientCall(val client: HttpClient, val request: jj.d_2) : CallCleanup {
     override fun release(): Any? = request

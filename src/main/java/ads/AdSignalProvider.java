@@ -21,9 +21,8 @@ public final class AdSignalProvider extends ListUtils {
     @Override
     public final void generateQueryInfo(Context context, String adUnit, boolean isInterstitial, ConsentWebView user, ResultCallback callback) {
         AdRequest build = new AdRequest.Builder().build();
-        // Only two formats: interstitial when the flag is true, rewarded otherwise. The ad unit,
-        // user and callback are not passed on here.
-        QueryInfo.generate(context, isInterstitial ? AdFormat.INTERSTITIAL : AdFormat.REWARDED, build, new QueryInfoCallback());
+        // Only two formats: interstitial when the flag is true, rewarded otherwise.
+        QueryInfo.generate(context, isInterstitial ? AdFormat.INTERSTITIAL : AdFormat.REWARDED, build, new QueryInfoCallback(adUnit, user, callback));
     }
 
     @Override

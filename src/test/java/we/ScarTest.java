@@ -48,6 +48,25 @@ public class ScarTest {
     }
 
     @Test
+    public void signalRequestsDeliverTheQueryForTheirPlacementAndLeave() {
+        ConsentWebView group = new ConsentWebView();
+        ResultCallback result = new ResultCallback();
+        boolean[] done = {false};
+        group.enter();
+        group.notify(() -> done[0] = true);
+        new AdSignalProvider(null).generateQueryInfo(context, "unit", true, group, result);
+        assertTrue(result.getSignalsMap().get("unit").startsWith("format=interstitial&"));
+        assertTrue(done[0]);
+
+        app.ui.compose.e_2 group2 = new app.ui.compose.e_2();
+        b5.e_2 result2 = new b5.e_2();
+        group2.a();
+        new SignalRetriever(null).l0(context, "unit", false, group2, result2);
+        assertTrue(result2.signals.get("unit").startsWith("format=rewarded&"));
+        assertEquals(0, group2.pending);
+    }
+
+    @Test
     public void signalRequestWithoutPlacementReportsItsErrorAndLeaves() {
         ConsentWebView group = new ConsentWebView();
         ResultCallback result = new ResultCallback();
@@ -56,7 +75,6 @@ public class ScarTest {
         group.notify(() -> done[0] = true);
 
         AdSignalProvider provider = new AdSignalProvider(null);
-        provider.generateQueryInfo(context, "unit", true, group, result);
         provider.onMissingPlacementId(context, false, group, result);
 
         assertEquals("Operation Not supported: GMA v1920 - SCAR signal retrieval required a placementId.", result.getErrorMessage());
@@ -66,7 +84,6 @@ public class ScarTest {
         b5.e_2 result2 = new b5.e_2();
         group2.a();
         SignalRetriever retriever = new SignalRetriever(null);
-        retriever.l0(context, "unit", false, group2, result2);
         retriever.m0(context, true, group2, result2);
         assertEquals("Operation Not supported: GMA v1950 - SCAR signal retrieval required a placementId.", result2.error);
         assertEquals(0, group2.pending);

@@ -1,7 +1,7 @@
 // Stand-in for OkHttp's HTTP/2 Settings, Http2Stream and Http2Connection (renamed
 // app.vpn.session.Settings, Stream, SettingsClient) as the settings task names them: settings merge
-// by entry, a stream has a flow-control window, the connection keeps its peer settings, writer,
-// streams and task queue.
+// by entry (7 is the initial window size), a stream has a flow-control window, the connection keeps
+// its peer settings, writer, streams and task queue.
 package app.vpn.session
 
 import java.io.IOException
@@ -13,7 +13,8 @@ class Settings {
         values.putAll(other.values)
     }
 
-    fun size() = values.size
+    /** Entry 7, the initial flow-control window of a stream; 65535 when not set. */
+    val initialWindowSize: Int get() = values[7] ?: 65535
 }
 
 class Stream(var window: Long)

@@ -23,7 +23,7 @@ public final class SignalRetriever extends b0_2 {
     @Override
     public void l0(final Context context, final String placementId, final boolean fullScreen, final e_2 config, final b5.e_2 holder) {
         final AdRequest request = new AdRequest.Builder().build();
-        QueryInfo.generate(context, (fullScreen) ? AdFormat.INTERSTITIAL : AdFormat.REWARDED, request, new QueryInfoCallback());
+        QueryInfo.generate(context, (fullScreen) ? AdFormat.INTERSTITIAL : AdFormat.REWARDED, request, new QueryInfoCallback(placementId, config, holder));
     }
 
     @Override

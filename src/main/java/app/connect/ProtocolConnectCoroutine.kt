@@ -7,6 +7,8 @@ import ej.EngineDefaults
 import ej.JobCompletionHandler
 import app.httprequest.HttpRequestBuilder
 import app.ui.bind.DispatchLambda2
+import client.HttpResponseReceiveFail
+import sj.HandlerRegistration
 import sj.NodeLookup
 import uj.HttpRequestPipeline
 import vn.ChildJob
@@ -29,9 +31,10 @@ class ProtocolConnectCoroutine(val session: ConnectClient, val mode: Int) {
                     (pipeline.context as CallCleanup).release()
                     val head: LinkedNode? = (pool.registry as NodeLookup).lookup(key) as ListNode?
                     if (head != null) {
-                        // Walks the registered nodes round to the list head.
+                        // Hands the failure to each registered handler, round to the list head.
                         var node = head.next() as LinkedNode
                         while (node != head) {
+                            if (node is HandlerRegistration) node.handler(HttpResponseReceiveFail(response, cause))
                             node = node.nextNode()
                         }
                     }

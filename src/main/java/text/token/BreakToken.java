@@ -1,5 +1,7 @@
 package text.token;
 
+import app.yaml.error.Mark;
+
 /**
  * Carries no payload; only its kind code, 18, tells it apart.
  */
@@ -9,7 +11,7 @@ public final class BreakToken extends Token {
         return 18;
     }
 
-    protected BreakToken() {
-        super(null, null);
+    public BreakToken(Mark mark, Mark mark2) {
+        super(mark, mark2);
     }
 }

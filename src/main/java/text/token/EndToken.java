@@ -1,5 +1,7 @@
 package text.token;
 
+import app.yaml.error.Mark;
+
 /**
  * Carries no payload; only its kind code, 17, tells it apart.
  */
@@ -9,7 +11,7 @@ public final class EndToken extends Token {
         return 17;
     }
 
-    protected EndToken() {
-        super(null, null);
+    public EndToken(Mark mark, Mark mark2) {
+        super(mark, mark2);
     }
 }

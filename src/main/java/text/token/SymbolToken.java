@@ -1,5 +1,7 @@
 package text.token;
 
+import app.yaml.error.Mark;
+
 /**
  * Carries no text or value; only its kind code, 4, tells it apart.
  */
@@ -9,7 +11,7 @@ public final class SymbolToken extends Token {
         return 4;
     }
 
-    protected SymbolToken() {
-        super(null, null);
+    public SymbolToken(Mark mark, Mark mark2) {
+        super(mark, mark2);
     }
 }

@@ -29,6 +29,12 @@ public class YamlTokenTest {
         PairToken directive = new PairToken("YAML", new ArrayList<>(Arrays.asList("1", "1")), start, end);
         assertEquals(Arrays.asList("1", "1"), directive.pair);
         assertEquals(7, directive.kind());
+        Token[] markOnly = {new SymbolToken(start, end), new EndToken(start, end), new BreakToken(start, end)};
+        for (Token token : markOnly) {
+            assertSame(start, token.start);
+            assertSame(end, token.end);
+        }
+        assertEquals(Arrays.asList(4, 17, 18), Arrays.asList(markOnly[0].kind(), markOnly[1].kind(), markOnly[2].kind()));
     }
 
     @Test

@@ -95,10 +95,10 @@ class ConnectionPoolHolder(@JvmField var delegate: Any?) : SuccessContinuation<V
             val target = dnodes.f() as ao.m_2
             // Walks the node list from its first node back to the head.
             var guard: ao.m_2? = target
-            // The loop stops only when it gets back to dnodes itself, and it does not change
-            // anything on the way.
+            // The loop stops when it gets back to dnodes itself, unlinking each node on the way.
             while (guard != dnodes) {
                 val next = guard!!.g()
+                guard.remove()
                 guard = next
             }
         }

@@ -166,9 +166,8 @@ class ContentLambda(
                     Updater.set(composer, density, LayoutNode.SetDensity)
                     Updater.set(composer, layoutDirection, LayoutNode.SetLayoutDirection)
                     Updater.set(composer, viewConfig, LayoutNode.SetViewConfiguration)
-                    composer.endNode()
-                    // The modifier is applied after endNode, so it acts on the node configured
-                    // just above.
+                    // The modifier and the children belong to the node set up just above; the
+                    // group end with true closes it once they have run.
                     materializeModifier.invoke(ComposeValue(composer), composer, 0)
                     composer.startReplaceableGroup(2058660585)
                     // Children get only bits 14, which are their own slot of the changed mask.

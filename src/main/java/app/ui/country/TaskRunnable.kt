@@ -79,9 +79,9 @@ class TaskRunnable(
                             newSettings = merged
                         }
                         stores.element = newSettings
-                        // The difference in entry counts. For example, 3 old entries and 5 new
-                        // ones give delta 2, which widens every stream window by 2.
-                        delta = newSettings.size().toLong() - old.size()
+                        // The change of the initial window size. For example, 65535 old and
+                        // 65537 new give delta 2, which widens every stream window by 2.
+                        delta = newSettings.initialWindowSize.toLong() - old.initialWindowSize
                         // Streams are copied under the lock so their windows can be adjusted after
                         // the lock is released.
                         if (delta != 0L && current.streams.isNotEmpty()) {
