@@ -9,10 +9,8 @@ public class m_2 {
         return next;
     }
 
-    public synchronized void remove() {
+    public void remove() {
         prev.next = next;
         next.prev = prev;
-        next = this;
-        prev = this;
     }
 }
